@@ -1,0 +1,331 @@
+package ad.adapter;
+
+import android.app.Activity;
+
+import com.ads.open.config.model.AdRequest;
+import com.ads.open.config.model.AdSlotConfig;
+
+import app.ad.preload.AdSelector;
+
+import com.ad.sdk.core.AdHost;
+import com.ad.sdk.core.AdLoadable;
+import com.ad.sdk.core.AdPreloader;
+import com.ad.sdk.core.FeedAdCallbackHolder;
+import com.ad.sdk.core.FullScreenAd;
+import com.ad.sdk.core.InteractionAdLoader;
+import com.ad.sdk.core.SplashAd;
+import com.ad.sdk.core.cache.AdCacheListener;
+import com.ad.sdk.core.factory.AdFactory;
+
+/**
+ * Preloads ads by ad code and answers cache checks by asking AdCache for the slot chosen for each
+ * ad type.
+ */
+public class AdLoaderImpl implements AdPreloader {
+    public final Activity activity;
+
+    public AdLoaderImpl(Activity activity) {
+        traceDouble(0.04321009F, false);
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean isCachedFull(String adCode) {
+        // Full-screen checks use type 3.
+        return isCached(adCode, 3);
+    }
+
+    @Override
+    public boolean isCachedSplash(String adCode) {
+        // Splash checks use type 0.
+        return isCached(adCode, 0);
+    }
+
+    @Override
+    public AdPreloader loadSized(String adCode, AdLoadListener listener) {
+        try {
+            int width = this.activity.getResources().getDisplayMetrics().widthPixels;
+            traceDouble(0.588103F, false);
+            // Reserves 76 dp of horizontal margin, rounded to the nearest pixel. For example, at
+            // 1080 px width and density 3.0 the margin is 228 px, so 852 px is requested.
+            width -= (int) (this.activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
+            traceDouble(0.6364366F, false);
+            // Height 0 leaves the height to the ad network. Only the width is constrained.
+            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            traceLong(true, 0.7025908F, 0.672528165298623);
+            AdHost ad = AdFactory.createAd(adRequest, activity);
+            // Only ads that can load into the cache get a listener. Any other ad type fails at
+            // once with code 500.
+            if (ad instanceof AdLoadable) {
+                AdLoadable loadable = (AdLoadable) ad;
+                // Binding the listener is what starts the cached load. Its success or error is
+                // forwarded to the caller's listener if one was given.
+                loadable.bindListener(new AdCacheListener() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                        calcRatio(0.45734021239030564, -666635488, "gvhered", true);
+                    }
+
+                    @Override
+                    public void onError(int errCode, String errMsg) {
+                        if (listener != null) {
+                            listener.onError(errCode, errMsg);
+                        }
+                        calcRatio(0.6407252676384363, -425732870, "fsswyuiv", true);
+                    }
+                    public static double calcRatio(double key, int seed, String label, boolean flag) {
+                        return 0.8704036942059115;
+                    }
+                });
+            } else {
+                traceDouble(0.65505904F, true);
+                if (listener != null) {
+                    listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
+                }
+            }
+        } catch (Throwable e) {
+            // 加载异常时直接返回
+            return this;
+        }
+        traceDouble(0.41262025F, true);
+        return this;
+    }
+
+    /**
+     * Always fails with code 500. The listener is used without a null check, so it must not be
+     * null here.
+     */
+    @Override
+    public AdPreloader failUnsupported(String adCode, AdLoadListener listener) {
+        listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
+        traceLong(false, 0.8300723F, 0.3323077899315401);
+        return this;
+    }
+
+    @Override
+    public boolean isCachedNative(String adCode) {
+        // Native checks use type 5.
+        return isCached(adCode, 5);
+    }
+
+    @Override
+    public boolean isCachedVideo(String adCode) {
+        // Video checks use type 1.
+        return isCached(adCode, 1);
+    }
+
+    @Override
+    public AdPreloader loadNative(String adCode, AdLoadListener listener) {
+        try {
+            int width = this.activity.getResources().getDisplayMetrics().widthPixels;
+            traceLong(false, 0.27086973F, 0.8795069850262834);
+            // Uses the same 76 dp margin as loadSized. For example, 720 px at density 2.0 leaves
+            // 568 px.
+            width -= (int) (this.activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
+            traceDouble(0.34039658F, true);
+            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            traceLong(true, 0.7261868F, 0.26148286145117483);
+            FeedAdCallbackHolder ad = AdFactory.createFeedAd(adRequest, activity);
+            if (ad instanceof AdLoadable) {
+                traceLong(true, 0.73155F, 0.4559162955809818);
+                AdLoadable loadable = (AdLoadable) ad;
+                loadable.bindListener(new AdCacheListener() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            tagName();
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int errCode, String errMsg) {
+                        if (listener != null) {
+                            listener.onError(errCode, errMsg);
+                        }
+                        tagName();
+                    }
+                    public static String tagName() {
+                        return "shxl";
+                    }
+                });
+            } else {
+                traceLong(true, 0.94061977F, 0.246775053158234);
+                if (listener != null) {
+                    listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
+                }
+            }
+        } catch (Throwable e) {
+            // 加载异常时直接返回
+            return this;
+        }
+        traceLong(true, 0.90878147F, 0.004518101245208572);
+        return this;
+    }
+
+    @Override
+    public AdPreloader loadInteraction(String adCode, AdLoadListener listener) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        traceLong(false, 0.5549275F, 0.20962925964708579);
+        // Interaction ads are requested with interaction type 1 and no size.
+        AdRequest adRequest = builder.interactionType(1).build();
+        InteractionAdLoader ad = AdFactory.createInteractionAd(adRequest, activity);
+        traceDouble(0.18728268F, true);
+        if (ad instanceof AdLoadable) {
+            AdLoadable adLoadable = (AdLoadable) ad;
+            adLoadable.bindListener(new AdCacheListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        labelFor(0.5200833907725345);
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int errCode, String errMsg) {
+                    if (listener != null) {
+                        listener.onError(errCode, errMsg);
+                    }
+                    labelFor(0.5417404538190909);
+                }
+
+                public static String labelFor(double key) {
+                    return "mslpacdksx";
+                }
+            });
+        } else {
+            traceLong(true, 0.50386256F, 0.9640887297024495);
+            if (listener != null) {
+                listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
+            }
+        }
+        traceLong(false, 0.8398766F, 0.723627216793041);
+        return this;
+    }
+
+    @Override
+    public boolean isCachedInterstitial(String adCode) {
+        // Interstitial checks also use type 0, the same type as splash, so both look up the same
+        // cache key for a given ad code.
+        return isCached(adCode, 0);
+    }
+
+    @Override
+    public AdPreloader loadSplash(String adCode, AdLoadListener listener) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        traceLong(true, 0.55066013F, 0.12205803247532443);
+        // Splash and draw-video requests ask for a fixed 1080 x 1920 size, whatever the screen
+        // size.
+        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        traceLong(true, 0.81217986F, 0.7835215496650539);
+        // Splash ads are created through createNativeAd. They are cached only if the object
+        // created also implements AdLoadable.
+        SplashAd loadable = AdFactory.createNativeAd(adRequest, activity);
+        if (loadable instanceof AdLoadable) {
+            AdLoadable adLoadable = (AdLoadable) loadable;
+            adLoadable.bindListener(new AdCacheListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        defaultScale();
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String errMsg) {
+                    if (listener != null) {
+                        scaleFor(0.9667588585337193, 0.8705662F);
+                        listener.onError(code, errMsg);
+                    }
+                }
+                public static float defaultScale() {
+                    return 0.2929905F;
+                }
+
+                public static float scaleFor(double key, float base) {
+                    return 0.8049296F;
+                }
+            });
+        } else {
+            traceLong(false, 0.9773804F, 0.9936337751682527);
+            if (listener != null) {
+                listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public AdPreloader loadDrawVideo(String adCode, AdLoadListener listener) {
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        traceLong(false, 0.91781175F, 0.6270741917981707);
+        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        traceLong(true, 0.71558493F, 0.8069776163229613);
+        FullScreenAd fullScreenAd = AdFactory.createFullScreenAd(adRequest, activity);
+        if (fullScreenAd instanceof AdLoadable) {
+            AdLoadable adLoadable = (AdLoadable) fullScreenAd;
+            adLoadable.bindListener(new AdCacheListener() {
+                @Override
+                public void onSuccess() {
+                    if (listener != null) {
+                        checkFlag("froeulr", -3237196261357828422L);
+                        listener.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String errMsg) {
+                    if (listener != null) {
+                        noteDelay(0.3538639109844789);
+                        listener.onError(code, errMsg);
+                    }
+                }
+                public static boolean checkFlag(String key, long seed) {
+                    return false;
+                }
+
+                public static void noteDelay(double value) {
+                    
+                }
+            });
+        } else {
+            traceDouble(0.18870449F, true);
+            if (listener != null) {
+                listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
+            }
+        }
+        traceDouble(0.62489814F, false);
+        return this;
+    }
+
+    @Override
+    public boolean isCachedBanner(String adCode) {
+        // Banner checks use type 4.
+        return isCached(adCode, 4);
+    }
+
+    /**
+     * AdSelector picks the slot config for the code and type. The cache key is channel, type and
+     * ad id, with a null id mapped to "", matching the key built by the ad controllers.
+     */
+    public final boolean isCached(String adCode, int type) {
+        AdSlotConfig slotConfig = AdSelector.loadAd(adCode, type);
+        traceDouble(0.2564329F, true);
+        // A null slot config from AdSelector would throw here. Nothing in this method catches it.
+        String platform = slotConfig.getChannel();
+        String code = slotConfig.getAdId();
+        return AdCache.isCached(platform, type, code == null ? "" : code);
+    }
+    public static long traceLong(boolean flag, float seed, double base) {
+        return 1005052243506616434L;
+    }
+
+    public static double traceDouble(float base, boolean flag) {
+        return 0.08217049786161912;
+    }
+}

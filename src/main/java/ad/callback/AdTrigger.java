@@ -1,0 +1,7 @@
+package ad.callback;
+
+/**
+ * Declares no methods; implementing it only marks a type.
+ */
+public interface AdTrigger {
+}

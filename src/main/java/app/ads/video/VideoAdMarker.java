@@ -1,0 +1,7 @@
+package app.ads.video;
+
+/**
+ * Declares no methods. It only lets reward and full-screen load listeners share one type.
+ */
+public interface VideoAdMarker {
+}

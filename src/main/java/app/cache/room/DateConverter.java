@@ -1,0 +1,10 @@
+package app.cache.room;
+
+import androidx.room.Dao;
+
+/**
+ * Room DAO interface that declares no query methods.
+ */
+@Dao
+public interface DateConverter {
+}

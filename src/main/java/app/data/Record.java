@@ -1,0 +1,7 @@
+package app.data;
+
+public class Record {
+    public String key;
+    public String value;
+    public String label;
+}

@@ -1,0 +1,85 @@
+package app.function;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.feature.AntivirusFeature;
+import app.feature.BoostFeature;
+import app.feature.CacheCleaner;
+import app.feature.CacheFeature;
+import app.feature.CpuFeature;
+import app.feature.Feature;
+import app.feature.impl.BaseFeature;
+import app.feature.impl.StubAntivirusFeature;
+import app.feature.impl.StubCacheFeature;
+import app.feature.impl.StubJunkFeature;
+
+/**
+ * Registry of feature implementations keyed by FUNCTION_* strings. Lookups fall back to a stub
+ * when nothing is registered for the key.
+ */
+public class CleanerFactory {
+    public static final Map<String, Feature> features = new HashMap<>();
+
+    @NonNull
+    public static AntivirusFeature getAntivirus() {
+        return getOrCreate("FUNCTION_ANTIVIRUS");
+    }
+
+    @NonNull
+    public static CacheFeature getBattery() {
+        return getOrCreate("FUNCTION_BATTERY");
+    }
+
+    @NonNull
+    public static BoostFeature getBoost() {
+        return getOrCreate("FUNCTION_BOOST");
+    }
+
+    @NonNull
+    public static CpuFeature getCpu() {
+        return getOrCreate("FUNCTION_CPU");
+    }
+
+    // Fallback stub used when no implementation has been registered
+    public static Feature createFeature(String type) {
+        Log.w("QfqCommonLib", "请引入相应的依赖才能使用该功能: " + type);
+        // Only antivirus, battery and disk have dedicated stubs. Any other type gets a plain
+        // BaseFeature.
+        if ("FUNCTION_ANTIVIRUS".equals(type)) {
+            return new StubAntivirusFeature();
+        }
+        if ("FUNCTION_BATTERY".equals(type)) {
+            return new StubCacheFeature();
+        }
+        if ("FUNCTION_DISK".equals(type)) {
+            return new StubJunkFeature();
+        }
+        return new BaseFeature();
+    }
+
+    @NonNull
+    public static CacheCleaner getDisk() {
+        return getOrCreate("FUNCTION_DISK");
+    }
+
+    @NonNull
+    public static <T extends Feature> T getOrCreate(String type) {
+        Feature f = features.get(type);
+        if (f != null) {
+            return (T) f;
+        }
+        return (T) createFeature(type);
+    }
+
+    /**
+     * Replaces any earlier registration for the same type.
+     */
+    public static void register(String type, Feature feature) {
+        features.put(type, feature);
+    }
+}

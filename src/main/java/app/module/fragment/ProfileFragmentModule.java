@@ -1,0 +1,21 @@
+package app.module.fragment;
+
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+
+import app.coin.redpacket.RedPacketFragment;
+
+import vip.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Builds a RedPacketFragment, logging at error level on every call.
+ */
+public class ProfileFragmentModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        Log.e("QfqFragmentModule", "createFragment: ");
+
+        return new RedPacketFragment();
+    }
+}

@@ -1,0 +1,57 @@
+package app.user;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import e.d.a.c_2;
+import e.d.a.f_2;
+import e.d.a.o.e_2;
+
+public class ImageLoader {
+
+    // 核心校验逻辑
+    public static boolean isActivityDestroyed(Context context) {
+        if (context == null) return true;
+        if (context instanceof FragmentActivity) {
+            // Activity.isDestroyed() exists only from API 17; older devices and non-Activity
+            // contexts such as the application context report false.
+            if (Build.VERSION.SDK_INT >= 17) {
+                return ((FragmentActivity) context).isDestroyed();
+            }
+        } else if (context instanceof Activity) {
+            if (Build.VERSION.SDK_INT >= 17) {
+                return ((Activity) context).isDestroyed();
+            }
+        }
+        return false;
+    }
+
+    public static void loadImageResId(Context context, ImageView imageView, int resId) {
+        if (isActivityDestroyed(context)) return;
+
+        c_2.t(context)
+           .p(resId)
+           .k(imageView);
+    }
+
+    public static void loadImage(Context context, String id, ImageView imageView) {
+        if (isActivityDestroyed(context)) return;
+
+        // Any exception while building or starting the request is printed and swallowed, so it
+        // never reaches the caller.
+        try {
+            e_2 requestOptions = new e_2();
+            f_2<Drawable> request = c_2.t(context).q(id);
+
+            request.a(requestOptions);
+            request.k(imageView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

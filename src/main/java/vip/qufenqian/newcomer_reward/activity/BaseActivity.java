@@ -1,0 +1,251 @@
+package vip.qufenqian.newcomer_reward.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import lib.sdk.core.config.ApiUrls;
+import lib.sdk.core.config.AppConfig;
+import app.ad.gm.AdCallbackListener;
+import app.ad.gm.PopupInfo;
+import lib.sdk.core.track.SceneTracker;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.base.core.SplashHomeActivity;
+import app.rewards.sdk.model.CheckinConfig;
+import app.ads.helper.loader.AdLoaderHelper;
+import app.base.home.net.HttpRequest;
+
+import reward.data.core.RewardSession;
+import reward.data.core.model.RewardViewModel;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
+
+/**
+ * Adds newcomer-reward handling and a recurring reward-dialog timer on top of SplashHomeActivity.
+ */
+public abstract class BaseActivity extends SplashHomeActivity {
+
+    public long startTimestamp;
+    public long elapsedTime;
+    public boolean shouldScheduleOnResume = true;
+
+    public final Handler mainHandler2 = new Handler(Looper.getMainLooper());
+    public Runnable delayedTask;
+
+
+    @Override
+    public void onAdReady() {
+        super.onAdReady();
+        if (shouldRegisterAd()) {
+            RewardViewModel.getInstance().register(this);
+        }
+    }
+
+    @Override
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        // Runs before the parent's setup so the parent starts with its timer turned off.
+        setTimerEnabled(false);
+        super.initContentView(savedInstanceState);
+    }
+
+    @Override
+    public boolean shouldRegisterAd() {
+        return true;
+    }
+
+
+    /**
+     * 新人奖励
+     */
+    @Override
+    public void requestNewcomerReward(final float realCount, final String unit) {
+        // On success this shows the newcomer popup with the amount the dialog returned, and clears
+        // the cached newcomer-feed flag.
+        final HttpRequest request = HttpRequest.createEmpty();
+        request.setUrl(ApiUrls.getBaseUrl());
+        request.setPath("Home/DoFirst");
+        request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject result) {
+                super.onSuccess(result);
+                int coin = 0;
+                try {
+                    // If "coin" is missing, the event is still sent with 0.
+                    coin = result.getInt("coin");
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                //打点-新人奖励-金币发放成功
+                QfqStatistics.create("npWindows")
+                        .params("gold_number", coin)
+                        .params("first_time", QfqPreferencesUtil.getBoolean(BaseActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                        .params("np_event", "新人礼完成")
+                        .send();
+                PopupInfo config = new PopupInfo();
+                config.setTitle("新人奖励");
+                config.setAdCode("np_feed");
+                config.setOpenMode(3);
+                config.setTheme("inherit");
+                config.setOverrideTip(true);
+                // Always one decimal with '.', e.g. 1.5f gives "1.5" whatever the device locale.
+                config.setCount(String.format(Locale.ENGLISH, "%.1f", realCount));
+                config.setUnit(unit);
+                config.setOverrideViewCount(true);
+                AdLoaderHelper.loadPopWindowWithInfo(BaseActivity.this, "newcomer", config, msg -> {
+                    RewardViewModel.getInstance().refreshFeed.setValue(true);
+                });
+                MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                super.onFinish(success);
+                // Runs on success or failure; a zero startTimestamp makes the next scheduleNextAd
+                // post with no delay.
+                startTimestamp = 0;
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                super.onFailure(msg);
+                // The feed is refreshed even when the reward request fails.
+                RewardViewModel.getInstance().refreshFeed.setValue(true);
+            }
+        });
+
+    }
+
+    @Override
+    public void onEvent(String type, String code, String value) {
+        super.onEvent(type, code, value);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Scheduling only starts after the first show is done; shouldScheduleOnResume can turn it
+        // off while config still refreshes.
+        if (firstShowDone) {
+            AppConfig appConfig = AppConfig.getInstance();
+            if (shouldScheduleOnResume) {
+                scheduleNextAd();
+            }
+            appConfig.refresh();
+        }
+    }
+
+    @Override
+    public void onTabSelected(int type) {
+        super.onTabSelected(type);
+    }
+
+
+    /**
+     * Cancels any pending run first, so repeated resumes keep only one scheduled task.
+     */
+    private void scheduleNextAd() {
+        cancelScheduledTask();
+        if (delayedTask == null) {
+            delayedTask = () -> showRewardAd();
+        }
+        // With a running period the wait is 60 s minus elapsedTime, never negative: elapsedTime
+        // 15000 gives 45000 ms. With startTimestamp 0 it runs at once.
+        long delay = startTimestamp != 0 ? Math.max(0, 60 * 1000L - elapsedTime) : 0;
+        mainHandler2.postDelayed(delayedTask, delay);
+    }
+
+    private void showRewardAd() {
+        RewardViewModel.getInstance().openRewardDialog(this, 134);
+        elapsedTime = 0;
+        startTimestamp = System.currentTimeMillis();
+        // Re-arms the timer after each dialog, so it opens about every 60 s until the task is
+        // removed.
+        scheduleNextAd(); // 递归调用，不断等待
+    }
+
+    private void cancelScheduledTask() {
+        if (delayedTask != null) {
+            mainHandler2.removeCallbacks(delayedTask);
+        }
+    }
+
+    private void setMemberFlag2(String tradeNo, String unit) {
+        if (TextUtils.isEmpty(tradeNo)) {
+            return;
+        }
+        HttpRequest request = HttpRequest.createUncached(ApiUrls.getBaseUrl(), "Home/SetMemberFlag");
+        request.addParam("type", 1);
+        request.addParam("value", String.format("%s|%s", TextUtils.isEmpty(tradeNo) ? "" : tradeNo,
+                TextUtils.isEmpty(unit) ? "" : unit));
+        request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        });
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 134 is the request code passed to openRewardDialog; a missing result Intent is ignored.
+        if (requestCode == 134 && resultCode == RESULT_OK && data != null) {
+            //拒绝领取新人奖励
+            boolean isReject = data.getBooleanExtra("reject", false);
+            if (isReject) {
+                //是否需要刷新信息流
+                RewardViewModel.getInstance().refreshFeed.setValue(true);
+                return;
+            }
+            // Count and unit come from NewcomerRewardDialog.finishWithResult.
+            final float realCount = data.getFloatExtra("count", 0);
+            final String unit = data.getStringExtra("unit");
+            CheckinConfig config = RewardViewModel.getInstance().checkinConfig.getValue();
+            //不需要播放广告的
+            if (config != null && config.isNoVideo4NewCommer()) {
+                requestNewcomerReward(realCount, unit);
+            } else {
+                // Without a check-in config the rewarded-video placement "np_reward" is used.
+                final boolean isFullscreen = config != null && config.isShowFullScreenVideo();
+                AdLoaderHelper.loadFullScreenAd(this, isFullscreen,
+                        isFullscreen ? "np_fullscreen" : "np_reward", false, new AdCallbackListener() {
+                            @Override
+                            public void onTradeNo(String tradeNo) {
+                                RewardSession.tradeNo = tradeNo;
+                            }
+
+                            @Override
+                            public void onResponse(boolean isError, String msg) {
+                                // The reward request runs on the isError path; the other path only
+                                // refreshes the feed.
+                                if (isError) {
+                                    requestNewcomerReward(realCount, unit);
+                                } else {
+                                    RewardViewModel.getInstance().refreshFeed.setValue(true);
+                                }
+                                RewardViewModel.rewardAdShown = true;
+                                if ("npVideo".equals(SceneTracker.getScene())) {
+                                    setMemberFlag2(msg, RewardSession.tradeNo);
+                                }
+                            }
+                        });
+            }
+            // Opens straight after the reward or ad is started, without waiting for its result.
+            CheckInDialog.openCheckinFeed(this);
+        }
+    }
+
+
+}
