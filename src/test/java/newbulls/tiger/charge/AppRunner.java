@@ -1,0 +1,50 @@
+package newbulls.tiger.charge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app under Robolectric (see README): the manifest's launcher Activity, or
+ * -Dapp.activity=CLASS, or -Dapp.action=ACTION with -Dapp.extras=key=value,...; -Dapp.clicks=id,... clicks views of the top
+ * Activity by id name, in order; -Dapp.seconds=N lets it run; prints the top Activity and its texts; writes -Dapp.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    @Test
+    public void run() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String activity = System.getProperty("app.activity", "");
+        String action = System.getProperty("app.action", "");
+        Intent intent = !activity.isEmpty() ? new Intent().setClassName(app, activity)
+                : !action.isEmpty() ? new Intent(action).setPackage(app.getPackageName())
+                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (String kv : System.getProperty("app.extras", "").split(",")) {
+            if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        }
+        int seconds = Integer.getInteger("app.seconds", 10);
+        AppDriver driver = new AppDriver();
+        driver.start(intent);
+        Activity top = driver.run(seconds);
+        for (String id : System.getProperty("app.clicks", "").split(",")) {
+            if (id.isEmpty()) continue;
+            int res = app.getResources().getIdentifier(id, "id", app.getPackageName());
+            View v = top.findViewById(res);
+            System.out.println(v == null ? "no view " + id + " on " + top.getClass().getName() : "click " + id);
+            if (v != null) v.performClick();
+            top = driver.run(seconds);
+        }
+        System.out.println("Activity: " + top.getClass().getName());
+        for (String t : AppDriver.texts(top)) System.out.println("  " + t);
+        String png = System.getProperty("app.png", "target/screen.png");
+        AppDriver.screenshot(top, png);
+        System.out.println("Screenshot: " + png);
+    }
+}
