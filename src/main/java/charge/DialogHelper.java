@@ -8,7 +8,7 @@ import app.ads2.DialogAdLoader;
 import app.ads.core.AdDisplayRouter;
 import app.base.core.BaseApp;
 import app.ads.helper.loader.AdLoaderHelper;
-import app.base.core.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 import app.coin.data.model.AdConfig;
 import app.coin.data.model.DialogInfo;
 import app.ad.gm.AdCallback;
@@ -145,7 +145,7 @@ public class DialogHelper {
                     public void onFailure(String reason) {
                         super.onFailure(reason);
                         // 直接提示错误信息
-                        ToastHelper.showText(BaseApp.appContext, "网络异常，请稍后重试");
+                        ToastHelper.showText(BaseApp.instance, "网络异常，请稍后重试");
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.base.core.BaseApp;
 import app.rewards.sdk.model.ApiResponse;
-import app.base.core.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 import app.coin.data.model.AdConfig;
 import app.helper.ToastHelper;
 
@@ -31,7 +31,7 @@ public class WelcomeRequestCallback extends HttpRequest.ResponseHandler<JSONObje
     @Override
     public void onFailure(String reason) {
         super.onFailure(reason);
-        ToastHelper.showText(BaseApp.appContext, "网络异常，请稍后重试");
+        ToastHelper.showText(BaseApp.instance, "网络异常，请稍后重试");
     }
 
     @Override

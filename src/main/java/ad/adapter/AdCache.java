@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ad.sdk.core.cache.AdCacheListener;
+import app.ads.video.AdCacheListener;
 import app.ad.preload.LogUtils;
 
 /**

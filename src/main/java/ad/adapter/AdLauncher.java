@@ -7,15 +7,15 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.open.sdk.api.config.AdRequest;
+import ads.config.model.AdSlot;
 import app.ad.model.AccountAdInfo;
 import app.ad.model.AdTipInfo;
 import app.reward.videodialog.VideoDialogActivity1;
 import app.reward.videodialog.VideoDialogActivity2;
-import app.ad.sdk.core.AdManager;
-import app.ad.sdk.core.DialogAdManager;
-import app.ad.sdk.core.FullScreenAd;
-import app.ad.sdk.core.NativeAd2;
+import app.ads2.AdManager;
+import app.ads2.DialogAdManager;
+import app.ads2.FullScreenAd;
+import app.ads2.NativeAd2;
 import app.ads.AppConfigHolder;
 import app.ad.preload.DeviceUtils;
 
@@ -157,12 +157,12 @@ public class AdLauncher implements DialogAdManager {
                 e.printStackTrace();
             }
         }
-            AdRequest.Builder builder = new AdRequest.Builder()
+            AdSlot.Builder builder = new AdSlot.Builder()
                     .adCode(adCode);
 
             // Every request asks for a 1080x1920 portrait slot and is tagged with the current user
             // id.
-            AdRequest request=builder
+            AdSlot request=builder
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AppConfigHolder.getInstance().getUserId())
                     .actionId(actionId)
@@ -211,7 +211,7 @@ public class AdLauncher implements DialogAdManager {
      * 加载激励视频
      * @param adId 激励视频广告Id
      */
-    public final void showRewardVideoAd(final Activity activity,AdRequest request,String adId,String taskId){
+    public final void showRewardVideoAd(final Activity activity,AdSlot request,String adId,String taskId){
         // The adId and taskId taken here come from the failed native load and are passed straight
         // to the reward video loader.
         NativeAd2 ad=AdManager.getInstance().loadRewardVideoAd(request,adId,taskId,activity);
@@ -289,7 +289,7 @@ public class AdLauncher implements DialogAdManager {
                 e.printStackTrace();
             }
         }
-        final AdRequest request=new AdRequest.Builder()
+        final AdSlot request=new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppConfigHolder.getInstance().getUserId())

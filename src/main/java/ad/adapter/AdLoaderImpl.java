@@ -2,26 +2,26 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import com.ads.open.config.model.AdRequest;
-import com.ads.open.config.model.AdSlotConfig;
+import ads.config.model.AdSlot;
+import ads.config.model.AdSlot2;
 
 import app.ad.preload.AdSelector;
 
-import com.ad.sdk.core.AdHost;
-import com.ad.sdk.core.AdLoadable;
-import com.ad.sdk.core.AdPreloader;
-import com.ad.sdk.core.FeedAdCallbackHolder;
-import com.ad.sdk.core.FullScreenAd;
-import com.ad.sdk.core.InteractionAdLoader;
-import com.ad.sdk.core.SplashAd;
-import com.ad.sdk.core.cache.AdCacheListener;
-import com.ad.sdk.core.factory.AdFactory;
+import app.ads2.AdHost;
+import app.ads2.AdLoadable;
+import app.ads2.AdLoader;
+import app.ads2.FeedAdCallbackHolder;
+import app.ads2.FullScreenAd;
+import app.ads2.InteractionAdLoader;
+import app.ads2.SplashAdCallbackHolder;
+import app.ads.video.AdCacheListener;
+import ad.runtime.AdCreator;
 
 /**
  * Preloads ads by ad code and answers cache checks by asking AdCache for the slot chosen for each
  * ad type.
  */
-public class AdLoaderImpl implements AdPreloader {
+public class AdLoaderImpl implements AdLoader {
     public final Activity activity;
 
     public AdLoaderImpl(Activity activity) {
@@ -42,7 +42,7 @@ public class AdLoaderImpl implements AdPreloader {
     }
 
     @Override
-    public AdPreloader loadSized(String adCode, AdLoadListener listener) {
+    public AdLoader loadSized(String adCode, AdLoadListener listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceDouble(0.588103F, false);
@@ -51,9 +51,9 @@ public class AdLoaderImpl implements AdPreloader {
             width -= (int) (this.activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             traceDouble(0.6364366F, false);
             // Height 0 leaves the height to the ad network. Only the width is constrained.
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdSlot adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             traceLong(true, 0.7025908F, 0.672528165298623);
-            AdHost ad = AdFactory.createAd(adRequest, activity);
+            AdHost ad = AdCreator.createAd(adRequest, activity);
             // Only ads that can load into the cache get a listener. Any other ad type fails at
             // once with code 500.
             if (ad instanceof AdLoadable) {
@@ -99,7 +99,7 @@ public class AdLoaderImpl implements AdPreloader {
      * null here.
      */
     @Override
-    public AdPreloader failUnsupported(String adCode, AdLoadListener listener) {
+    public AdLoader failUnsupported(String adCode, AdLoadListener listener) {
         listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
         traceLong(false, 0.8300723F, 0.3323077899315401);
         return this;
@@ -118,7 +118,7 @@ public class AdLoaderImpl implements AdPreloader {
     }
 
     @Override
-    public AdPreloader loadNative(String adCode, AdLoadListener listener) {
+    public AdLoader loadNative(String adCode, AdLoadListener listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceLong(false, 0.27086973F, 0.8795069850262834);
@@ -126,9 +126,9 @@ public class AdLoaderImpl implements AdPreloader {
             // 568 px.
             width -= (int) (this.activity.getResources().getDisplayMetrics().density * 76 + 0.5f);
             traceDouble(0.34039658F, true);
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
+            AdSlot adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             traceLong(true, 0.7261868F, 0.26148286145117483);
-            FeedAdCallbackHolder ad = AdFactory.createFeedAd(adRequest, activity);
+            FeedAdCallbackHolder ad = AdCreator.createFeedAd(adRequest, activity);
             if (ad instanceof AdLoadable) {
                 traceLong(true, 0.73155F, 0.4559162955809818);
                 AdLoadable loadable = (AdLoadable) ad;
@@ -167,12 +167,12 @@ public class AdLoaderImpl implements AdPreloader {
     }
 
     @Override
-    public AdPreloader loadInteraction(String adCode, AdLoadListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public AdLoader loadInteraction(String adCode, AdLoadListener listener) {
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceLong(false, 0.5549275F, 0.20962925964708579);
         // Interaction ads are requested with interaction type 1 and no size.
-        AdRequest adRequest = builder.interactionType(1).build();
-        InteractionAdLoader ad = AdFactory.createInteractionAd(adRequest, activity);
+        AdSlot adRequest = builder.interactionType(1).build();
+        InteractionAdLoader ad = AdCreator.createInteractionAd(adRequest, activity);
         traceDouble(0.18728268F, true);
         if (ad instanceof AdLoadable) {
             AdLoadable adLoadable = (AdLoadable) ad;
@@ -215,16 +215,16 @@ public class AdLoaderImpl implements AdPreloader {
     }
 
     @Override
-    public AdPreloader loadSplash(String adCode, AdLoadListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public AdLoader loadSplash(String adCode, AdLoadListener listener) {
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceLong(true, 0.55066013F, 0.12205803247532443);
         // Splash and draw-video requests ask for a fixed 1080 x 1920 size, whatever the screen
         // size.
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         traceLong(true, 0.81217986F, 0.7835215496650539);
         // Splash ads are created through createNativeAd. They are cached only if the object
         // created also implements AdLoadable.
-        SplashAd loadable = AdFactory.createNativeAd(adRequest, activity);
+        SplashAdCallbackHolder loadable = AdCreator.createNativeAd(adRequest, activity);
         if (loadable instanceof AdLoadable) {
             AdLoadable adLoadable = (AdLoadable) loadable;
             adLoadable.bindListener(new AdCacheListener() {
@@ -261,12 +261,12 @@ public class AdLoaderImpl implements AdPreloader {
     }
 
     @Override
-    public AdPreloader loadDrawVideo(String adCode, AdLoadListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public AdLoader loadDrawVideo(String adCode, AdLoadListener listener) {
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceLong(false, 0.91781175F, 0.6270741917981707);
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        AdSlot adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         traceLong(true, 0.71558493F, 0.8069776163229613);
-        FullScreenAd fullScreenAd = AdFactory.createFullScreenAd(adRequest, activity);
+        FullScreenAd fullScreenAd = AdCreator.createFullScreenAd(adRequest, activity);
         if (fullScreenAd instanceof AdLoadable) {
             AdLoadable adLoadable = (AdLoadable) fullScreenAd;
             adLoadable.bindListener(new AdCacheListener() {
@@ -314,7 +314,7 @@ public class AdLoaderImpl implements AdPreloader {
      * ad id, with a null id mapped to "", matching the key built by the ad controllers.
      */
     public final boolean isCached(String adCode, int type) {
-        AdSlotConfig slotConfig = AdSelector.loadAd(adCode, type);
+        AdSlot2 slotConfig = AdSelector.loadAd(adCode, type);
         traceDouble(0.2564329F, true);
         // A null slot config from AdSelector would throw here. Nothing in this method catches it.
         String platform = slotConfig.getChannel();

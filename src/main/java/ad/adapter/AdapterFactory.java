@@ -2,8 +2,8 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import app.ads.sdk.core.AdCheckLoader;
-import app.ads.sdk.core.AdFactory;
+import app.ads2.AdLoader;
+import app.ads2.AdFactory;
 import app.ads2.AdHost;
 import app.ads2.BannerAdLoader;
 import app.ads2.FeedAdCallbackHolder;
@@ -11,72 +11,72 @@ import app.ads2.FullScreenAd;
 import app.ads2.InteractionAdLoader;
 import app.ads2.NativeAd2;
 import app.ads2.SplashAdCallbackHolder;
-import app.ads.sdk.core.factory.AdInstanceFactory;
+import ad.runtime.AdCreator;
 
-import remote.ads.config.data.model.AdSource;
+import ads.config.model.AdSlot;
 
 /**
- * Each create method forwards to AdInstanceFactory. The pairings follow the return types declared
+ * Each create method forwards to AdCreator. The pairings follow the return types declared
  * by AdFactory, so change a pairing only together with that interface.
  */
 public class AdapterFactory implements AdFactory {
 
     @Override
-    public FeedAdCallbackHolder createRewardAds(AdSource source, Activity activity) {
-        return AdInstanceFactory.createFullScreenFromConfig(source, activity);
+    public FeedAdCallbackHolder createRewardAds(AdSlot source, Activity activity) {
+        return AdCreator.createFullScreenFromConfig(source, activity);
     }
 
     @Override
-    public BannerAdLoader createSplashAds(AdSource source, Activity activity) {
-        return AdInstanceFactory.createPreloadAd(source, activity);
+    public BannerAdLoader createSplashAds(AdSlot source, Activity activity) {
+        return AdCreator.createPreloadAd(source, activity);
     }
 
     @Override
-    public InteractionAdLoader createInterstitialAds(AdSource source, Activity activity) {
-        return AdInstanceFactory.createDrawFromConfig(source, activity);
+    public InteractionAdLoader createInterstitialAds(AdSlot source, Activity activity) {
+        return AdCreator.createDrawFromConfig(source, activity);
     }
 
     @Override
-    public SplashAdCallbackHolder createBannerAds(AdSource source, String reason, Activity activity) {
-        // setParam(1) is written into the shared AdSource before the ad is built, so later readers
+    public SplashAdCallbackHolder createBannerAds(AdSlot source, String reason, Activity activity) {
+        // setParam(1) is written into the shared AdSlot before the ad is built, so later readers
         // of the same source see it too.
         source.setParam(1);
-        return AdInstanceFactory.createSplashAd(source, reason, activity);
+        return AdCreator.createSplashAd(source, reason, activity);
     }
 
     @Override
-    public NativeAd2 createRewardVideoAds(AdSource source, String plate, String errReason, Activity activity) {
+    public NativeAd2 createRewardVideoAds(AdSlot source, String plate, String errReason, Activity activity) {
         source.setParam(1);
         channelTag("ujxaurfly", 513288853);
         // plate is stored on the source as its error channel. errReason goes to the factory
         // separately.
         source.setErrChannel(plate);
-        return AdInstanceFactory.createFeedAd(source, errReason, activity);
+        return AdCreator.createFeedAd(source, errReason, activity);
     }
 
     @Override
-    public SplashAdCallbackHolder createNativeBannerAds(AdSource source, Activity activity) {
-        return AdInstanceFactory.createBidAd(source, activity);
+    public SplashAdCallbackHolder createNativeBannerAds(AdSlot source, Activity activity) {
+        return AdCreator.createBidAd(source, activity);
     }
 
     @Override
-    public AdHost createNativeAds(AdSource source, Activity activity) {
-        return AdInstanceFactory.createRewardAdFromConfig(source, activity);
+    public AdHost createNativeAds(AdSlot source, Activity activity) {
+        return AdCreator.createRewardAdFromConfig(source, activity);
     }
 
     @Override
-    public NativeAd2 createRewardAdsLoader(AdSource source, Activity activity) {
-        return AdInstanceFactory.createNativeAd(source, activity);
+    public NativeAd2 createRewardAdsLoader(AdSlot source, Activity activity) {
+        return AdCreator.createNativeAd(source, activity);
     }
 
     @Override
-    public FullScreenAd createVideoBarAds(AdSource source, Activity activity) {
-        return AdInstanceFactory.createInterstitialFromConfig(source, activity);
+    public FullScreenAd createVideoBarAds(AdSlot source, Activity activity) {
+        return AdCreator.createInterstitialFromConfig(source, activity);
     }
 
     @Override
-    public AdCheckLoader createAdCheck(Activity activity) {
-        return AdInstanceFactory.createBannerAdapter(activity);
+    public AdLoader createAdCheck(Activity activity) {
+        return AdCreator.createBannerAdapter(activity);
     }
 
     public static String channelTag(String tag, int seed) {

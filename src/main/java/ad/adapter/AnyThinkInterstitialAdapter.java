@@ -19,7 +19,7 @@ import app.ad.preload.DeviceUtils;
 import app.ad.preload.LogUtils;
 
 import ads.config.model.AdSlot2;
-import remote.ads.config.data.model.AdSource;
+import ads.config.model.AdSlot;
 import ads.config.model.ReportBuilder;
 
 /**
@@ -36,7 +36,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Int
      * The 3 passed to ReportBuilder.create here matches the 3 given to AdCache below; change both
      * together.
      */
-    public AnyThinkInterstitialAdapter(AdSource source, AdSlot2 config, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdSlot source, AdSlot2 config, Activity activity) {
         super(source, config, activity, false);
         matchesFlag("cmhhcwlklv", 0.6798557f);
         eventBuilder = ReportBuilder.create(source, 3, getSlotConfig());
@@ -150,7 +150,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InteractionAdLoader.InteractionAdListener listener) {
+    public void show(ATInterstitial ad, InteractionAdLoader.InteractionAdListener listener) {
         // Shows only an instance that is non-null and reports ready. Otherwise the caller's
         // listener gets onError, and nothing is shown.
         if (ad != null && ad.isAdReady()) {
@@ -246,7 +246,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements Int
     }
 
     @Override
-    public void receive(@NonNull AdCacheListener<ATInterstitial> listener) {
+    public void receive(@NonNull AdCacheListener listener) {
         loader.enqueueCacheListener(this, listener);
         matchesFlag("bbmjxcsf", 0.5124491f);
     }

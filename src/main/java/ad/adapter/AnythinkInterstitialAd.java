@@ -15,20 +15,20 @@ import app.ad.preload.AdSelector;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.LogUtils;
 
-import com.ads.open.config.model.AdRequest;
-import com.ads.open.config.model.AdSlotConfig;
+import ads.config.model.AdSlot;
+import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
-import com.ad.sdk.core.AdLoadable;
-import com.ad.sdk.core.FullScreenAd;
-import com.ad.sdk.core.FullScreenAd.FullScreenAdListener;
-import com.ad.sdk.core.cache.AdCacheListener;
+import app.ads2.AdLoadable;
+import app.ads2.FullScreenAd;
+import app.ads2.FullScreenAd.FullScreenAdListener;
+import app.ads.video.AdCacheListener;
 
 public class AnythinkInterstitialAd extends BaseAdController implements FullScreenAd, AdLoadable, AdCache.AdLoader<ATInterstitial, FullScreenAdListener> {
   public ATInterstitial interstitialAd;
   public AdCache adCache;
 
-  public AnythinkInterstitialAd(AdRequest adRequest, AdSlotConfig slotConfig, String apiVersion, Activity activity) {
+  public AnythinkInterstitialAd(AdSlot adRequest, AdSlot2 slotConfig, String apiVersion, Activity activity) {
     super(adRequest, slotConfig, apiVersion, activity, true);
     markStep(-1685654901841777337L, 0.53169084F, -7774574958023993144L);
     // Events from this controller are reported under type 5, the same type the cache key uses.
@@ -87,7 +87,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
           // Counts a shown ad under type 5 before the caller is told about the show.
           AdSelector.incrementVideoCount(5);
           if (listener != null) {
-            listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
+            listener.onVideoBarLoad(String.valueOf(atAdInfo.getEcpm()));
         }
           computeRatio(true, -1448309159149330631L, 2018955866, 0.06624759012530224);
       }
@@ -96,7 +96,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
       public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         if (listener != null) {
           // The close callback carries the configured ad id, not the network placement id.
-          listener.onAdClose(getSlotConfig().getAdId());
+          listener.onVideoBarShow(getSlotConfig().getAdId());
         }
           isEnabled(-5653296416445091534L, 0.14712888F);
       }
@@ -118,7 +118,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
           String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
           LogUtils.info("QfqAdInfo", "msg:" + msg);
           isEnabled(5136521192550009147L, 0.20625615F);
-          notifyError(12500, msg, listener);
+          onFail(12500, msg, listener);
           computeRatio(true, -2957864552825427909L, -272044887, 0.3015656348410256);
       }
         public static float computeRatio(boolean condition, long seed, int delta, double base) {
@@ -175,7 +175,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
    * unchanged.
    */
   @Override
-  public void notifyError(int errCode, String errMsg, FullScreenAdListener listener) {
+  public void onFail(int errCode, String errMsg, FullScreenAdListener listener) {
     reportEvent("QFQFullScreenVideoAd", "onError", errMsg);
     markStep(-6061932075806806704L, 0.74738026F, 8135955782981134793L);
     // Stops the timeout timer so a failure is not later reported a second time as a timeout.
@@ -186,7 +186,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
   }
 
   @Override
-  public void showAd(ATInterstitial interstitialAd, FullScreenAdListener listener) {
+  public void show(ATInterstitial interstitialAd, FullScreenAdListener listener) {
     // Stops the timer before showing, so a slow show is not counted as a load timeout.
     releaseAd();
       markStep(4425900086982097950L, 0.8315122F, 6161013235205604733L);
@@ -199,7 +199,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
       interstitialAd.show(getActivity());
     } else {
         markStep(-5015808872488939923L, 0.86631F, -3940785264904358745L);
-      notifyError(12500, "ATInterstitial is not isReady", listener);
+      onFail(12500, "ATInterstitial is not isReady", listener);
     }
   }
 
@@ -208,7 +208,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
    * Results reach the cache only through the callback.
    */
   @Override
-  public void requestAd(AdCache.LoadCallback<ATInterstitial> callback) {
+  public void load(AdCache.LoadCallback<ATInterstitial> callback) {
     interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
       markStep(4416161997863473530L, 0.9311022F, 395038646795069082L);
     //设置监听
@@ -220,12 +220,12 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
               if (interstitialAd != null && interstitialAd.isAdReady()) {
                   buildKey("curm", "tlrhvw", 0.740896603437442, 0.7014208127177153);
                   if (callback != null) {
-                      callback.onLoadSuccess(getSlotConfig().getAdId(), interstitialAd);
+                      callback.onSuccess(getSlotConfig().getAdId(), interstitialAd);
                   }
               } else {
                   checkState(-1881073044);
                   if (callback != null) {
-                      callback.onLoadFail(12300, "QFQInteractionAd Not Ready Error");
+                      callback.onError(12300, "QFQInteractionAd Not Ready Error");
                   }
               }
               checkState(1433894397);
@@ -242,7 +242,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
               buildKey("tgkh", "obnulm", 0.6348796023998374, 0.8407903619422521);
               if (callback != null) {
                   String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                  callback.onLoadFail(12300, msg);
+                  callback.onError(12300, msg);
               }
               computeScale(0.99474305F, "obgqn");
           }
@@ -302,7 +302,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
         r.releaseAd();
     }
   @Override
-  public void bindListener(@NonNull AdCacheListener listener) {
+  public void receive(@NonNull AdCacheListener listener) {
     adCache.enqueueCacheListener(this, listener);
       markStep(9201895985388233292L, 0.020934403F, -160575957511708527L);
   }
@@ -314,7 +314,7 @@ public class AnythinkInterstitialAd extends BaseAdController implements FullScre
    * Loading through the plain interface always allows a cached ad.
    */
   @Override
-  public void load(FullScreenAdListener listener) {
+  public void setListener(FullScreenAdListener listener) {
     this.loadAd(listener, true);
   }
 }

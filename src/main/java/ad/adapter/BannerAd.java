@@ -17,17 +17,17 @@ import java.util.List;
 import app.ad.preload.ImageSizeUtil;
 import app.ads.AppConfigHolder;
 
-import app.ad.sdk.core.BannerAdLoader;
+import app.ads2.BannerAdLoader;
 
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
-import ads.config.model.data.entity.AdInfo;
+
 
 public class BannerAd extends BaseAdController implements BannerAdLoader {
     public TTAdNative adNative;
     public TTNativeExpressAd expressAd;
 
-    public BannerAd(AdInfo adInfo, AdSlot2 slotConfig, Activity activity) {
+    public BannerAd(ads.config.model.AdSlot adInfo, AdSlot2 slotConfig, Activity activity) {
         super(adInfo, slotConfig, activity, false);
     }
 
@@ -109,7 +109,7 @@ public class BannerAd extends BaseAdController implements BannerAdLoader {
                 // leaves it in place.
                 container.removeAllViews();
                 if (listener != null) {
-                    listener.onClose();
+                    listener.onSplashLoad();
                 }
             }
 
@@ -125,12 +125,12 @@ public class BannerAd extends BaseAdController implements BannerAdLoader {
         });
     }
 
-    public final AdSlot buildAdSlot(AdInfo adInfo, String adId) {
+    public final AdSlot buildAdSlot(ads.config.model.AdSlot adInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getSlotConfig().getRenderType() == 1) {
-            // Width is converted from px to dp, while height is passed as stored in AdInfo.
+            // Width is converted from px to dp, while height is passed as stored in ads.config.model.AdSlot.
             builder.setExpressViewAcceptedSize(ImageSizeUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         }
         return builder.build();
@@ -163,14 +163,14 @@ public class BannerAd extends BaseAdController implements BannerAdLoader {
 
 
     @Override
-    public void destroy() {
+    public void loadSplash() {
         if (expressAd != null) {
             expressAd.destroy();
         }
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void showSplash(ViewGroup container, @NonNull BannerAdListener listener) {
         // Without an ad manager no native loader can be created, so the request fails with 2200.
         if (AppConfigHolder.getInstance().getAdManager() == null) {
             listener.onError(2200, "banner广告异常");

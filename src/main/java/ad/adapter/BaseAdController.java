@@ -11,10 +11,10 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ad.event.EventLogger;
+import app.ads.core.EventLogger;
 import app.ad.preload.AdSelector;
 import app.ad.preload.DeviceUtils;
-import ads.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 import ui.timer.TimerFactory;
@@ -36,14 +36,14 @@ public class BaseAdController {
     public String requestId;
     public AdSlot2 slotConfig;
     public WeakReference<Activity> activityRef;
-    public AdInfo adInfo;
+    public AdSlot adInfo;
 
-    public BaseAdController(AdInfo adInfo, AdSlot2 slotConfig, String sourceTag, Activity activity, boolean enableTimer) {
+    public BaseAdController(AdSlot adInfo, AdSlot2 slotConfig, String sourceTag, Activity activity, boolean enableTimer) {
         this(adInfo, slotConfig, activity, enableTimer);
         this.sourceTag = sourceTag;
     }
 
-    public BaseAdController(AdInfo adInfo, AdSlot2 slotConfig, Activity activity, boolean enableTimer) {
+    public BaseAdController(AdSlot adInfo, AdSlot2 slotConfig, Activity activity, boolean enableTimer) {
         this.adInfo = adInfo;
         activityRef = new WeakReference<>(activity);
         this.slotConfig = slotConfig;
@@ -157,7 +157,7 @@ public class BaseAdController {
                         json.put("ad_code", adInfo.getAdCode());
                         json.put("ad_bidding_ecpm", eventBuilder.getEcpm());
                         json.put("source", this.slotConfig.getSource());
-                        EventLogger.logEvent("adOriginalClick", json);
+                        EventLogger.trackEvent2("adOriginalClick", json);
                     } catch (Exception ex) {
                     }
 

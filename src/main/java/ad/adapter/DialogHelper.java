@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.sdk.core.DialogAdLoader;
-import app.ad.sdk.core.DialogAdLoader.DialogCallback;
-import app.ad.sdk.core.display.AdDisplayRouter;
-import app.ad.sdk.core.notify.NotificationCenter;
+import app.ads2.DialogAdLoader;
+import app.ads2.DialogAdLoader.DialogCallback;
+import app.ads.core.AdDisplayRouter;
+import ad.runtime.NotificationCenter;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.HashUtils;
 
@@ -27,7 +27,7 @@ public class DialogHelper implements DialogAdLoader {
         // 设置新的状态
         setupDialog(callback);
         // 使用路由调度显示广告
-        AdDisplayRouter.display(type, ensureRandomId(), activity, layID);
+        AdDisplayRouter.openPopWindow(type, ensureRandomId(), activity, layID);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class DialogHelper implements DialogAdLoader {
         this.callback = callback;
         NotificationCenter.getInstance().register(getHashedId(), new NotificationCenter.ActionListener() {
             @Override
-            public void onAction(String action) {
+            public void onResult(String action) {
                 if (!DeviceUtils.isBlank(action)) {
                     // "close" and "inherit" both end the dialog; any other non-blank action is
                     // forwarded with the random id, and blank actions are ignored.
@@ -49,7 +49,7 @@ public class DialogHelper implements DialogAdLoader {
                         }
                     } else {
                         if (callback != null) {
-                            callback.onDialogAction(randomId, action);
+                            callback.onAlertResult(randomId, action);
                         }
                     }
                 }
@@ -64,7 +64,7 @@ public class DialogHelper implements DialogAdLoader {
     public final void reset() {
         // 注销通知监听器
         if (getHashedId() != null){
-            NotificationCenter.getInstance().unregister(getHashedId());
+            NotificationCenter.getInstance().removeCallback(getHashedId());
         }
         // 清空所有相关属性
         this.randomId = null;

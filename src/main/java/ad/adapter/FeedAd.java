@@ -28,9 +28,9 @@ import app.ad.preload.ImageSizeUtil;
 import ad.runtime.DelayedTaskRunner;
 
 import app.sdk.core.R;
-import app.sdk.core.model.ad.AdEvent;
-import app.sdk.core.model.ad.AdInfo;
-import app.sdk.core.model.ad.SlotConfig;
+import ads.config.model.ReportBuilder;
+
+import ads.config.model.AdSlot2;
 
 /**
  * Loads one feed ad per request and either lays it out itself (self-rendered) or hands it to
@@ -42,7 +42,7 @@ public class FeedAd extends BaseAdController implements AdHost {
     public TTFeedAd feedAd;
     public DelayedTaskRunner adHelper = new DelayedTaskRunner();
 
-    public FeedAd(AdInfo adInfo, SlotConfig slotCfg, Activity activity) {
+    public FeedAd(ads.config.model.AdSlot adInfo, AdSlot2 slotCfg, Activity activity) {
         super(adInfo, slotCfg, activity, false);
     }
 
@@ -75,7 +75,7 @@ public class FeedAd extends BaseAdController implements AdHost {
 
         // A fresh event record is made for every load. Any render type other than 0 or 1 matches
         // neither branch, so nothing loads and adListener is never called.
-        eventBuilder = AdEvent.create(adInfo, 0, this.getSlotConfig());
+        eventBuilder = ReportBuilder.create(adInfo, 0, this.getSlotConfig());
 
         // 0: 自渲染信息流, 1: 模板渲染
         if (getSlotConfig().getRenderType() == 0) {
@@ -308,7 +308,7 @@ public class FeedAd extends BaseAdController implements AdHost {
      * Requests one ad with 640x320 images and deep links enabled. The template width goes in as
      * dp, converted from the pixel width in adInfo.
      */
-    private AdSlot buildAdSlot(AdInfo adInfo, String adId) {
+    private AdSlot buildAdSlot(ads.config.model.AdSlot adInfo, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)

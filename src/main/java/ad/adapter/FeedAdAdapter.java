@@ -28,7 +28,7 @@ import app.ads2.sdk.core.record.AdReporter;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.ImageSizeUtil;
 
-import sdk.ads.config.model.bean.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
@@ -41,7 +41,7 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
     public AdCache<GMNativeAd, AdHost.AdEventListener> loader;
     public ViewGroup container;
 
-    public FeedAdAdapter(AdInfo adInfo, AdSlot2 slot2, Activity activity) {
+    public FeedAdAdapter(AdSlot adInfo, AdSlot2 slot2, Activity activity) {
         super(adInfo, slot2, activity, false);
         eventBuilder = ReportBuilder.create(adInfo, 0, getSlotConfig());
         String channel = getSlotConfig().getChannel();
@@ -80,7 +80,7 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
                 // For example, "onRenderFail,3,timeout". Every render failure goes out as code
                 // 11000.
                 String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
-                FeedAdAdapter.this.onError(11000, errorMsg, listener);
+                FeedAdAdapter.this.onFail(11000, errorMsg, listener);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
     }
 
     @Override
-    public void onError(int code, String msg, AdHost.AdEventListener listener) {
+    public void onFail(int code, String msg, AdHost.AdEventListener listener) {
         // Always reported; the listener may be null.
         reportEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
@@ -180,7 +180,7 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdHost.AdEventListener listener) {
+    public void show(GMNativeAd ad, AdHost.AdEventListener listener) {
         bindListeners(ad, listener);
         ad.render();
     }
@@ -206,11 +206,11 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
                 // callback is tolerated.
                 if (list != null && list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getSlotConfig().getAdId(), list.get(0));
+                        callback.onSuccess(getSlotConfig().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -220,7 +220,7 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
                 // For example, "onAdLoadedFail,40000,no fill".
                 String errorMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError3(11000, errorMsg);
+                    callback.onError(11000, errorMsg);
                 }
             }
         });

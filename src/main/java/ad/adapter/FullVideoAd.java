@@ -21,10 +21,10 @@ import app.ads2.FullScreenAd;
 import app.ads.video.AdCacheListener;
 import app.ads.AppConfigHolder;
 import app.ads2.sdk.core.record.AdReporter;
-import app.ads.sdk.core.util.AdShowTracker;
+import app.ad.preload.AdSelector;
 import app.ad.preload.DeviceUtils;
 
-import sdk.base.core.data.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
@@ -46,7 +46,7 @@ public class FullVideoAd extends BaseAdController implements FullScreenAd,
 
     public AdCache loader;
 
-    public FullVideoAd(AdInfo model, AdSlot2 slot, String slotId, Activity ctx) {
+    public FullVideoAd(AdSlot model, AdSlot2 slot, String slotId, Activity ctx) {
         super(model, slot, slotId, ctx, true);
         eventBuilder = ReportBuilder.create(model, 5, getSlotConfig());
         final int slotType = 5;
@@ -90,7 +90,7 @@ public class FullVideoAd extends BaseAdController implements FullScreenAd,
                 reportEventInternal("QFQFullScreenVideoAd", "",
                         "", requestId);
                 traceFlag(true);
-                AdShowTracker.track(5);
+                AdSelector.incrementVideoCount(5);
 
                 if (listener != null) {
                     listener.onVideoBarLoad(ecpm);
@@ -223,7 +223,7 @@ public class FullVideoAd extends BaseAdController implements FullScreenAd,
                     String desc = String.format("onFullVideoLoadFail,%d,%s",
                             adError.code, adError.message);
                     markResult(-1707481147, "");
-                    callback.onError3(adError.code, desc);
+                    callback.onError(adError.code, desc);
                 }
             }
 
@@ -239,7 +239,7 @@ public class FullVideoAd extends BaseAdController implements FullScreenAd,
             public void onFullVideoCached() {
                 if (callback != null) {
                     markResult(-1756124445, "");
-                    callback.onSuccess2(getSlotConfig().getAdId(), ad);
+                    callback.onSuccess(getSlotConfig().getAdId(), ad);
                 }
             }
         });

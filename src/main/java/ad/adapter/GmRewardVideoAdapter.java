@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import ads.config.model.AdConfigResponse;
-import com.ads.app.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.AppConfig;
 import ads.config.model.ReportBuilder;
@@ -25,10 +25,10 @@ import app.ad.preload.AdSelector;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.RewardHintOverlay;
 import app.ads.AppConfigHolder;
-import app.ad.sdk.core.AdLoadable;
-import app.ad.sdk.core.NativeAd2;
-import app.ad.sdk.core.cache.AdCacheListener;
-import app.ad.sdk.core.report.AdReporter;
+import app.ads2.AdLoadable;
+import app.ads2.NativeAd2;
+import app.ads.video.AdCacheListener;
+import app.ads2.sdk.core.record.AdReporter;
 
 /**
  * Reward-video adapter on the GroMore mediation SDK. Loads go through the AdCache keyed by
@@ -39,7 +39,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
     public AdCache<GMRewardAd, NativeAd2.AdCallback> loader;
     public RewardHintOverlay tipsDialog;
 
-    public GmRewardVideoAdapter(AdInfo adInfo, AdSlot2 adSlot, String strategyId, Activity activity) {
+    public GmRewardVideoAdapter(AdSlot adInfo, AdSlot2 adSlot, String strategyId, Activity activity) {
         super(adInfo, adSlot, strategyId, activity, true);
         this.eventBuilder = ReportBuilder.create(adInfo, 4, getSlotConfig());
         // A null slot id becomes "" so the cache key is never null.
@@ -72,14 +72,14 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
                     eventBuilder.ecpm(preEcpm);
                 }
                 String reqId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().reportShow(reqId, 0, preEcpm, platform);
+                AdReporter.getInstance().recordDisplay(reqId, 0, preEcpm, platform);
                 reportEventInternal("QFQRewardVideoAd", "onAdShow", "", reqId);
                 // Counts this show under ad type 4, the same type passed to the report builder and
                 // cache.
                 AdSelector.incrementVideoCount(4);
 
                 if (callback != null) {
-                    callback.onAdShow(preEcpm);
+                    callback.onRewardShow(preEcpm);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.showHint();
@@ -91,7 +91,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
                 // The SDK's code and message go only into the text. The callback always receives
                 // 11400.
                 String errorMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                handleError(11400, errorMsg, callback);
+                onFail(11400, errorMsg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.cancel();
                 }
@@ -108,7 +108,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
                     platform = DeviceUtils.normalizePlatform(showAdInfo.getAdNetworkPlatformName(), showAdInfo.getCustomAdNetworkPlatformName());
                 }
                 String reqId = resolveRequestId(platform, requestId);
-                AdReporter.getInstance().reportClick(reqId, 0, platform);
+                AdReporter.getInstance().recordClick(reqId, 0, platform);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -126,7 +126,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
                     rewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClose(adNetworkRitId);
+                    callback.onRewardLoad(adNetworkRitId);
                 }
                 if (tipsDialog != null) {
                     // The overlay is released on close, cancelled on failures and hidden on skip.
@@ -141,7 +141,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
 
             @Override
             public void onVideoError() {
-                handleError(11400, "video error", callback);
+                onFail(11400, "video error", callback);
                 if (tipsDialog != null) {
                     tipsDialog.cancel();
                 }
@@ -178,18 +178,18 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg, NativeAd2.AdCallback callback) {
+    public void onFail(int errorCode, String errorMsg, NativeAd2.AdCallback callback) {
         reportEvent("QFQRewardVideoAd", "onError", errorMsg);
         releaseAd();
         if (callback != null) {
             // The errorCode argument is ignored and 11400 is always passed on, together with the
             // channel and source tag.
-            callback.onAdError(11400, errorMsg, getSlotConfig().getChannel(), getSourceTag());
+            callback.onRewardAdFail(11400, errorMsg, getSlotConfig().getChannel(), getSourceTag());
         }
     }
 
     @Override
-    public void showAd(GMRewardAd rewardAd, NativeAd2.AdCallback callback) {
+    public void show(GMRewardAd rewardAd, NativeAd2.AdCallback callback) {
         // Stops the timeout first, since an ad is now available to show or to fail.
         releaseAd();
         AdConfigResponse.AdConfigModel adConfig = AppConfigHolder.getInstance().getAdConfig();
@@ -207,7 +207,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());
         } else {
-            handleError(11400, "TTRewardAd is not isReady", callback);
+            onFail(11400, "TTRewardAd is not isReady", callback);
         }
     }
 
@@ -249,7 +249,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
             @Override
             public void onRewardVideoCached() {
                 if (callback != null) {
-                    callback.onSuccess2(getSlotConfig().getAdId(), rewardAd);
+                    callback.onSuccess(getSlotConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -258,7 +258,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
                 releaseAd();
                 if (callback != null) {
                     String errorMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(adError.code, errorMsg);
+                    callback.onError(adError.code, errorMsg);
                 }
             }
         });
@@ -269,7 +269,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
      * callback unregisters itself before enqueuing.
      */
     @Override
-    public void requestLoad(@NonNull AdCacheListener listener) {
+    public void receive(@NonNull AdCacheListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -284,7 +284,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
     }
 
     @Override
-    public void requestShow(@NonNull NativeAd2.AdCallback callback, boolean isForce) {
+    public void loadRewardVideo(@NonNull NativeAd2.AdCallback callback, boolean isForce) {
         // The timeout starts before the config wait, so time spent waiting for config counts
         // against it.
         startTimeout();
@@ -307,8 +307,8 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
     }
 
     @Override
-    public void show(@NonNull NativeAd2.AdCallback callback) {
+    public void showRewardVideo(@NonNull NativeAd2.AdCallback callback) {
         // A direct show is always forced and keeps pending cache work.
-        requestShow(callback, true);
+        loadRewardVideo(callback, true);
     }
 }

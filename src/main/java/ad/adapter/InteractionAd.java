@@ -18,7 +18,7 @@ import app.ads2.InteractionAdLoader;
 import app.ads.AppConfigHolder;
 import app.ad.preload.ImageSizeUtil;
 
-import sdk.base.core.data.model.AdInfo;
+
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
@@ -39,7 +39,7 @@ public class InteractionAd extends BaseAdController implements InteractionAdLoad
 
     public TTNativeExpressAd expressAd;
 
-    public InteractionAd(AdInfo model, AdSlot2 slot, Activity ctx) {
+    public InteractionAd(ads.config.model.AdSlot model, AdSlot2 slot, Activity ctx) {
         super(model, slot, ctx, false);
         checkpoint();
     }
@@ -51,7 +51,7 @@ public class InteractionAd extends BaseAdController implements InteractionAdLoad
      * @param slotId 广告位 ID
      * @return 插屏广告参数
      */
-    public final AdSlot buildAdSlot(AdInfo model, String slotId) {
+    public final AdSlot buildAdSlot(ads.config.model.AdSlot model, String slotId) {
         AdSlot.Builder adBuilder = new AdSlot.Builder();
         checkpoint();
         adBuilder.setCodeId(slotId)

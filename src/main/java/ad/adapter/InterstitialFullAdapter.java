@@ -16,16 +16,16 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ads.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
-import app.ad.sdk.core.AdLoadable;
-import app.ad.sdk.core.InteractionAdLoader;
-import app.ad.sdk.core.InteractionAdLoader.InteractionAdListener;
-import app.ad.sdk.core.cache.AdCacheListener;
+import app.ads2.AdLoadable;
+import app.ads2.InteractionAdLoader;
+import app.ads2.InteractionAdLoader.InteractionAdListener;
+import app.ads.video.AdCacheListener;
 import app.ads.AppConfigHolder;
-import app.ad.sdk.core.report.AdReporter;
+import app.ads2.sdk.core.record.AdReporter;
 import app.ad.preload.DeviceUtils;
 
 /**
@@ -37,7 +37,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
 
     public AdCache adCache;
 
-    public InterstitialFullAdapter(AdInfo ttAdInfo, AdSlot2 adSlot, Activity activity) {
+    public InterstitialFullAdapter(AdSlot ttAdInfo, AdSlot2 adSlot, Activity activity) {
         super(ttAdInfo, adSlot, activity, false);
 
         eventBuilder = ReportBuilder.create(ttAdInfo, 3, getSlotConfig());
@@ -51,7 +51,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InteractionAdListener listener) {
+    public void showInterstitial(ViewGroup container, @NonNull InteractionAdListener listener) {
         // Until the mediation config has loaded, the request is held in a one-shot config
         // callback; it unregisters itself first so the listener is queued exactly once.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -71,7 +71,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
      * Builds a fresh slot on every load; the download type is 0 only when the pop-confirm config
      * value is exactly 0, and 1 for any other value.
      */
-    public final GMAdSlotInterstitialFull buildAdSlot(AdInfo adInfo){
+    public final GMAdSlotInterstitialFull buildAdSlot(AdSlot adInfo){
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         return builder
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -82,7 +82,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
                 .setBidNotify(true)
                 .setUserID(AppConfigHolder.getInstance().getUserId())
                 .setDownloadType(
-                        AppConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ?
+                        AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
                                 0 :
                                 1)
                 .build();
@@ -112,7 +112,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
                     eventBuilder.ecpm(preEcpm);
                 }
                 requestId = resolveRequestId(adNetworkPlatFormName,requestId);
-                AdReporter.getInstance().reportShow(requestId, 2, preEcpm, adNetworkPlatFormName);
+                AdReporter.getInstance().recordDisplay(requestId, 2, preEcpm, adNetworkPlatFormName);
                 reportEventInternal("QFQInteractionAd","onAdShow","",requestId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -169,7 +169,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
                     platform = DeviceUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform,requestId);
-                AdReporter.getInstance().reportClick(requestId, 2, platform);
+                AdReporter.getInstance().recordClick(requestId, 2, platform);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -218,7 +218,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
     }
 
     @Override
-    public void loadFromCache(@NonNull AdCacheListener listener) {
+    public void receive(@NonNull AdCacheListener listener) {
         // Cache-only preload requests wait for the mediation config the same way as show requests.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册config加载完毕的监听器

@@ -15,10 +15,10 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import ads.config.remote.data.model.AdPlacement;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
-import app.ads.sdk.core.BannerAdLoader;
+import app.ads2.BannerAdLoader;
 import app.ads.AppConfigHolder;
 import app.ad.preload.DeviceUtils;
 
@@ -30,7 +30,7 @@ public class MsdkBannerAdapter extends BaseAdController implements BannerAdLoade
     public GMBannerAd bannerAd;
     public ViewGroup container;
 
-    public MsdkBannerAdapter(AdPlacement placement, AdSlot2 slot, Activity activity) {
+    public MsdkBannerAdapter(AdSlot placement, AdSlot2 slot, Activity activity) {
         super(placement, slot, activity, false);
         eventBuilder= ReportBuilder.create(placement,2,getSlotConfig());
     }
@@ -40,8 +40,8 @@ public class MsdkBannerAdapter extends BaseAdController implements BannerAdLoade
      * container is kept for the load callback, which may run later.
      */
     @Override
-    public void showBanner(ViewGroup container, final BannerAdListener listener) {
-        if(AppConfigHolder.getInstance().getAppContext()==null){
+    public void showSplash(ViewGroup container, final BannerAdListener listener) {
+        if(AppConfigHolder.getInstance().getContext()==null){
             listener.onError(11200,"banner广告异常");
             return;
         }
@@ -159,7 +159,7 @@ public class MsdkBannerAdapter extends BaseAdController implements BannerAdLoade
     }
 
     @Override
-    public void destroy() {
+    public void loadSplash() {
         // This is safe to call before any load, because bannerAd stays null until loadBannerAd
         // runs.
         if (bannerAd != null) {

@@ -17,14 +17,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.AdLoadable;
-import ad.FeedAdCallbackHolder;
-import ad.cache.AdCacheListener;
-import ad.report.AdReporter;
+import app.ads2.AdLoadable;
+import app.ads2.FeedAdCallbackHolder;
+import app.ads.video.AdCacheListener;
+import app.ads2.sdk.core.record.AdReporter;
 import app.ads.AppConfigHolder;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.ImageSizeUtil;
-import ads.config.model.AdConfig;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
@@ -39,7 +39,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
      */
     public AdCache<GMNativeAd, FeedAdCallbackHolder.FeedAdListener> mLoader;
 
-    public NativeFeedAd(AdConfig adConfig, AdSlot2 adInfo, Activity activity) {
+    public NativeFeedAd(AdSlot adConfig, AdSlot2 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         constantFloat(-977740247, 1870859119720917231L, 0.45536036767095034);
         eventBuilder = ReportBuilder.create(adConfig, 0, getSlotConfig());
@@ -51,14 +51,14 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
     }
 
     @Override
-    public void ensureConfigThen(ConfigReadyCallback callback) {
+    public void loadContent(ConfigReadyCallback callback) {
         // With no callback there is nothing to notify, so no config listener is registered.
         if (callback == null) {
             noOp(true, -3968674636789870950L, 0.14988792F, 0.54570556F);
             return;
         }
         if (GMMediationAdSdk.configLoadSuccess()) {
-            callback.onConfigReady();
+            callback.onContentLoad();
         } else {
             noOp(true, 2525977023815506666L, 0.05787444F, 0.24261612F);
             // The config callback unregisters itself before notifying. This way each registration
@@ -67,7 +67,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callback.onConfigReady();
+                    callback.onContentLoad();
                     alwaysFalse();
                 }
 
@@ -93,7 +93,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
         // Any non-zero pop-confirm setting maps to download type 1; only 0 gives 0. One ad is
         // requested, matching the single ads.get(0) used on success.
         GMAdSlotNative.Builder slotBuilder = builder
-                .setDownloadType(AppConfigHolder.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
         constantFloat(-1519093030, -5907832233955204529L, 0.5731826949772938);
@@ -142,7 +142,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
     }
 
     @Override
-    public void bindAdParams(@NonNull AdCacheListener cacheListener) {
+    public void receive(@NonNull AdCacheListener cacheListener) {
         // Until the mediation config is loaded, the cache listener is held back and enqueued only
         // from the one-shot config callback.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -167,7 +167,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, FeedAdListener listener) {
+    public void onFail(int errorCode, String message, FeedAdListener listener) {
         // The event is reported even when no listener is attached.
         reportEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
@@ -177,7 +177,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
     }
 
     @Override
-    public void onAdReady(GMNativeAd bean, FeedAdListener cpmListListener) {
+    public void show(GMNativeAd bean, FeedAdListener cpmListListener) {
         // A ready ad is handed straight to binding. Listeners for show and click are attached
         // there before the caller sees the ad.
         bindNativeAd(bean, cpmListListener);
@@ -185,7 +185,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
     }
 
     @Override
-    public void showAd(final FeedAdListener listener) {
+    public void setContentListener(final FeedAdListener listener) {
         // Same deferral as bindAdParams. The show listener joins the cache queue only once the
         // mediation config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -256,7 +256,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
                 adRequestId = resolveRequestId(adPlatform, adRequestId);
 
                 // Event type 5 marks a show in the reporter.
-                AdReporter.getInstance().report(adRequestId, 5, ecpm, adPlatform);
+                AdReporter.getInstance().recordDisplay(adRequestId, 5, ecpm, adPlatform);
                 constantInt(-1035174519, 0.4281288481435147, 0.6897448186417994, "iqoow");
 
                 reportEventInternal("QFQFeedAd", "onAdShow", "", adRequestId);
@@ -278,7 +278,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
         // anyway.
         if (listener != null) {
             constantFloat(692554168, 3827946565164705409L, 0.8297477578810618);
-            listener.onAdLoaded(nativeAd);
+            listener.onContentReady(nativeAd);
         }
     }
 

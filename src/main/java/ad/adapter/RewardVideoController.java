@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.NativeAd2;
-import ad.loader.AdLoadCallback;
+import app.ads2.NativeAd2;
+import app.ads.video.AdLoadCallback;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.RewardHintOverlay;
 import app.ad.preload.VideoAdManager;
-import ad.sdk.SdkHolder;
+import app.ads.AppConfigHolder;
 import ads.config.model.AdConfigResponse;
-import ads.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.AppConfig;
 import ads.config.model.ReportBuilder;
@@ -43,22 +43,22 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
     public PackageInfo packageInfo = null;
     public RewardHintOverlay tipsDialog;
 
-    public RewardVideoController(AdInfo adInfo, AdSlot2 slot, String sourceTag, Activity activity) {
+    public RewardVideoController(AdSlot adInfo, AdSlot2 slot, String sourceTag, Activity activity) {
         super(adInfo, slot, sourceTag, activity, true);
 
     }
 
     @Override
-    public void showAd(@NonNull AdCallback callback, boolean notifyShowOnly) {
-        loadAd(callback);
+    public void loadRewardVideo(@NonNull AdCallback callback, boolean notifyShowOnly) {
+        showRewardVideo(callback);
     }
 
     @Override
-    public void loadAd(@NonNull AdCallback callback) {
+    public void showRewardVideo(@NonNull AdCallback callback) {
         // Without an initialized SDK nothing can load, so the caller gets error 2400 at once and
         // no report builder is created.
-        if (SdkHolder.getInstance().getSdk() == null) {
-            callback.onError(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getSourceTag());
+        if (AppConfigHolder.getInstance().getAdManager() == null) {
+            callback.onRewardAdFail(2400, "sdk is uninitialized", getSlotConfig().getChannel(), getSourceTag());
             return;
         }
         eventBuilder = ReportBuilder.create(adInfo, 4, getSlotConfig());
@@ -79,7 +79,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void onRewardVideoError(int code, String message) {
                     // Stops the loading countdown so it does not keep running after the failure is
                     // reported.
                     if (timer != null) {
@@ -87,7 +87,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
                     }
 
                     reportEvent("QFQRewardVideoAd", "onError", message);
-                    callback.onError(2400, message, getSlotConfig().getChannel(), getSourceTag());
+                    callback.onRewardAdFail(2400, message, getSlotConfig().getChannel(), getSourceTag());
                 }
 
             });
@@ -99,7 +99,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
      */
     public final void showRewardVideoAd2(@NonNull AdCallback callback) {
         // 如果开启了插入式广告提示
-        AdConfigResponse.AdConfigModel adConfig = SdkHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AppConfigHolder.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
@@ -117,7 +117,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
                 reportEvent("QFQRewardVideoAd", "onAdShow", "");
                 // The caller is told about the show before the timer stops and before the show
                 // count is incremented.
-                callback.onShow(null);
+                callback.onRewardShow(null);
                 if (timer != null) {
                     timer.finish();
                 }
@@ -141,7 +141,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
                     timer.finish();
                 }
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
-                callback.onClose(null);
+                callback.onRewardLoad(null);
 
                 // Refills the pool after a close with a null callback, so the next showAd can take
                 // the pollRewardAd path.
@@ -160,7 +160,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
                 // The ad filled but failed while playing, so this is reported as an error rather
                 // than a close.
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                callback.onError(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getSourceTag());
+                callback.onRewardAdFail(2400, "填充成功，展示失败", getSlotConfig().getChannel(), getSourceTag());
                 if (tipsDialog != null) {
                     tipsDialog.cancel();
                 }
@@ -215,7 +215,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
-                callback.onDownloadError(2400, "应用下载异常");
+                callback.onRewardError(2400, "应用下载异常");
             }
 
             @Override
@@ -253,10 +253,10 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
         try {
             if (DeviceUtils.isBlank(this.appName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = DeviceUtils.getApkPackageInfo(SdkHolder.getInstance().getContext(), apkPath);
+                    this.packageInfo = DeviceUtils.getApkPackageInfo(AppConfigHolder.getInstance().getContext(), apkPath);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = SdkHolder.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AppConfigHolder.getInstance().getContext().getPackageManager();
                     ApplicationInfo applicationInfo = packageInfo.applicationInfo;
 
                     this.appName = String.valueOf(packageManager.getApplicationLabel(applicationInfo));
@@ -279,7 +279,7 @@ public class RewardVideoController extends BaseAdController implements NativeAd2
         try {
             if (DeviceUtils.isBlank(this.packageName)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = DeviceUtils.getApkPackageInfo(SdkHolder.getInstance().getContext(), apkPath);
+                    this.packageInfo = DeviceUtils.getApkPackageInfo(AppConfigHolder.getInstance().getContext(), apkPath);
                 }
                 if (packageInfo != null) {
                     this.packageName = this.packageInfo.packageName;

@@ -21,14 +21,14 @@ import app.ad.preload.AdSelector;
 import app.ad.preload.ImageSizeUtil;
 import app.ads.AppConfigHolder;
 
-import app.ad.sdk.core.AdLoadable;
-import app.ad.sdk.core.SplashAdCallbackHolder;
-import app.ad.sdk.core.cache.AdCacheListener;
-import app.ad.sdk.core.report.AdReporter;
+import app.ads2.AdLoadable;
+import app.ads2.SplashAdCallbackHolder;
+import app.ads.video.AdCacheListener;
+import app.ads2.sdk.core.record.AdReporter;
 
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
-import ads.config.model.data.entity.AdInfo;
+import ads.config.model.AdSlot;
 
 /**
  * 功能：开屏广告
@@ -49,7 +49,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
 
     public AdCache<GMSplashAd, SplashAdListener> loader;
 
-    public SplashAd(AdInfo adInfo, AdSlot2 slotConfig, String sourceTag, Activity activity) {
+    public SplashAd(AdSlot adInfo, AdSlot2 slotConfig, String sourceTag, Activity activity) {
         super(adInfo, slotConfig, sourceTag, activity, false);
         this.eventBuilder = ReportBuilder.create(adInfo, 1, getSlotConfig());
         String channel = getSlotConfig().getChannel();
@@ -65,20 +65,20 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
     public final boolean isForceWaterfall() {
         // Only a config value of exactly 1 forces waterfall; any other value keeps the fallback
         // Pangle request in load.
-        return AppConfigHolder.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AppConfigHolder.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
 
     @Override
-    public void onLoadError(int code, String message, SplashAdListener listener) {
+    public void onFail(int code, String message, SplashAdListener listener) {
         reportEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
-            listener.onFailed(11100, message, getSourceTag());
+            listener.onBannerError(11100, message, getSourceTag());
         }
     }
 
     @Override
-    public void showSplashAd(GMSplashAd splashAd, SplashAdListener listener) {
+    public void show(GMSplashAd splashAd, SplashAdListener listener) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -97,12 +97,12 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
                 // The request id may be null when no eCPM info exists; resolveRequestId picks the
                 // id that show and click reports share.
                 String reqId2Use = resolveRequestId(platfromName, reqId);
-                AdReporter.getInstance().reportShow(reqId2Use, 3, ecpm, platfromName);
+                AdReporter.getInstance().recordDisplay(reqId2Use, 3, ecpm, platfromName);
                 reportEventInternal("QFQSplashAd", "onAdShow", "", reqId2Use);
                 // The show report above is still sent on every callback; only the exposure
                 // callback is limited to once.
                 if (listener != null && !adShown) {
-                    listener.onExposure(codeId, ecpm);
+                    listener.onBannerShow(codeId, ecpm);
                     adShown = true;
                 }
             }
@@ -112,14 +112,14 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
                 String errorMsg = String.format("onAdShowFail,%d,%s", adError.code, adError.message);
                 // A show failure goes through the same path as a load error, so the listener gets
                 // onFailed with code 11100.
-                onLoadError(11100, errorMsg, listener);
+                onFail(11100, errorMsg, listener);
             }
 
             @Override
             public void onAdSkip() {
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 if (listener != null) {
-                    listener.onSkip();
+                    listener.onBannerLoad();
                 }
             }
 
@@ -142,7 +142,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
                     reqId = showEcpm.getRequestId();
                 }
                 String reqId2Use = resolveRequestId(platfromName, reqId);
-                AdReporter.getInstance().reportClick(reqId2Use, 3, platfromName);
+                AdReporter.getInstance().recordClick(reqId2Use, 3, platfromName);
                 reportEvent("QFQSplashAd", "onAdClicked", "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -153,13 +153,13 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashAdCallbackHolder.SplashAdListener listener, boolean isRetry) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdCallbackHolder.SplashAdListener listener, boolean isRetry) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // The container must be visible before any request; otherwise the listener fails at once
         // and nothing is queued.
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onFailed(11100, "启动图容器必须可见", getSourceTag());
+            listener.onBannerError(11100, "启动图容器必须可见", getSourceTag());
             return;
         }
         // A first request cancels pending cache work; a retry from showInContainer keeps it so an
@@ -190,7 +190,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
     @Override
     public void load(AdCache.LoadCallback<GMSplashAd> callback) {
         GMSplashAd splashAd = new GMSplashAd(getActivity(), getSlotConfig().getAdId());
-        // A width or height of 0 in AdInfo means use the full screen size in that dimension.
+        // A width or height of 0 in AdSlot means use the full screen size in that dimension.
         int adWidth = adInfo.getAdWidth() == 0 ? ImageSizeUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
         int adHeight = adInfo.getAdHeight() == 0 ? ImageSizeUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         GMAdSlotSplash splashSlot = new GMAdSlotSplash.Builder()
@@ -199,7 +199,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
                 .setVolume(1)
                 .setTimeOut(10 * 1000) // 拉取超时时间 10s
                 .setSplashButtonType(1)
-                .setDownloadType(AppConfigHolder.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         PangleNetworkRequestInfo requestInfo = null;
@@ -209,14 +209,14 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
             String adCodeId = null;
             // The fallback code id comes from the csj_un config; a missing config block leaves it
             // null, and load then fails.
-            if (AppConfigHolder.getInstance().getConfig().getCsj_unEnable() != null) {
-                adCodeId = AppConfigHolder.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AppConfigHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                adCodeId = AppConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
             // Without forced waterfall, a fallback platform id and code id are both required; if
             // either is blank the load fails before any SDK request.
             if (DeviceUtils.isBlank(platformId) || DeviceUtils.isBlank(adCodeId)) {
                 if (callback != null) {
-                    callback.onError3(11100, "兜底广告位为空");
+                    callback.onError(11100, "兜底广告位为空");
                 }
                 return;
             }
@@ -226,7 +226,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onSuccess2(getSlotConfig().getAdId(), splashAd);
+                    callback.onSuccess(getSlotConfig().getAdId(), splashAd);
                 }
             }
 
@@ -241,14 +241,14 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError3(11100, errorMsg);
+                                callback.onError(11100, errorMsg);
                             }
                         }
                     });
                 }
                 else{
                     if(callback != null) {
-                        callback.onError3(11100, errorMsg);
+                        callback.onError(11100, errorMsg);
                     }
                 }
             }
@@ -256,14 +256,14 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
             @Override
             public void onSplashAdLoadSuccess() {
                 if (callback != null) {
-                    callback.onSuccess2(getSlotConfig().getAdId(), splashAd);
+                    callback.onSuccess(getSlotConfig().getAdId(), splashAd);
                 }
             }
         });
     }
 
     @Override
-    public void bidAd(@NonNull AdCacheListener listener) {
+    public void receive(@NonNull AdCacheListener listener) {
         // Same config wait as requestAd, but for caching ahead of time through
         // enqueueCacheListener.
         if (isForceWaterfall() && !GMMediationAdSdk.configLoadSuccess()) {
@@ -280,8 +280,8 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener listener) {
+    public void loadBanner(ViewGroup container, @NonNull SplashAdListener listener) {
         // Showing always goes through requestAd as a retry, so a cached ad is not cancelled.
-        requestAd(container, listener, true);
+        showBanner(container, listener, true);
     }
 }

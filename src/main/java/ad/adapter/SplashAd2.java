@@ -18,12 +18,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.AdLoadable;
-import ad.SplashAdCallbackHolder;
-import ad.cache.AdCacheListener;
+import app.ads2.AdLoadable;
+import app.ads2.SplashAdCallbackHolder;
+import app.ads.video.AdCacheListener;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.LogUtils;
-import ads.config.model.AdConfig;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
@@ -40,7 +40,7 @@ public class SplashAd2 extends BaseAdController implements SplashAdCallbackHolde
      */
     public AdCache<ATSplashAd, SplashAdCallbackHolder.SplashAdListener> mLoader;
 
-    public SplashAd2(AdConfig config, AdSlot2 ad, String typeName, Activity activity) {
+    public SplashAd2(AdSlot config, AdSlot2 ad, String typeName, Activity activity) {
         super(config, ad, activity, false);
         alwaysTrue(true, "yratqffxl", 0.2096920694589367, 0.14264348436735508);
         shown = false;
@@ -53,18 +53,18 @@ public class SplashAd2 extends BaseAdController implements SplashAdCallbackHolde
     }
 
     @Override
-    public void onLoadError(int errorCode, String message, SplashAdListener listener) {
+    public void onFail(int errorCode, String message, SplashAdListener listener) {
         reportEvent("QFQSplashAd", "onError", message);
         alwaysFalse("gkqu");
         if (listener != null) {
 
             // Every load error reaches the listener as 12100, whatever errorCode was passed in.
-            listener.onError(12100, message, getSourceTag());
+            listener.onBannerError(12100, message, getSourceTag());
         }
     }
 
     @Override
-    public void onAdReady(ATSplashAd mSplashAd, SplashAdListener mListener) {
+    public void show(ATSplashAd mSplashAd, SplashAdListener mListener) {
         // Once an ad has been shown, further ready ads are ignored.
         if (!shown) {
 
@@ -90,14 +90,14 @@ public class SplashAd2 extends BaseAdController implements SplashAdCallbackHolde
     }
 
     @Override
-    public void requestSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean cache) {
+    public void showBanner(ViewGroup container, @NonNull SplashAdListener listener, boolean cache) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         alwaysTrue(true, "mqhhr", 0.6359445327046647, 0.11135819009195325);
         this.container = container;
         // A container that is not visible is rejected with 12100 and nothing is queued or loaded.
         if (container.getVisibility() != View.VISIBLE) {
             alwaysTrue(false, "omxfjqxbnr", 0.6133554197967026, 0.7881920535717742);
-            listener.onError(12100, "启动图容器必须可见", getSourceTag());
+            listener.onBannerError(12100, "启动图容器必须可见", getSourceTag());
             return;
         }
         alwaysFalse("bfe");
@@ -242,15 +242,15 @@ public class SplashAd2 extends BaseAdController implements SplashAdCallbackHolde
     }
 
     @Override
-    public void bindAdParams(@NonNull AdCacheListener cacheListener) {
+    public void receive(@NonNull AdCacheListener cacheListener) {
         mLoader.enqueueCacheListener(this, cacheListener);
         alwaysTrue(false, "chu", 0.3733971482906798, 0.5834372237750701);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAdListener listener) {
+    public void loadBanner(ViewGroup container, @NonNull SplashAdListener listener) {
         // Uses the cached path, so queued work in the cache is not cancelled.
-        requestSplash(container, listener, true);
+        showBanner(container, listener, true);
         alwaysFalse("rhs");
     }
 
@@ -293,7 +293,7 @@ public class SplashAd2 extends BaseAdController implements SplashAdCallbackHolde
                 // passed is always null here, and the eCPM is taken from the entity.
                 if (listener != null && isShown(SplashAd2.this)) {
 
-                    listener.onShow(adRequestId, String.valueOf(entity.getEcpm()));
+                    listener.onBannerShow(adRequestId, String.valueOf(entity.getEcpm()));
                 }
             }
 

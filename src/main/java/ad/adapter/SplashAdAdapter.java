@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import app.ads2.SplashAdCallbackHolder;
 import app.ads.AppConfigHolder;
 
-import sdk.ads.config.model.bean.AdInfo;
+
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 
@@ -28,7 +28,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdCallbac
 
     public boolean splashShown;
 
-    public SplashAdAdapter(AdInfo adInfo, AdSlot2 slot2, String sourceTag, Activity activity) {
+    public SplashAdAdapter(ads.config.model.AdSlot adInfo, AdSlot2 slot2, String sourceTag, Activity activity) {
         super(adInfo, slot2, sourceTag, activity, false);
         retryCount = 0;
         splashShown = false;
@@ -58,7 +58,7 @@ public class SplashAdAdapter extends BaseAdController implements SplashAdCallbac
         return shown;
     }
 
-    public final AdSlot buildAdSlot(AdInfo adInfo, String codeId) {
+    public final AdSlot buildAdSlot(ads.config.model.AdSlot adInfo, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

@@ -12,7 +12,7 @@ import app.ads.video.FullScreenLoadListener;
 import app.ad.preload.VideoAdManager;
 
 import ads.config.model.AdSlot2;
-import remote.ads.config.data.model.AdSource;
+import ads.config.model.AdSlot;
 import ads.config.model.ReportBuilder;
 
 /**
@@ -24,7 +24,7 @@ public class TTFullScreenVideoAdapter extends BaseAdController implements FullSc
 
     public TTFullScreenVideoAd fullScreenAd;
 
-    public TTFullScreenVideoAdapter(AdSource source, AdSlot2 config, Activity activity) {
+    public TTFullScreenVideoAdapter(AdSlot source, AdSlot2 config, Activity activity) {
         super(source, config, activity, true);
         scaleFactor(-7638234117496690820L, 0.58738554f);
     }

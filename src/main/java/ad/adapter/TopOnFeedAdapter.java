@@ -18,14 +18,14 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.ads.app.config.model.AdInfo;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.ReportBuilder;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.ImageSizeUtil;
-import app.ad.sdk.core.AdHost;
-import app.ad.sdk.core.AdLoadable;
-import app.ad.sdk.core.cache.AdCacheListener;
+import app.ads2.AdHost;
+import app.ads2.AdLoadable;
+import app.ads.video.AdCacheListener;
 
 /**
  * Feed adapter for TopOn native ads, cached under type 0. Ads are rendered into an ATNativeAdView
@@ -40,7 +40,7 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
     public NativeAd nativeAdData = null;
     public AdCache<NativeAd, AdHost.AdEventListener> loader;
 
-    public TopOnFeedAdapter(AdInfo adInfo, AdSlot2 adSlot, Activity activity) {
+    public TopOnFeedAdapter(AdSlot adInfo, AdSlot2 adSlot, Activity activity) {
         super(adInfo, adSlot, activity, false);
         this.eventBuilder = ReportBuilder.create(adInfo, 0, getSlotConfig());
         renderer = new ExpressNativeRenderer(getActivity());
@@ -109,7 +109,7 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg, AdEventListener listener) {
+    public void onFail(int errorCode, String errorMsg, AdEventListener listener) {
         reportEvent("QFQFeedAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
@@ -117,7 +117,7 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
     }
 
     @Override
-    public void showAd(NativeAd nativeAd, AdEventListener listener) {
+    public void show(NativeAd nativeAd, AdEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             // The ad view is added only once. Later shows reuse it in its current parent, even if
@@ -151,11 +151,11 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
                 if (atNative != null) {
                     nativeAdData = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSlotConfig().getAdId(), nativeAdData);
+                        callback.onSuccess(getSlotConfig().getAdId(), nativeAdData);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError3(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
 
@@ -165,7 +165,7 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
             public void onNativeAdLoadFail(AdError adError) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
-                    callback.onError3(12000, errorMsg);
+                    callback.onError(12000, errorMsg);
                 }
 
             }
@@ -185,12 +185,12 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
     }
 
     @Override
-    public void requestLoad(@NonNull AdCacheListener listener) {
+    public void receive(@NonNull AdCacheListener listener) {
         loader.enqueueCacheListener(this, listener);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdEventListener listener, boolean isForce) {
+    public void showNative(ViewGroup container, @NonNull AdEventListener listener, boolean isForce) {
         // The container must be stored before enqueuing, because showAd adds the ad view to it.
         this.container = container;
         if (!isForce) {
@@ -200,12 +200,12 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdEventListener listener) {
-        showInContainer(container, listener, true);
+    public void loadNativeBanner(ViewGroup container, @NonNull AdEventListener listener) {
+        showNative(container, listener, true);
     }
 
     @Override
-    public void onDestroy() {
+    public void loadNative() {
     }
 
 }

@@ -15,13 +15,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.config.model.AdConfigResponse;
-import ads.config.remote.data.model.AdPlacement;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import ads.config.model.AppConfig;
 import ads.config.model.ReportBuilder;
-import app.ads.sdk.core.AdLoadable;
-import app.ads.sdk.core.NativeAd2;
-import app.ads.sdk.core.cache.AdCacheListener;
+import app.ads2.AdLoadable;
+import app.ads2.NativeAd2;
+import app.ads.video.AdCacheListener;
 import app.ads.AppConfigHolder;
 import app.ad.preload.AdSelector;
 import app.ad.preload.DeviceUtils;
@@ -42,9 +42,9 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
      * so every use is null-checked.
      */
     public RewardHintOverlay tipsHelper;
-    public AdCache<ATRewardVideoAd> rewardVideoLoader;
+    public AdCache<ATRewardVideoAd, AdCallback> rewardVideoLoader;
 
-    public TopOnRewardVideoAdapter(AdPlacement placement, AdSlot2 slot, String sourceTag, Activity activity) {
+    public TopOnRewardVideoAdapter(AdSlot placement, AdSlot2 slot, String sourceTag, Activity activity) {
         super(placement, slot, sourceTag, activity, true);
         eventBuilder = ReportBuilder.create(placement, 4, getSlotConfig());
         // The cache is keyed by channel, type 4 and ad id. A missing ad id becomes "" so the key
@@ -74,7 +74,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
                 // eCPM is passed to the callback.
                 LogUtils.info("QfqAdInfo", "reward:" + atAdInfo.toString());
                 if (atAdInfo != null) {
-                    String platform = DeviceUtils.normalizePlatform(atAdInfo.getNetworkFirmId());
+                    String platform = DeviceUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                     if (!DeviceUtils.isBlank(platform)) {
                         eventBuilder.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                         eventBuilder.ecpm(String.valueOf(atAdInfo.getEcpm()));
@@ -84,7 +84,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
                 // The video count for type 4 goes up once per play start, not per reward.
                 AdSelector.incrementVideoCount(4);
                 if (null != callback) {
-                    callback.onAdShow(String.valueOf(atAdInfo.getEcpm()));
+                    callback.onRewardShow(String.valueOf(atAdInfo.getEcpm()));
                     LogUtils.info(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     LogUtils.info(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -107,7 +107,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // The SDK error code is kept only in the message. The callback always receives
                 // 12400.
-                onError2(12400, msg, callback);
+                onFail(12400, msg, callback);
                 if(null!=tipsHelper){
                     tipsHelper.cancel();
                 }
@@ -119,7 +119,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
                 cleanupAd();
                 reportEvent("QFQRewardVideoAd","onAdClose","");
                 if (null != callback) {
-                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
+                    callback.onRewardLoad(atAdInfo.getNetworkPlacementId());
                     LogUtils.info(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtils.info(TAG, "onRewardedVideoAdClosed listener is null");
@@ -193,17 +193,17 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
      * the channel and source tag, whatever code was passed in.
      */
     @Override
-    public void onError2(int code, String msg, AdCallback callback) {
+    public void onFail(int code, String msg, AdCallback callback) {
         reportEvent("QFQRewardVideoAd","onError",msg);
         cleanupAd();
         if (null != callback) {
-            callback.onError(12400, msg,getSlotConfig().getChannel(),getSourceTag());
+            callback.onRewardAdFail(12400, msg,getSlotConfig().getChannel(),getSourceTag());
         }
     }
 
     @Override
-    public void showRewardAd(ATRewardVideoAd rewardAd, AdCallback callback) {
-        AdConfigResponse.AdConfigModel adConfigModel = AppConfigHolder.getInstance().getAdConfigModel();
+    public void show(ATRewardVideoAd rewardAd, AdCallback callback) {
+        AdConfigResponse.AdConfigModel adConfigModel = AppConfigHolder.getInstance().getAdConfig();
         if(null!=adConfigModel){
             AppConfig template=adConfigModel.getTemplate();
             // The tips overlay is created only when the template flag is the string "1". Any other
@@ -220,7 +220,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
             rewardAd.setAdListener(createRewardListener(callback));
             rewardAd.show(getActivity());
         } else {
-            onError2(12400, "TopOnRewardAd is not isReady", callback);
+            onFail(12400, "TopOnRewardAd is not isReady", callback);
         }
     }
 
@@ -233,7 +233,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (null != callback) {
-                    callback.onSuccess2(getSlotConfig().getAdId(),rewardAd);
+                    callback.onSuccess(getSlotConfig().getAdId(),rewardAd);
                 }
 
             }
@@ -245,7 +245,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
                 cleanupAd();
                 if (null != callback) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12400, msg);
+                    callback.onError(12400, msg);
                     LogUtils.info("QfqAdInfo", "onRewardedVideoAdFailed:" + msg);
                     LogUtils.info(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {
@@ -331,7 +331,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
      * timeout.
      */
     @Override
-    public void notifyBid(@NonNull AdCacheListener<ATRewardVideoAd> listener) {
+    public void receive(@NonNull AdCacheListener listener) {
         rewardVideoLoader.enqueueCacheListener(this,listener);
     }
 
@@ -340,7 +340,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
      * request is cancelled first. showAd always passes true, so it never cancels.
      */
     @Override
-    public void prepareAd(@NonNull AdCallback listener, boolean forceLoad) {
+    public void loadRewardVideo(@NonNull AdCallback listener, boolean forceLoad) {
         startTimeout();
         if(!forceLoad){
             rewardVideoLoader.cancel();
@@ -349,7 +349,7 @@ public class TopOnRewardVideoAdapter extends BaseAdController implements NativeA
     }
 
     @Override
-    public void showAd(@NonNull AdCallback listener) {
-        prepareAd(listener, true);
+    public void showRewardVideo(@NonNull AdCallback listener) {
+        loadRewardVideo(listener, true);
     }
 }

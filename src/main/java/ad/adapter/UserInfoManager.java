@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 import app.ads2.FeedAds;
 import app.ads.AppConfigHolder;
-import app.ads.sdk.core.http.request.NetworkRequest;
+import app.net.http.NetworkRequest;
 import app.net.request.NetworkManager;
 import app.ad.preload.DeviceUtils;
 
 import ads.config.model.MemberInfo;
-import sdk.base.core.data.model.UserInfo;
+import ads.config.model.UserInfoResponse;
 import app.network.error.RequestError;
 
 /**
@@ -33,7 +33,7 @@ public class UserInfoManager implements FeedAds {
 
     public FeedEventListener listener;
 
-    public static MemberInfo toMemberInfo(UserInfoManager manager, UserInfo info) {
+    public static MemberInfo toMemberInfo(UserInfoManager manager, UserInfoResponse info) {
         return manager.buildUserInfo(info);
     }
 
@@ -118,7 +118,7 @@ public class UserInfoManager implements FeedAds {
      * @param info 用户信息实体
      * @return 会员信息对象，未就绪时为 null
      */
-    public final MemberInfo buildUserInfo(UserInfo info) {
+    public final MemberInfo buildUserInfo(UserInfoResponse info) {
         if (AppConfigHolder.getInstance().readyFlag().get()) {
             logStep(556794545);
             MemberInfo item = new MemberInfo();
@@ -178,7 +178,7 @@ public class UserInfoManager implements FeedAds {
                     if (response != null) {
                         Gson gson = new Gson();
                         markParsed(true);
-                        UserInfo result = gson.fromJson(response.toString(), UserInfo.class);
+                        UserInfoResponse result = gson.fromJson(response.toString(), UserInfoResponse.class);
                         if (result != null && result.getModel() != null && result.getStatus() == 0) {
                             markSuccess(true, -465014788173623367L, -986565557);
                             AppConfigHolder.getInstance().setUserInfo(result);

@@ -1,6 +1,6 @@
 package ad.runtime;
 
-import app.ad.sdk.core.AdFactory;
+import app.ads2.AdFactory;
 import app.ads2.FeedAds;
 import ad.adapter.AdapterFactory;
 import ad.adapter.UserInfoManager;

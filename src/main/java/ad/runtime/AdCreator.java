@@ -3,7 +3,7 @@ package ad.runtime;
 import android.app.Activity;
 
 import app.ads2.AdHost;
-import app.ad.sdk.core.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AdManager;
 import app.ads2.BannerAdLoader;
 import app.ads2.FeedAdCallbackHolder;
@@ -35,7 +35,7 @@ import app.ad.preload.AdSelector;
 import app.ad.preload.AppNavigator;
 import app.ad.preload.DeviceUtils;
 import ads.config.model.AdSlot2;
-import lib.ads.base.data.model.AdSlotConfig;
+import ads.config.model.AdSlot;
 
 public class AdCreator {
 
@@ -43,7 +43,7 @@ public class AdCreator {
      * Checks run in order: activity, ad switch, isEnabled(true), rooted, emulator, then ad id. Any
      * failing check yields null rather than an exception.
      */
-    public static AdHost createRewardAd(AdSlotConfig adCode, AdSlot2 AdSlot2, Activity activity) {
+    public static AdHost createRewardAd(AdSlot adCode, AdSlot2 AdSlot2, Activity activity) {
         if (null == activity) {
             return null;
         }
@@ -82,7 +82,7 @@ public class AdCreator {
     /**
      * 创建可插屏广告
      */
-    public static FullScreenAd createInterstitialAd(AdSlot2 AdSlot2, AdSlotConfig adCode, Activity activity) {
+    public static FullScreenAd createInterstitialAd(AdSlot2 AdSlot2, AdSlot adCode, Activity activity) {
         if (null == activity) {
             return null;
         }
@@ -116,7 +116,7 @@ public class AdCreator {
     /**
      * 开屏广告
      */
-    public static SplashAdCallbackHolder createFullScreenAd(AdSlot2 AdSlot2, AdSlotConfig adCode, String appId, Activity activity) {
+    public static SplashAdCallbackHolder createFullScreenAd(AdSlot2 AdSlot2, AdSlot adCode, String appId, Activity activity) {
         if (null == activity) {
             return null;
         }
@@ -151,7 +151,7 @@ public class AdCreator {
         }
     }
 
-    public static NativeAd2 createDrawAd(AdSlot2 AdSlot2, AdSlotConfig adCode, String appId, Activity activity) {
+    public static NativeAd2 createDrawAd(AdSlot2 AdSlot2, AdSlot adCode, String appId, Activity activity) {
         if (null == activity) {
             return null;
         }
@@ -189,8 +189,8 @@ public class AdCreator {
         return new AdLoaderImpl(activity);
     }
 
-    public static SplashAdCallbackHolder createSplashAd(AdSlotConfig adCode, String from, Activity activity) {
-        if (AppNavigator.isAdPopConfirm()) {
+    public static SplashAdCallbackHolder createSplashAd(AdSlot adCode, String from, Activity activity) {
+        if (AppNavigator.isAdPopConfirmEnabled()) {
             return null;
         }
         AdSlot2 AdSlot2 = null;
@@ -208,9 +208,9 @@ public class AdCreator {
         return createFullScreenAd(AdSlot2, adCode, null, activity);
     }
 
-    public static NativeAd2 createFeedAd(AdSlotConfig ac, String from, Activity activity) {
+    public static NativeAd2 createFeedAd(AdSlot ac, String from, Activity activity) {
 
-        if (AppNavigator.isAdPopConfirm()) {
+        if (AppNavigator.isAdPopConfirmEnabled()) {
             return null;
         }
         AdSlot2 AdSlot2 = null;
@@ -233,7 +233,7 @@ public class AdCreator {
     /**
      * Only "csj" and "csj_un" build a loader. "top_un" and any other channel return null.
      */
-    public static BannerAdLoader createPreloadAd(AdSlotConfig ac, Activity activity) {
+    public static BannerAdLoader createPreloadAd(AdSlot ac, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -261,7 +261,7 @@ public class AdCreator {
         return loader;
     }
 
-    public static AdHost createRewardAdFromConfig(AdSlotConfig ac, Activity context) {
+    public static AdHost createRewardAdFromConfig(AdSlot ac, Activity context) {
         // ac must be non-null because getAdCode() runs before any check. createRewardAd applies
         // the remaining checks.
         AdSlot2 adSlot = AdSelector.loadAd(ac.getAdCode(), 0);
@@ -274,7 +274,7 @@ public class AdCreator {
     /**
      * 插屏广告
      */
-    public static FullScreenAd createInterstitialFromConfig(AdSlotConfig ac, Activity context) {
+    public static FullScreenAd createInterstitialFromConfig(AdSlot ac, Activity context) {
 
         // Like createRewardAdFromConfig, this relies on createInterstitialAd for all checks except
         // ac being non-null.
@@ -289,7 +289,7 @@ public class AdCreator {
     /**
      * 可插屏广告
      */
-    public static InteractionAdLoader createDrawFromConfig(AdSlotConfig ac, Activity context) {
+    public static InteractionAdLoader createDrawFromConfig(AdSlot ac, Activity context) {
         if (null == context) {
             return null;
         }
@@ -331,7 +331,7 @@ public class AdCreator {
         return adHost;
     }
 
-    public static FeedAdCallbackHolder createFullScreenFromConfig(AdSlotConfig ac, Activity context) {
+    public static FeedAdCallbackHolder createFullScreenFromConfig(AdSlot ac, Activity context) {
         if (null == context) {
             return null;
         }
@@ -358,7 +358,7 @@ public class AdCreator {
         return new NativeFeedAd(ac, AdSlot2, context);
     }
 
-    public static SplashAdCallbackHolder createBidAd(AdSlotConfig ac, Activity context) {
+    public static SplashAdCallbackHolder createBidAd(AdSlot ac, Activity context) {
         AdSlot2 AdSlot2 = AdSelector.loadAd(ac.getAdCode(), 1);
         String rivalChannel = null;
 
@@ -371,7 +371,7 @@ public class AdCreator {
         return createFullScreenAd(AdSlot2, ac, rivalChannel, context);
     }
 
-    public static NativeAd2 createNativeAd(AdSlotConfig ac, Activity context) {
+    public static NativeAd2 createNativeAd(AdSlot ac, Activity context) {
 
         AdSlot2 AdSlot2 = AdSelector.loadAd(ac.getAdCode(), 4);
 
@@ -380,7 +380,7 @@ public class AdCreator {
             String rivalChannel = null;
             // When isAdPopConfirm() is true, null is passed instead of a rival channel. Unlike
             // createFeedAd, the ad is still created.
-            if (!AppNavigator.isAdPopConfirm()) {
+            if (!AppNavigator.isAdPopConfirmEnabled()) {
                 rivalChannel = AdSelector.pickOtherChannel(AdSlot2.getChannel());
             }
             adHost = createDrawAd(AdSlot2, ac, rivalChannel, context);

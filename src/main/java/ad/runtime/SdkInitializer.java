@@ -18,7 +18,7 @@ import app.ads.AppConfigHolder;
 public class SdkInitializer {
 
     public static void registerListener(FlagListener flagListener) {
-        AppConfigHolder.getInstance().addFlagListener(flagListener);
+        AppConfigHolder.getInstance().checkNeedMatch(flagListener);
     }
 
     /**

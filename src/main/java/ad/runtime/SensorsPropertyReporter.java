@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.ads.core.EventLogger;
 import app.ads.AppConfigHolder;
-import app.ad.sdk.core.http.base.NetworkRequest;
+import app.net.http.NetworkRequest;
 import app.net.request.NetworkManager;
 import app.ad.preload.DeviceUtils;
 import app.network.error.RequestError;

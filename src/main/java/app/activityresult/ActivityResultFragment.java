@@ -6,8 +6,8 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.ads.app.impl.support.result.ActivityResultHelper;
-import runtime.ads.app.impl.support.result.ActivityResultListener;
+import ad.activityresult.ActivityResultHelper;
+import ad.activityresult.ActivityResultListener;
 
 /**
  * Delivers results to listeners registered by request code in the shared ActivityResultHelper map.

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import runtime.ads.app.impl.support.result.ActivityResultHelper;
-import runtime.ads.app.impl.support.result.ActivityResultListener;
+import ad.activityresult.ActivityResultHelper;
+import ad.activityresult.ActivityResultListener;
 
 /**
  * Same dispatch as ActivityResultFragment for the platform Fragment; both share one listener map,

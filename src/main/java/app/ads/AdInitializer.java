@@ -28,12 +28,12 @@ public class AdInitializer {
         subjectInfo.setUserId(AppConfigHolder.getInstance().getUserId());
         subjectInfo.setChannel(AppConfigHolder.getInstance().getChannel());
         try {
-            if (AppConfigHolder.getInstance().getSegmentConfig() != null) {
+            if (AppConfigHolder.getInstance().getAdConfig() != null) {
                 // Only non-empty dimension values are sent, and custom infos are set only when at
                 // least one remains.
-                if (AppConfigHolder.getInstance().getSegmentConfig().getDimension() != null && AppConfigHolder.getInstance().getSegmentConfig().getDimension().size() > 0) {
+                if (AppConfigHolder.getInstance().getAdConfig().getDimension() != null && AppConfigHolder.getInstance().getAdConfig().getDimension().size() > 0) {
                     Map<String, String> customInfos = new HashMap<>();
-                    for (Map.Entry<String, String> next : AppConfigHolder.getInstance().getSegmentConfig().getDimension().entrySet()) {
+                    for (Map.Entry<String, String> next : AppConfigHolder.getInstance().getAdConfig().getDimension().entrySet()) {
                         if (!TextUtils.isEmpty(next.getValue())) {
                             customInfos.put(next.getKey(), next.getValue());
                         }

@@ -52,7 +52,7 @@ import ad.runtime.GuideDownloadManager;
 import ad.guide.view.LoadingViewFactory;
 import ads.config.model.AdConfigResponse;
 import ads.config.model.MatchConfig;
-import ads.config.model.UserInfo;
+import ads.config.model.UserInfoResponse;
 import ads.config.model.report.DeviceInfoReport;
 import app.network.error.RequestError;
 
@@ -106,7 +106,7 @@ public class AppConfigHolder {
     public boolean permissionGranted;
     public String oaid;
     public String deviceId;
-    public UserInfo userInfo;
+    public UserInfoResponse userInfo;
 
     public String configJson;
     public AdConfigResponse.AdConfigModel adConfig;
@@ -209,7 +209,7 @@ public class AppConfigHolder {
     /**
      * 获取用户信息
      */
-    public UserInfo getUserInfo() {
+    public UserInfoResponse getUserInfo() {
         return userInfo;
     }
 
@@ -696,7 +696,7 @@ public class AppConfigHolder {
     /**
      * 设置用户信息
      */
-    public void setUserInfo(UserInfo userInfo) {
+    public void setUserInfo(UserInfoResponse userInfo) {
         this.userInfo = userInfo;
     }
 
@@ -753,7 +753,7 @@ public class AppConfigHolder {
     public final synchronized void notifyCallbacks(boolean success, String message) {
         // AdManager settings hear of success even when no listener is waiting.
         if (success) {
-            AdManager.getSettings().onInitSuccess();
+            AdManager.getSettings().clearCache();
         }
 
         if (callbacks.size() > 0) {
@@ -798,7 +798,7 @@ public class AppConfigHolder {
     public final boolean isSystemAbnormal() {
         // Has a side effect: when abnormal, every pending listener receives a failure before true
         // is returned.
-        if (AdManager.getSettings().isAbnormalUser()) {
+        if (AdManager.getSettings().isEnabled(false)) {
             notifyCallbacks(false, "系统检测异常用户");
             return true;
         }

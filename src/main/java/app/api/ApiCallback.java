@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.base.core.BaseApp;
 
-import app.ads.preload.JsonUtils;
+import app.ad.preload.JsonUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;

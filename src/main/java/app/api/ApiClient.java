@@ -1,5 +1,7 @@
 package app.api;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -9,12 +11,14 @@ import com.ihsanbal.logging.LoggingInterceptor;
 import java.net.Proxy;
 
 import okhttp3.OkHttpClient;
+
+import app.net.http.ServerRedirectInterceptor;
 import okhttp3.internal.platform.Platform;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.coin.data.model.HdRewardResult;
 import app.coin.data.model.PopupConfig;
-import app.coin.data.model.RedPacketResult;
+import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.RewardResult;
 import app.coin.data.model.SignInResult;
 
@@ -32,19 +36,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient extends AppSettings {
     /**
-     * create() builds the shared client. Use getInstance(); calling the public constructor builds
+     * getAppId() builds the shared client. Use getInstance(); calling the public constructor builds
      * a separate OkHttp stack each time.
      */
     public static final SingletonHolder<ApiClient> INSTANCE = new SingletonHolder<ApiClient>() {
         @Override
-        public ApiClient create() {
+        public ApiClient getAppId() {
             return new ApiClient();
         }
     };
     public final RewardApi rewardApi;
 
     public static ApiClient getInstance() {
-        return INSTANCE.get();
+        return INSTANCE.getUserId();
     }
 
     /**
@@ -81,6 +85,7 @@ public class ApiClient extends AppSettings {
             builder.proxy(Proxy.NO_PROXY);
         }
 
+        builder.addInterceptor(new ServerRedirectInterceptor());
         OkHttpClient client = builder.build();
         // The base URL is fixed here. A later change to the SDK test flag does not affect this
         // instance.
@@ -88,6 +93,8 @@ public class ApiClient extends AppSettings {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
                 .client(client)
+                // Callbacks on the main thread, as Retrofit does on Android, also under a JVM host.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .baseUrl(getBaseUrl())
                 .build();
         rewardApi = retrofit.create(RewardApi.class);
@@ -117,7 +124,7 @@ public class ApiClient extends AppSettings {
         rewardApi.getIndexReward(getAppId(), accountId, rewardName).enqueue(callback);
     }
 
-    public void requestRedPacketReward(int index, Callback<RedPacketResult> callback) {
+    public void requestRedPacketReward(int index, Callback<CoinBoxList> callback) {
         String accountId = getUserId();
         if (TextUtils.isEmpty(accountId)) {
             return;

@@ -39,7 +39,7 @@ public class AppSettings {
     public boolean isUserInfoCreated() {
         // 配置缓存，减少耗时。
         if (!userInfoCreated) {
-            userInfoCreated = QfqPreferencesUtil.getBoolean(BaseApp.instance, "isUserInfoCreated");
+            userInfoCreated = QfqPreferencesUtil.getBoolean(BaseApp.instance, "isUserInfoCreated", false);
         }
         return userInfoCreated;
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.coin.data.model.RedPacketResult;
+import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.RewardResult;
 import app.coin.data.model.ScrollState;
 import app.coin.data.model.WelfareConfig;
@@ -23,7 +23,7 @@ public interface ChargeApi {
      * 获取红包详情
      */
     @POST("app/{appId}/charge/account/{accountId}/red_packet/detail")
-    Call<RedPacketResult> getRedPacketDetail(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<CoinBoxList> getRedPacketDetail(@Path("appId") String appId, @Path("accountId") String accountId);
 
     /**
      * 获取提现引导详情

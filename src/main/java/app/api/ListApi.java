@@ -1,19 +1,24 @@
 package app.api;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.ihsanbal.logging.Level;
+import com.ihsanbal.logging.LoggingInterceptor;
 
 import java.net.Proxy;
 
 import okhttp3.OkHttpClient;
+
+import app.net.http.ServerRedirectInterceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.coin.data.model.WelfareConfig;
 import app.coin.data.model.RewardResult;
 import app.coin.data.model.WithdrawGuideDetail;
-import app.coin.data.model.RedPacketDetail;
+import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.ScrollState;
 import app.live.wallpaper.sdk.SdkManager;
 import app.navigation.DelayedRunner;
@@ -65,23 +70,26 @@ public class ListApi extends AppSettings {
         // With isEnabled an extra interceptor is added. Otherwise the client bypasses any system
         // proxy.
         if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
-            e.l.a.d_2.a logInterceptor = new e.l.a.d_2.a();
-            logInterceptor.n(Level.BASIC);
-            logInterceptor.k(4);
-            logInterceptor.l("VipCommonApi Request");
-            logInterceptor.m("VipCommonApi Response");
-            logInterceptor.o("hasl1");
-            builder.addInterceptor(logInterceptor.a());
+            LoggingInterceptor.Builder logInterceptor = new LoggingInterceptor.Builder();
+            logInterceptor.setLevel(Level.BASIC);
+            logInterceptor.log(4);
+            logInterceptor.request("VipCommonApi Request");
+            logInterceptor.response("VipCommonApi Response");
+            logInterceptor.tag("hasl1");
+            builder.addInterceptor(logInterceptor.build());
         } else {
             builder.proxy(Proxy.NO_PROXY);
         }
 
+        builder.addInterceptor(new ServerRedirectInterceptor());
         OkHttpClient client = builder
                 .build();
         service = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
                 .client(client)
+                // Callbacks on the main thread, as Retrofit does on Android, also under a JVM host.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .baseUrl(getBaseUrl())
                 .build().create(ChargeApi.class);
     }
@@ -166,7 +174,7 @@ public class ListApi extends AppSettings {
                 .enqueue(callback);
     }
 
-    public void fetchStatus(Callback<RedPacketDetail> callback) {
+    public void fetchStatus(Callback<CoinBoxList> callback) {
         if(!isLoggedIn()) {
             return;
         }

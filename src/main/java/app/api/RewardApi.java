@@ -2,7 +2,7 @@ package app.api;
 
 import app.coin.data.model.HdRewardResult;
 import app.coin.data.model.PopupConfig;
-import app.coin.data.model.RedPacketResult;
+import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.RewardResult;
 import app.coin.data.model.SignInResult;
 
@@ -37,7 +37,7 @@ public interface RewardApi {
      */
     @FormUrlEncoded
     @POST("app/{appId}/charge/account/{accountId}/red_packet/reward")
-    Call<RedPacketResult> getRedPacketReward(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int index);
+    Call<CoinBoxList> getRedPacketReward(@Path("appId") String appId, @Path("accountId") String accountId, @Field("index") int index);
 
     /**
      * 获取提现引导奖励数据

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.cache.core.model.CacheItem;
-import app.cache.core.callback.CleanCallback;
-import app.cache.core.callback.CleanCallback2;
-import app.cache.core.callback.PermissionCallback;
+import app.model.CacheItem;
+import app.callback2.CleanCallback;
+import app.callback2.CleanCallback2;
+import app.callback2.PermissionCallback;
 
 /**
  * Contract for one cache-cleaning approach; CleanManager picks an implementation by Android

@@ -6,9 +6,9 @@ import android.text.format.DateUtils;
 
 import java.io.File;
 
-import app.cache.core.model.CacheItem;
-import app.cache.core.callback.CleanCallback;
-import app.cache.core.callback.CleanCallback2;
+import app.model.CacheItem;
+import app.callback2.CleanCallback;
+import app.callback2.CleanCallback2;
 
 import vip.lib.common.utils.ThreadUtils;
 
@@ -72,7 +72,7 @@ public class CleanUtils {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onItemScanned(item);
+                    callback.onItemStart(item);
                 }
             }
         });
@@ -86,7 +86,7 @@ public class CleanUtils {
             @Override
             public void run() {
                 if (callback != null) {
-                    callback.onScanProgress(item, curFile, size);
+                    callback.onItemProgress(item, curFile, size);
                 }
             }
         });

@@ -20,9 +20,9 @@ public class AppCleaner extends BaseFeature implements CacheFeature {
 
     @Override
     public void cleanCache(Context context, SizeCallback callback) {
-        ThreadUtils.f(new ThreadUtils.c_2<Long>() {
+        ThreadUtils.runInBackground(new ThreadUtils.Task<Long>() {
             @Override
-            public Long d() throws Throwable {
+            public Long doInBackground() throws Throwable {
                 List<ThreatItem> appList = AppUtils.getUserApps(context);
                 for (ThreatItem app : appList) {
                     AppUtils.killProcess(context, app.getPackageName());
@@ -31,7 +31,7 @@ public class AppCleaner extends BaseFeature implements CacheFeature {
             }
 
             @Override
-            public void o(Long result) {
+            public void onSuccess(Long result) {
                 if (callback != null) {
                     callback.onSizeResult(result);
                 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.CleanTask;
+import app.CleanTask.CleanCallback;
 import app.queue.TaskQueue;
 import app.queue.TaskQueueImpl;
 
@@ -260,7 +261,7 @@ public class CleanAction implements CleanTask{
             // Mode 3 is MODE_DEFAULT, so the runtime permission check decides.
             if(mode == 3) {
                 if(padCheck()) {
-                    granted = this.context.checkCallingPermission("android.permission.PACKAGE_USAGE_STATS") == 0;
+                    granted = this.context.checkSelfPermission("android.permission.PACKAGE_USAGE_STATS") == 0;
                     return granted;
                 }
             }

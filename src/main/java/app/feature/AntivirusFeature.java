@@ -10,5 +10,5 @@ import vip.lib.common.utils.ThreadUtils;
  * scan may return null; the stub does so after answering at once.
  */
 public interface AntivirusFeature extends Feature {
-    ThreadUtils.d_2<?> scan(Context context, ScanCallback callback);
+    ThreadUtils.Task<?> scan(Context context, ScanCallback callback);
 }

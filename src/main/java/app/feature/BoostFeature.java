@@ -14,7 +14,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Both methods may return null; loadApps does so when callback is null.
  */
 public interface BoostFeature extends Feature {
-    ThreadUtils.d_2<?> boostMemory(Context context, List<ThreatItem> list, SizeCallback callback);
+    ThreadUtils.Task<?> boostMemory(Context context, List<ThreatItem> list, SizeCallback callback);
 
-    ThreadUtils.d_2<?> loadApps(Context context, AppListCallback callback);
+    ThreadUtils.Task<?> loadApps(Context context, AppListCallback callback);
 }

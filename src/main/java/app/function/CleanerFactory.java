@@ -13,17 +13,28 @@ import app.feature.CacheCleaner;
 import app.feature.CacheFeature;
 import app.feature.CpuFeature;
 import app.feature.Feature;
+import app.clean.facade.CleanManager;
+import app.clean2.AppCleaner;
+import app.feature.impl.AppKillerFeature;
 import app.feature.impl.BaseFeature;
+import app.feature.impl.MemoryBoostFeature;
 import app.feature.impl.StubAntivirusFeature;
 import app.feature.impl.StubCacheFeature;
 import app.feature.impl.StubJunkFeature;
 
 /**
- * Registry of feature implementations keyed by FUNCTION_* strings. Lookups fall back to a stub
- * when nothing is registered for the key.
+ * Registry of feature implementations keyed by FUNCTION_* strings, filled with this app's own
+ * implementations. Lookups fall back to a stub when nothing is registered for the key.
  */
 public class CleanerFactory {
     public static final Map<String, Feature> features = new HashMap<>();
+
+    static {
+        register("FUNCTION_DISK", new CleanManager());
+        register("FUNCTION_BATTERY", new AppCleaner());
+        register("FUNCTION_BOOST", new MemoryBoostFeature());
+        register("FUNCTION_CPU", new AppKillerFeature());
+    }
 
     @NonNull
     public static AntivirusFeature getAntivirus() {

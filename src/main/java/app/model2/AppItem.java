@@ -2,11 +2,13 @@ package app.model2;
 
 import android.graphics.drawable.Drawable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * Natural order is by lastUsed, newest first. Equal timestamps compare as 0, so a sort keeps no
  * other tie-break.
  */
-public class AppItem implements Comparable<AppItem>, e.f.a.a.a.p.a {
+public class AppItem implements Comparable<AppItem>, MultiItemEntity {
     public Drawable icon = null;
     public String title = null;
     public String description = null;

@@ -35,7 +35,7 @@ import app.sdk.core.R;
 import ads.config.model.PageConfig;
 import app.sdk.core.module.view.ExtWebView;
 import ad.guide.view.NetworkErrorView;
-import app.sdk.core.module.pages.base.BaseActivity2;
+import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 
 /**
  * Full-screen web page whose toolbar, status bar and buttons are styled from a PageConfig passed

@@ -17,9 +17,9 @@ import app.ad.preload.AdLoaderFactory;
 import app.ad.preload.AdSelector;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.ImageSizeUtil;
-import adsdk.mediation.core.api.AdHost;
+import app.ads2.AdHost;
 
-import app.ad.sdk.module.model.AdConfig;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 
 import app.ad.sdk.R;
@@ -45,7 +45,7 @@ public class RewardAdActivity extends AppCompatActivity {
 
     public AdSlot2 adInfo;
 
-    public AdConfig adConfig;
+    public AdSlot adConfig;
 
     public String adCode;
 
@@ -60,7 +60,7 @@ public class RewardAdActivity extends AppCompatActivity {
         baseRatio();
         adClicked = false;
         mixRatio(0.9272628900463485, false, 0.020788312F, 0.6561772F);
-        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
     }
 
     @Override
@@ -89,12 +89,12 @@ public class RewardAdActivity extends AppCompatActivity {
         if (isPortrait()) {
             mixRatio(0.786340594732051, false, 0.669021F, 0.46476537F);
             adWidth = ImageSizeUtil.getScreenWidth(this) - ImageSizeUtil.dpToPx(this,76f);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape the ad takes half the screen width minus a 47dp margin; in portrait the
             // full width minus 76dp.
             adWidth = ImageSizeUtil.getScreenWidth(this) / 2 - ImageSizeUtil.dpToPx(this,47f);
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
         baseRatio();
     }
@@ -115,7 +115,7 @@ public class RewardAdActivity extends AppCompatActivity {
         computeAdSize();
         
         mixRatio(0.35346771921410913, true, 0.32610935F, 0.23174793F);
-        adConfig = new AdConfig.Builder()
+        adConfig = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth,0)
                 .orientation(orientation)

@@ -46,14 +46,14 @@ import app.ad.callback.AdCallbackHolder;
 import app.ad.callback.AdCallback;
 import app.ad.callback.DeepLinkHelper;
 import app.ads.AppConfigHolder;
-import app.ad.net.NetworkManager;
+import app.net.request.NetworkManager;
 
 import sdk.R;
 import app.ad.sdk.core.download.ApkDownloadService;
 import ads.config.model.response.AdResponse;
 import app.ad.model.PackageDownloadInfo;
 import ads.config.model.AdSlot2;
-import app.pages.base.BaseActivity2;
+import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 import app.network.error.RequestError;
 
 // 激励视频页

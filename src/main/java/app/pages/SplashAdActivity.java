@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import app.ad.preload.ImageSizeUtil;
 import app.ad.preload.AdSelector;
 import lib.ads.sdk.host.adapter.CsjAdHost;
-import lib.ads.sdk.host.AdHost;
+import app.ads2.AdHost;
 
 import app.sdk.core.R;
-import app.sdk.core.module.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
-import app.sdk.core.module.pages.base.BaseActivity2;
+import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 
 /**
  * Interstitial ad page with a countdown; the close button works only after the countdown ends.
@@ -37,7 +37,7 @@ public class SplashAdActivity extends BaseActivity2 implements View.OnClickListe
 	public ImageView adImageView;
 	public Context context;
 	public CountDownTimer countDownTimer;
-	public AdRequest adRequest;
+	public AdSlot adRequest;
 	public AdSlot2 adInfo;
 
 	public SplashAdActivity() {
@@ -164,7 +164,7 @@ public class SplashAdActivity extends BaseActivity2 implements View.OnClickListe
 	public final void loadAd(String codeId) {
 		// The ad is asked for at screen width minus 110 dp, with a height of 0.
 		int width = ImageSizeUtil.getScreenWidth(context) - ImageSizeUtil.dpToPx(context, 110);
-		adRequest = new AdRequest.Builder()
+		adRequest = new AdSlot.Builder()
 				.adCode(codeId)
 				.adViewAcceptedSize(width, 0)
 				.build();
@@ -200,7 +200,7 @@ public class SplashAdActivity extends BaseActivity2 implements View.OnClickListe
 
 	}
 
-	public final AdHost createAdHandler(AdRequest adRequest) {
+	public final AdHost createAdHandler(AdSlot adRequest) {
 		if (adInfo != null) {
 			String channel = adInfo.getChannel();
 			// Only the "csj" channel has a handler; any other channel closes the page, and a null

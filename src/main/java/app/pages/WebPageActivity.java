@@ -52,11 +52,11 @@ import lib.shared.web.core.util.JsonUtils;
 import app.ad.preload.HashUtils;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.ToastUtils;
-import lib.shared.web.core.helper.WebViewUtil;
-import lib.shared.web.core.helper.NotificationCenter;
-import lib.shared.web.core.helper.DelayedTaskRunner;
+import ad.runtime.WebViewUtil;
+import ad.runtime.NotificationCenter;
+import ad.runtime.DelayedTaskRunner;
 import app.ads.AppConfigHolder;
-import lib.shared.web.core.host.page.ActivityHost;
+import app.ads.video.ActivityHost;
 
 import app.sdk.core.R;
 import ads.config.model.PageConfig;
@@ -69,7 +69,7 @@ import ad.guide.view.NetworkErrorView;
 import app.sdk.reward.module.web.callback.JsCallbackBridge;
 import app.reward.videodialog.VideoDialogActivity1;
 import app.reward.videodialog.VideoDialogActivity2;
-import app.sdk.core.module.pages.base.BaseActivity2;
+import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 
 public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebCallback {
 

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.qq.e.R;
+import newbulls.tiger.charge.R;
 
 import java.util.Locale;
 
 import app.navigation.CalendarHelper;
 
-import sdk.core.data.service.RedPacketReminderService;
+import app.client.core.ui.RedPacketReminderService;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 

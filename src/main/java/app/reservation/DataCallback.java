@@ -1,12 +1,12 @@
 package app.reservation;
 
-import sdk.core.data.model.CoinBoxResult;
+import app.coin.data.model.CoinBoxList;
 
 /**
  * Result of a reservation request.
  */
 public interface DataCallback {
-    void onSuccess(CoinBoxResult coinBox);
+    void onSuccess(CoinBoxList coinBox);
     /**
      * Receives no detail about the failure.
      */

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import app.network.ApiCallback;
-import app.network.ApiClient;
-import app.network.ListApi;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ListApi;
 
-import sdk.core.data.model.CoinBoxResult;
+import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.CoinBox;
 
 import retrofit2.Call;
@@ -29,7 +29,7 @@ public class ReservationRepository {
     public static final ReservationRepository instance = new ReservationRepository();
 
     public Handler handler;
-    public MutableLiveData<CoinBoxResult> responseData;
+    public MutableLiveData<CoinBoxList> responseData;
     public MutableLiveData<CoinBox> selectedItem;
 
     public ReservationRepository() {
@@ -55,16 +55,16 @@ public class ReservationRepository {
         return selectedItem;
     }
 
-    public LiveData<CoinBoxResult> getResponseData() {
+    public LiveData<CoinBoxList> getResponseData() {
         return responseData;
     }
 
     public void loadReservation(int coinId, final DataCallback callback) {
         ApiClient.getInstance()
-                .requestReservation(coinId, new ApiCallback<CoinBoxResult>() {
+                .requestRedPacketReward(coinId, new ApiCallback<CoinBoxList>() {
                     @Override
-                    public void onFailure(Call<CoinBoxResult> call, Response<?> response) {
-                        super.onFailure(call, response);
+                    public void handleFailure(Call<CoinBoxList> call, Response<?> response) {
+                        super.handleFailure(call, response);
                         getCode();
                         if (callback != null) {
                             callback.onError();
@@ -72,8 +72,8 @@ public class ReservationRepository {
                     }
 
                     @Override
-                    public void onSuccess(Response<CoinBoxResult> response) {
-                        CoinBoxResult coinBox = response.body();
+                    public void onSuccess(Response<CoinBoxList> response) {
+                        CoinBoxList coinBox = response.body();
                         getCode();
                         // A null body invokes neither callback method, so the caller gets no
                         // answer.
@@ -101,10 +101,10 @@ public class ReservationRepository {
 
     public void loadItems() {
         ListApi.getInstance()
-                .fetchList(new ApiCallback<CoinBoxResult>() {
+                .fetchStatus(new ApiCallback<CoinBoxList>() {
                     @Override
-                    public void onSuccess(Response<CoinBoxResult> response) {
-                        CoinBoxResult coinBox = response.body();
+                    public void onSuccess(Response<CoinBoxList> response) {
+                        CoinBoxList coinBox = response.body();
                         // A missing body or list leaves both LiveData values unchanged.
                         if (coinBox == null || coinBox.list == null) {
                             getRatio();
@@ -125,7 +125,7 @@ public class ReservationRepository {
                 });
     }
 
-    public static void applyResponse(ReservationRepository repo, CoinBoxResult data) {
+    public static void applyResponse(ReservationRepository repo, CoinBoxList data) {
         repo.processResponse(data);
     }
 
@@ -133,7 +133,7 @@ public class ReservationRepository {
         return repo.responseData;
     }
 
-    public final void processResponse(CoinBoxResult coinBox) {
+    public final void processResponse(CoinBoxList coinBox) {
         if (coinBox == null) {
             return;
         }

@@ -24,6 +24,14 @@ public class  ShareParams
     public boolean locked;
     public boolean showAd;//是否出广告
     public boolean highlighted;//是否高亮显示
+    public String signature;
+    public String appName;
+    public String appMd5;
+    public String weChatAppId;
+    public boolean weChatLoginEnabled;
+    public boolean teenagerMode;
+    public boolean shareCodeEnabled;
+    public boolean agreeRequired;
 
 
     public ShareParams() {
@@ -47,6 +55,74 @@ public class  ShareParams
         String userId = AdDisplayRouter.getUserId();
 
         return TextUtils.isEmpty(userId)?shareTitle:userId;
+    }
+
+    public String getAppId() {
+        return shareTitle;
+    }
+
+    public void setAppId(String appId) {
+        this.shareTitle = appId;
+    }
+
+    public String getChannel() {
+        return defaultText;
+    }
+
+    public void setChannel(String channel) {
+        this.defaultText = channel;
+    }
+
+    public boolean isDebug() {
+        return enabled;
+    }
+
+    public boolean isTestEnv() {
+        return enabled;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppMd5() {
+        return appMd5;
+    }
+
+    public void setAppMd5(String appMd5) {
+        this.appMd5 = appMd5;
+    }
+
+    public String getWeChatAppId() {
+        return weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
+    }
+
+    public boolean isWeChatLoginEnabled() {
+        return weChatLoginEnabled;
+    }
+
+    public boolean isTeenagerMode() {
+        return teenagerMode;
+    }
+
+    public boolean isShareCodeEnabled() {
+        return shareCodeEnabled;
+    }
+
+    public boolean isAgreeRequired() {
+        return agreeRequired;
     }
 
     public String getShareUrl() {
@@ -234,7 +310,7 @@ public class  ShareParams
         }
 
         public Builder setStatsText(String statsText) {
-            this.showAd = statsText;
+            this.statsText = statsText;
             return this;
 
         }
@@ -255,7 +331,7 @@ public class  ShareParams
             shareParams.setShareTitle(shareTitle);
             shareParams.setShareImage(shareImage);
             shareParams.setEnabled(enabled);
-            shareParams.setBadgeText(channelId);
+            shareParams.setChannelId(channelId);
             shareParams.setHint(hint);
             shareParams.setVisible(visible);
             shareParams.setAutoPlay(autoPlay);
@@ -268,9 +344,8 @@ public class  ShareParams
             shareParams.updateCounts(statsText, statsExtra);
             shareParams.setLocked(locked);
 
-            shareParams.setShowAd(highlighted);
-            shareParams.setSubtitle(badge);
-            shareParams.setHighlighted(loaded);
+            shareParams.setHighlighted(highlighted);
+            shareParams.setSubtitle(subtitle);
             return shareParams;
         }
     }

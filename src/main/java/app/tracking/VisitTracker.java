@@ -33,7 +33,7 @@ public class VisitTracker {
     }
 
     public static String getBaseUrl() {
-        if (AppConfigHolder.getInstance().serverConfig != null && AppConfigHolder.getInstance().serverConfig.isTestServer()) {
+        if (app.user.ApiUrls.isTestServer()) {
             return "http://test.api.example/";
         }
         return "https://api.example/";

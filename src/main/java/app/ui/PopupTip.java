@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.base.core.R;
+import newbulls.tiger.charge.R;
 
 import vip.qqf.common.utils.QfqStringUtil;
 

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import net.request.core.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 /**
  * 白名单管理类

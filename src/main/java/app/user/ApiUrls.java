@@ -49,6 +49,17 @@ public class ApiUrls {
     }
 
     /**
+     * The "Home/*" and "Charge/*" calls go to the same service as Home/GetCheckinSetting.
+     */
+    public static String getBaseUrl() {
+        return getWebServiceUrl();
+    }
+
+    public static String getHost() {
+        return getWebServiceUrl();
+    }
+
+    /**
      * Callers that run before SdkManager has a config will fail here.
      */
     public static boolean isTestServer() {

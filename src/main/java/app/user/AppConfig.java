@@ -10,17 +10,16 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import e.i.a.c.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.WalletStore;
 import app.ads.core.AdApi;
 import app.ads.core.AdDisplayRouter;
 import app.ads.core.AdManager;
-import app.base.core.R;
-import app.base.core.model.ApiResponse;
+import newbulls.tiger.charge.R;
+import app.rewards.sdk.model.ApiResponse;
 import app.rewards.sdk.model.CheckinConfig;
 import app.rewards.sdk.model.TaskPage;
 import app.rewards.sdk.model.UserInfo;
@@ -199,7 +198,7 @@ public class AppConfig {
                 }
                ApiResponse<TaskPage> model = QfqStringUtil.fromJson(
                         response.toString(),
-                        new a<ApiResponse<TaskPage>>() {}.getType());
+                        new TypeToken<ApiResponse<TaskPage>>() {}.getType());
                if(model!=null&&model.model!=null)
                {
 
@@ -259,8 +258,8 @@ public class AppConfig {
         }
 
 
-        WalletStore.getInstance().setCoin(userInfoData.getCoin());
-        WalletStore.getInstance().setCash(userInfoData.getCash());
+        AdManager.getApi().setCoin2(userInfoData.getCoin());
+        AdManager.getApi().setBonusCash2(userInfoData.getCash());
     }
     public void setUserInfo(UserProfile userInfo) {
         this.userInfo = userInfo;

@@ -12,7 +12,7 @@ import app.ads.core.AdApi;
 import app.ads.core.AdManager;
 import com.telrevo.app.activity.CheckinActivity;
 import com.telrevo.app.activity.NewcomerRewardActivity;
-import app.base.core.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 import app.rewards.sdk.model.CheckinConfig;
 import app.helper.AdLoader;
 
@@ -64,7 +64,7 @@ public class HomeSettingManager {
         if (checkinConfigData.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
             showNewcomerFeed(activity);
         } else if (checkinConfigData.isCheckinIsOpen() && checkinConfigData.getCheckinRemain() > 0) {
-            CheckinActivity.markCheckinFeedShown(activity);
+            CheckinActivity.preloadCheckinFeed(activity);
         }
     }
     public final void showNewcomerFeed(Activity activity) {
@@ -121,7 +121,7 @@ public class HomeSettingManager {
                                 // A newcomer popup this round suppresses the check-in mark, the
                                 // auto check-in screen and the loadingData signal below.
                                 if(!isNewComer){
-                                    CheckinActivity.markCheckinFeedShown(topActivity);
+                                    CheckinActivity.preloadCheckinFeed(topActivity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed",true);
                             }else {

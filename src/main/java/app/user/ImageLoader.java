@@ -8,9 +8,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import e.d.a.c_2;
-import e.d.a.f_2;
-import e.d.a.o.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -34,9 +34,9 @@ public class ImageLoader {
     public static void loadImageResId(Context context, ImageView imageView, int resId) {
         if (isActivityDestroyed(context)) return;
 
-        c_2.t(context)
-           .p(resId)
-           .k(imageView);
+        Glide.with(context)
+           .load(resId)
+           .into(imageView);
     }
 
     public static void loadImage(Context context, String id, ImageView imageView) {
@@ -45,11 +45,11 @@ public class ImageLoader {
         // Any exception while building or starting the request is printed and swallowed, so it
         // never reaches the caller.
         try {
-            e_2 requestOptions = new e_2();
-            f_2<Drawable> request = c_2.t(context).q(id);
+            RequestOptions requestOptions = new RequestOptions();
+            RequestBuilder<Drawable> request = Glide.with(context).load(id);
 
-            request.a(requestOptions);
-            request.k(imageView);
+            request.apply(requestOptions);
+            request.into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

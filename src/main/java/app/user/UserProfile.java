@@ -1,12 +1,12 @@
 package app.user;
 
-import e.i.a.a.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
     /**
      * Only exactly 1 means bound. The default 0 and any other value read as not bound.
      */
-    @c_2("wechat")
+    @SerializedName("wechat")
     public int wechat = 0;
 
     // 检查是否已绑定微信
@@ -14,15 +14,18 @@ public class UserProfile {
         return 1 == wechat;
     }
 
-    @c_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @c_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
     
-    @c_2("icon")
+    @SerializedName("icon")
     public String avatarUrl;
 
-    @c_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
+
+    @SerializedName("shareCodeBindable")
+    public boolean shareCodeBindable;
 }

@@ -14,14 +14,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ad.mediation.sdk.host.AdHost;
+import app.ads2.AdHost;
 import app.ad.preload.AdLoaderFactory;
 import app.ad.preload.AdSelector;
 import app.ad.preload.ImageSizeUtil;
-import ad.mediation.sdk.host.support.StringUtil;
+import app.ad.preload.DeviceUtils;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ui.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 
 /**
@@ -47,8 +47,8 @@ public class PopAdView extends FrameLayout {
     public boolean clickHandled = false;
 
     public int adWidth;
-    public int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
-    public AdRequest adRequest;
+    public int orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
+    public AdSlot adRequest;
     public AdSlot2 adInfo;
 
     /**
@@ -102,7 +102,7 @@ public class PopAdView extends FrameLayout {
     public final void loadAd(String adCode, boolean fullscreen) {
         this.fullscreen = fullscreen;
 
-        if (StringUtil.isBlank(adCode)) {
+        if (DeviceUtils.isBlank(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -110,14 +110,14 @@ public class PopAdView extends FrameLayout {
         updateSize();
         // A height of 0 leaves only the width as a constraint. The orientation comes from
         // updateSize just above.
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
+        adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
-        if ((adInfo == null) || StringUtil.isBlank(adInfo.getAdId())) {
+        if ((adInfo == null) || DeviceUtils.isBlank(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        if (!StringUtil.isBlank(adInfo.getChannel())) {
+        if (!DeviceUtils.isBlank(adInfo.getChannel())) {
             // Channel stays 0 when the slot gives a blank channel.
             channel = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
@@ -145,7 +145,7 @@ public class PopAdView extends FrameLayout {
         }
         // A shown ad restarts the close countdown. An error only reveals the close button and does
         // not enable it, so it still waits for the running countdown.
-        adView.attachTo(container, new AdHost.AdEventListener() {
+        adView.loadNativeBanner(container, new AdHost.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     setAdShown(PopAdView.this, true);
@@ -177,12 +177,12 @@ public class PopAdView extends FrameLayout {
             // Portrait uses the screen width minus 76dp. For example, on a 1080px screen at
             // density 3, 76dp is 228px, so adWidth is 852.
             adWidth = ImageSizeUtil.screenWidth(context) - ImageSizeUtil.dpToPx(context, 76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape uses half the screen minus 47dp. For example, on a 1920px screen at
             // density 3: 960 - 141 = 819.
             adWidth = ImageSizeUtil.screenWidth(context) / 2 - ImageSizeUtil.dpToPx(context, 47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

@@ -8,9 +8,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import lib.common.base.core.net.request.NetworkRequest;
-import lib.common.base.core.util.JsonUtils;
-import lib.common.base.core.service.NetworkManager;
+import app.net.http.NetworkRequest;
+import app.ad.preload.DeviceUtils;
+import app.net.request.NetworkManager;
 
 import ads.config.model.report.ActionEventReport;
 
@@ -171,7 +171,7 @@ public class ReportBuilder {
             report.setClassName(className);
             report.setMethodName(methodName);
             // Blank parameter values are sent as an empty string rather than null.
-            report.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+            report.setParamValue(DeviceUtils.isBlank(paramValue) ? "" : paramValue);
             report.setReturnValue(returnValue);
             report.setCode(code);
             isReportable();
@@ -191,7 +191,7 @@ public class ReportBuilder {
             report.setLoadSecond(loadSecond);
             // Responses are ignored and the error listener is null, so send failures are not seen
             // here.
-            NetworkManager.getInstance().postActionReport(report,
+            NetworkManager.getInstance().reportEventData(report,
                     new NetworkRequest.SuccessListener<JSONObject>() {
                         public static double responseWeight(int code, long stamp, int flag) {
                             return 0.6820655482930998;
@@ -240,7 +240,7 @@ public class ReportBuilder {
      * @param type       调用哪个方法
      * @param adSlotInfo 广告的配置信息
      */
-    public static ReportBuilder create(ActionInfo action, int type, AdSlot2 adSlotInfo) {
+    public static ReportBuilder create(AdSlot action, int type, AdSlot2 adSlotInfo) {
         // action must be non-null; adSlotInfo may be null, leaving codeId and platform unset.
         ReportBuilder builder = new ReportBuilder();
         noteTrack(-1345868340356884741L);

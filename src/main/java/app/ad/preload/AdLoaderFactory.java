@@ -2,11 +2,11 @@ package app.ad.preload;
 
 import android.app.Activity;
 
-import app.ad.AdHost;
-import app.ad.adapter.CsjAdapter;
-import app.ad.adapter.CsjUnAdapter;
+import app.ads2.AdHost;
+import ad.adapter.FeedAd;
+import ad.adapter.FeedAdAdapter;
 import ad.adapter.TopOnFeedAdapter;
-import app.core.main.sdk.api.AdListener;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 
 /**
@@ -14,7 +14,7 @@ import ads.config.model.AdSlot2;
  * csj_un or top_un.
  */
 public class AdLoaderFactory {
-    public static AdHost createLoader(AdSlot2 adSlot2, AdListener callback, Activity activity) {
+    public static AdHost createLoader(AdSlot2 adSlot2, AdSlot callback, Activity activity) {
         if (!DeviceUtils.isAdEnabled()) {
             checkpoint();
             return null;
@@ -24,11 +24,11 @@ public class AdLoaderFactory {
             encodeTag(0.4689989f, "gtl", 0.09515375f);
             // getChannel must not be null here, because equals is called on it directly.
             if (adSlot2.getChannel().equals("csj")) {
-                return new CsjAdapter(callback, adSlot2, activity);
+                return new FeedAd(callback, adSlot2, activity);
             } else {
                 checkpoint();
                 if (adSlot2.getChannel().equals("csj_un")) {
-                    return new CsjUnAdapter(callback, adSlot2, activity);
+                    return new FeedAdAdapter(callback, adSlot2, activity);
                 }
                 encodeTag(0.9507918f, "exel", 0.11916518f);
                 if (adSlot2.getChannel().equals("top_un")) {

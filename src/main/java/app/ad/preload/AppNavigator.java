@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AppConfigHolder;
-import app.ad.sdk.core.notify.NotificationCenter;
+import ad.runtime.NotificationCenter;
 import app.ad.sdk.core.download.ApkDownloadService;
 import ads.config.model.ReportBuilder;
 import ads.config.model.WebViewConfig;
@@ -400,8 +400,8 @@ public class AppNavigator {
                 callJSONObject.put("beginPkg", activity.getPackageName());
                 callJSONObject.put("beginName", DeviceUtils.getAppName(activity));
                 track("wjxowj", 0.43503016812558915);
-                callJSONObject.put("_token", StringUtils.isEmpty(AppConfigHolder.getInstance().getUserToken())
-                        ? "" : AppConfigHolder.getInstance().getUserToken());
+                callJSONObject.put("_token", StringUtils.isEmpty(AppConfigHolder.getInstance().getToken2())
+                        ? "" : AppConfigHolder.getInstance().getToken2());
                 if (labType == 0) {
                     // 无支付
                     track("amrp", 0.9083212970425729);
@@ -568,7 +568,7 @@ public class AppNavigator {
      * 获取用户 token
      */
     public static String getUserToken() {
-        return AppConfigHolder.getInstance().getUserToken();
+        return AppConfigHolder.getInstance().getToken2();
     }
 
     /**

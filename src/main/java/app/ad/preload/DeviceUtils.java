@@ -42,9 +42,9 @@ import java.util.Locale;
 
 import app.ads.AppConfigHolder;
 import ads.config.model.AdSlot2;
-import app.ad.sdk.core.install.InstallCallback;
-import app.ad.sdk.core.result.helper.ActivityResultHelper;
-import app.ad.sdk.core.result.helper.ActivityResultListener;
+import app.ads.video.InstallCallback;
+import ad.activityresult.ActivityResultHelper;
+import ad.activityresult.ActivityResultListener;
 
 /**
  * 设备与网络工具类
@@ -97,7 +97,7 @@ public class DeviceUtils {
 
     public static boolean isAdEnabled() {
         // Ads count as enabled only when a config is loaded and its ad switch is non-zero.
-        return AppConfigHolder.getInstance().getConfig() != null && AppConfigHolder.getInstance().getConfig().getAdTurn() != 0;
+        return AppConfigHolder.getInstance().getAdConfig() != null && AppConfigHolder.getInstance().getAdConfig().getAdTurn() != 0;
     }
 
     public static boolean isAboveAndroidQ() {

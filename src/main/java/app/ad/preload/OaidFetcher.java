@@ -24,7 +24,7 @@ public class OaidFetcher {
 
                 @Override
                 public void onOAIDGetComplete(String result) {
-                    if (!StringHelper.isBlank(result)) {
+                    if (!DeviceUtils.isBlank(result)) {
                         AppConfigHolder.getInstance().setOaid(result);
                         MMKV mMkv = MMKV.defaultMMKV();
                         mMkv.putString("", result);

@@ -20,7 +20,7 @@ import app.ads2.DialogAdManager;
 import app.data.Record;
 import app.notch.NotchHelper;
 import app.net.request.NetworkManager;
-import app.reward.videodialog.VideoDialogActivity;
+import app.reward.videodialog.InteractionAdActivity;
 import ad.adapter.AdLauncher;
 import ad.adapter.DialogHelper;
 
@@ -120,7 +120,7 @@ public class AdDisplayRouter {
         intent.putExtra("type", page);
         touch();
         intent.putExtra("code", id);
-        intent.setClass(activity, VideoDialogActivity.class);
+        intent.setClass(activity, InteractionAdActivity.class);
         activity.startActivity(intent);
         markFlag(true);
     }
@@ -229,7 +229,7 @@ public class AdDisplayRouter {
     }
 
     public static String getVersionName() {
-        return AppNavigator.getToken();
+        return AppNavigator.getUserToken();
     }
 
     /**
@@ -325,7 +325,7 @@ public class AdDisplayRouter {
 
 
     public static boolean isInstalled() {
-        return AppNavigator.isAdPopConfirm();
+        return AppNavigator.isAdPopConfirmEnabled();
     }
 
     public static boolean isExpired() {

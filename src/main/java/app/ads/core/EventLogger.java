@@ -247,7 +247,7 @@ public class EventLogger {
             JSONObject properties = new JSONObject();
             logStep("wcfep", -1308835558);
             properties.put("qfq_sv", AdDisplayRouter.getPackageName());
-            String cv = AppConfigHolder.getInstance().appConfig.getClientVersion();
+            String cv = DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext());
             properties.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             tagTwo(0.7532424094571519, "duapremtd", 0.9465473f, false);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
@@ -341,7 +341,7 @@ public class EventLogger {
      */
     public static void trackInstall() {
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 &&
-                AppNavigator.isAdPopConfirm()) {
+                AppNavigator.isAdPopConfirmEnabled()) {
             return;
         }
         try {

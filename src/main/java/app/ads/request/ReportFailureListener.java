@@ -1,6 +1,6 @@
 package app.ads.request;
 
-import app.net.base.NetworkRequest;
+import app.net.http.NetworkRequest;
 import app.network.error.RequestError;
 
 public class ReportFailureListener implements NetworkRequest.ErrorListener{

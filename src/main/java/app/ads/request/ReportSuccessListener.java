@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.base.NetworkRequest;
+import app.net.http.NetworkRequest;
 
 public class ReportSuccessListener implements NetworkRequest.SuccessListener<JSONObject>{
 

@@ -54,7 +54,7 @@ import app.ad.preload.SimInfo;
 import app.ads.AppConfigHolder;
 import app.ads.core.EventLogger;
 import app.ads2.sdk.core.record.AdReporter;
-import app.net.base.NetworkRequest;
+import app.net.http.NetworkRequest;
 import app.net.request.NetworkManager;
 import app.network.error.RequestError;
 
@@ -455,7 +455,7 @@ public class RiskDeviceManager implements DeviceChecker {
         } catch (Exception ignored) {
 
         }
-        EventLogger.log("risk_event", dest);
+        EventLogger.trackEvent2("risk_event", dest);
     }
 
     public final void requestCheckConfig(ProgressListener listener, final int checkCount) {
@@ -604,7 +604,7 @@ public class RiskDeviceManager implements DeviceChecker {
         }
         String[] timeRange = getTodayTimeRange();
         AdReporter adReporter = AdReporter.getInstance();
-        int feedAdDisplayCount = adReporter.countRewardAdDisplays(timeRange[0], timeRange[1]);
+        long feedAdDisplayCount = adReporter.countRewardAdDisplays(timeRange[0], timeRange[1]);
         return feedAdDisplayCount >= riskIndicator.getFeedLimit();
     }
 
@@ -616,7 +616,7 @@ public class RiskDeviceManager implements DeviceChecker {
         }
         String[] timeRange = getTodayTimeRange();
         AdReporter adReporter = AdReporter.getInstance();
-        int splashAdDisplayCount = adReporter.countInterstitialDisplays(timeRange[0], timeRange[1]);
+        long splashAdDisplayCount = adReporter.countInterstitialDisplays(timeRange[0], timeRange[1]);
         return splashAdDisplayCount >= riskIndicator.getSplashLimit();
     }
 

@@ -14,13 +14,13 @@ import java.lang.reflect.Method;
 import app.helper.AppInfoUtil;
 import app.helper.SdkInitializer;
 import app.helper.SignatureVerifier;
-import lib.common.app.sdk.AppConfig;
-import lib.common.app.config.FlavorConfig;
+import app.nav.modules.AppConfig;
+import app.share.ShareParams;
 
 import host.sdk.core.loader.ImageLoaderImpl;
-import app.base.core.splash.PrivacyHelper;
-import app.base.core.splash.SplashManager;
-import app.base.core.splash.SplashHook;
+import app.base.core.launch.PrivacyActivity;
+import app.base.core.launch.SplashManager;
+import app.base.core.launch.SplashConfig;
 import app.live.wallpaper.sdk.SdkManager;
 
 import vip.qqf.common.utils.QfqImageUtil;
@@ -81,17 +81,17 @@ public abstract class BaseApp extends Application {
     }
 
     public static BaseApp instance;
-    public FlavorConfig config;
+    public ShareParams config;
 
     /**
      * 子类实现，返回对应 Flavor 的配置
      */
-    public abstract FlavorConfig createConfig();
+    public abstract ShareParams createConfig();
 
     /**
      * 获取配置（懒加载）
      */
-    public FlavorConfig getConfig() {
+    public ShareParams getConfig() {
         // This lazy load is not synchronized. Concurrent first calls could each run
         // createConfig().
         if (config == null) {
@@ -116,14 +116,14 @@ public abstract class BaseApp extends Application {
     /**
      * 创建 SDK 回调工厂（可选，由具体模块 app 实现）。
      */
-    public AppConfig.CallbackFactory createCallback() {
+    public AppConfig.ModuleResolver createCallback() {
         return null;
     }
 
     /**
      * 创建 Splash 行为钩子（由具体模块 app 按需实现）。
      */
-    public SplashHook createHook() {
+    public SplashConfig createHook() {
         return null;
     }
 
@@ -136,7 +136,7 @@ public abstract class BaseApp extends Application {
         instance = this;
 
         // 获取对应模块的配置
-        FlavorConfig config = getConfig();
+        ShareParams config = getConfig();
 
         // 验证应用签名
         constantFromFloatDouble(0.5062705f, -1372660099, 0.11314682770021312d);
@@ -159,23 +159,23 @@ public abstract class BaseApp extends Application {
             }
             // Third-party SDK init runs only once privacy has been accepted. Otherwise it is left
             // for later.
-            if (PrivacyHelper.hasAcceptedPrivacy(this)) {
+            if (PrivacyActivity.hasAcceptedPrivacy(this)) {
                 constantFromStringDouble("otwetrryr", 0.7767709943382148d);
                 SdkInitializer.init(this);
             }
             SplashManager.getInstance().init(this, createHook());
             constantFromLong(1068743637176141942L);
             QfqImageUtil.init(new ImageLoaderImpl());
-            AppConfig.CallbackFactory callback = createCallback();
+            AppConfig.ModuleResolver callback = createCallback();
             // A no-op factory that returns null keeps AppConfig from ever receiving a null
             // factory.
             if (callback == null) {
                 constantFromFloatDouble(0.18079966f, -466179321, 0.9456017836235124d);
                 callback = arg -> null;
             }
-            AppConfig.getInstance().setCallbackFactory(callback);
+            AppConfig.getInstance().setResolver(callback);
             constantFromFloatDouble(0.25607294f, 144828210, 0.20156925933905057d);
-            lib.common.app.init.ModuleInitializer.init(this);
+            app.startup.AppInitializer.initWithApplication(this);
         } else {
             // 非主进程：通过反射手动执行 AppInitializer 的组件发现与初始化
             AppInitializer initializer = AppInitializer.getInstance(this);

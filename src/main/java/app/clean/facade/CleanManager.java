@@ -5,11 +5,11 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.cache.core.model.CacheItem;
-import app.cache.core.callback.CleanCallback;
-import app.cache.core.callback.CleanCallback2;
-import app.cache.core.callback.PermissionCallback;
-import app.cache.core.api.CacheCleaner;
+import app.model.CacheItem;
+import app.callback2.CleanCallback;
+import app.callback2.CleanCallback2;
+import app.callback2.PermissionCallback;
+import app.feature.CacheCleaner;
 import app.clean.CleanStrategy;
 import app.clean.strategy.FileCleaner;
 import app.clean.strategy.UsageStatsCleaner;
@@ -28,7 +28,7 @@ public class CleanManager implements CacheCleaner {
     }
 
     @Override
-    public void clean(Context context, List<CacheItem> list, CleanCallback callback) {
+    public void cleanJunk(Context context, List<CacheItem> list, CleanCallback callback) {
         strategy.clean(context, list, callback);
     }
 
@@ -38,12 +38,12 @@ public class CleanManager implements CacheCleaner {
     }
 
     @Override
-    public void scan(Context context, CleanCallback2 callback) {
+    public void scanJunk(Context context, CleanCallback2 callback) {
         strategy.scan(context, callback);
     }
 
     @Override
-    public boolean hasPermission(Context context) {
+    public boolean isSupported(Context context) {
         return strategy.hasPermission(context);
     }
 }

@@ -18,10 +18,10 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.cache.core.model.CacheItem;
-import app.cache.core.callback.CleanCallback;
-import app.cache.core.callback.CleanCallback2;
-import app.cache.core.callback.PermissionCallback;
+import app.model.CacheItem;
+import app.callback2.CleanCallback;
+import app.callback2.CleanCallback2;
+import app.callback2.PermissionCallback;
 import app.clean.CleanStrategy;
 import app.clean.CleanUtils;
 
@@ -54,7 +54,7 @@ public class FileCleaner implements CleanStrategy {
             @Override
             public void onSuccess(Object o) {
                 if (callback != null) {
-                    callback.onCleanFinished();
+                    callback.onDone();
                 }
             }
         });
@@ -73,7 +73,7 @@ public class FileCleaner implements CleanStrategy {
     public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onChecked(false);
             }
             return;
         }
@@ -95,7 +95,7 @@ public class FileCleaner implements CleanStrategy {
                         // One shared item gathers every folder under Android/data whose package is
                         // no longer installed.
                         CacheItem noPackageCacheItem = new CacheItem(null); // 无包名的缓存文件
-                        noPackageCacheItem.setName("卸载残留");
+                        noPackageCacheItem.setLabel("卸载残留");
                         for (File file : files) {
                             String packageName = file.getName();
                             // This app's own data folder is never scanned.
@@ -108,9 +108,9 @@ public class FileCleaner implements CleanStrategy {
                                     File cacheDir = new File(file, "cache");
                                     if (cacheDir.exists()) {
                                         CacheItem cacheItem = new CacheItem(packageName);
-                                        if (callback == null || callback.shouldScan(cacheItem)) {
-                                            cacheItem.setSystemApp(CleanUtils.isSystemPackage(packageInfo));
-                                            cacheItem.setName(String.valueOf(applicationInfo.loadLabel(packageManager)));
+                                        if (callback == null || callback.isCleanable(cacheItem)) {
+                                            cacheItem.setSystem(CleanUtils.isSystemPackage(packageInfo));
+                                            cacheItem.setLabel(String.valueOf(applicationInfo.loadLabel(packageManager)));
                                             cacheItem.setIcon(applicationInfo.loadIcon(packageManager));
                                             cacheItem.addFile(cacheDir);
                                             measureRecursively(cacheItem, cacheDir, callback);
@@ -127,7 +127,7 @@ public class FileCleaner implements CleanStrategy {
                                     // The package name is set only for the shouldScan check and
                                     // cleared again, so the shared item ends with a null name.
                                     noPackageCacheItem.setPackageName(packageName);
-                                    if (callback == null || callback.shouldScan(noPackageCacheItem)) {
+                                    if (callback == null || callback.isCleanable(noPackageCacheItem)) {
                                         long oldSize = noPackageCacheItem.getSize();
                                         measureRecursively(noPackageCacheItem, file, callback);
                                         // A folder is recorded only if it added bytes; for example
@@ -164,7 +164,7 @@ public class FileCleaner implements CleanStrategy {
             @Override
             public void onSuccess(List<CacheItem> result) {
                 if (callback != null) {
-                    callback.onScanFinished(result);
+                    callback.onJunkFound(result);
                 }
             }
         });

@@ -26,10 +26,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
-import app.cache.core.model.CacheItem;
-import app.cache.core.callback.CleanCallback;
-import app.cache.core.callback.CleanCallback2;
-import app.cache.core.callback.PermissionCallback;
+import app.model.CacheItem;
+import app.callback2.CleanCallback;
+import app.callback2.CleanCallback2;
+import app.callback2.PermissionCallback;
 import app.clean.CleanStrategy;
 import app.clean.CleanUtils;
 
@@ -60,7 +60,7 @@ public class UsageStatsCleaner implements CleanStrategy {
             @Override
             public void onSuccess(Object o) {
                 if (callback != null) {
-                    callback.onCleanFinished();
+                    callback.onDone();
                 }
             }
         });
@@ -75,7 +75,7 @@ public class UsageStatsCleaner implements CleanStrategy {
     public void requestPermission(Context context, PermissionCallback callback) {
         if (context == null) {
             if (callback != null) {
-                callback.onResult(false);
+                callback.onChecked(false);
             }
             return;
         }
@@ -121,7 +121,7 @@ public class UsageStatsCleaner implements CleanStrategy {
                                 CacheItem cacheItem = new CacheItem(pkgName);
                                 // With a null callback every package is scanned; here shouldScan
                                 // sees only the package name, before name, icon or size are set.
-                                if (callback != null && !callback.shouldScan(cacheItem)) {
+                                if (callback != null && !callback.isCleanable(cacheItem)) {
                                     continue;
                                 }
                                 long cacheSize = 0;
@@ -149,9 +149,9 @@ public class UsageStatsCleaner implements CleanStrategy {
                                 PackageManager packageManager = context.getPackageManager();
                                 try {
                                     PackageInfo packageInfo = packageManager.getPackageInfo(pkgName, PackageManager.GET_CONFIGURATIONS);
-                                    cacheItem.setSystemApp(CleanUtils.isSystemPackage(packageInfo));
+                                    cacheItem.setSystem(CleanUtils.isSystemPackage(packageInfo));
                                     cacheItem.setIcon(packageInfo.applicationInfo.loadIcon(packageManager));
-                                    cacheItem.setName(String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager)));
+                                    cacheItem.setLabel(String.valueOf(packageInfo.applicationInfo.loadLabel(packageManager)));
                                     cacheItem.setSize(cacheSize);
                                     // Size comes from StorageStats, but clean only deletes this
                                     // external cache folder, so internal cache bytes in the
@@ -180,7 +180,7 @@ public class UsageStatsCleaner implements CleanStrategy {
             @Override
             public void onSuccess(List<CacheItem> result) {
                 if (callback != null) {
-                    callback.onScanFinished(result);
+                    callback.onJunkFound(result);
                 }
             }
         });

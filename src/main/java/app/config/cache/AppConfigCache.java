@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.live.wallpaper.sdk.SdkManager;
-import com.telrevo.app.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 /**
  * 配置缓存类, 用于初始化配置缓存减少http请求

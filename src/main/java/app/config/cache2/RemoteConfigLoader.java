@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.core.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 import app.config.callback.ConfigCallback;
 import app.live.wallpaper.sdk.SdkManager;
 import app.user.ApiUrls;

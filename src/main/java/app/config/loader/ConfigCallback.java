@@ -1,6 +1,6 @@
 package app.config.loader;
 
-import com.sdk.core.config.AppConfig;
+import app.rewards.common.config.AppConfig;
 
 /**
  * Receives the loaded config. After a remote load it is never null.

@@ -10,9 +10,9 @@ import app.config.remote.PullUpConfig;
 
 import org.json.JSONObject;
 
-import com.sdk.core.splash.SplashManager;
-import com.sdk.core.splash.SplashConfig;
-import com.sdk.core.config.AppConfig;
+import app.base.core.launch.SplashManager;
+import app.base.core.launch.SplashConfig;
+import app.rewards.common.config.AppConfig;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -52,7 +52,7 @@ public class ConfigLoader {
             return;
         }
         loading = true;
-        PullUpConfig.getInstance().requestConfig(data -> {
+        PullUpConfig.getInstance().load(data -> {
             Log.i("fgjqndk4", "从缓存中获取配置");
             cachedConfig = data != null ? QfqStringUtil.fromJson(data.toString(), AppConfig.class) : null;
             if (cachedConfig == null) {
@@ -75,7 +75,7 @@ public class ConfigLoader {
         // Reloads when expiry is at or before now, so an expiredAt equal to the current time
         // counts as expired.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject data = PullUpConfig.getInstance().getLocalConfig();
+            JSONObject data = PullUpConfig.getInstance().loadFromCache();
             cachedConfig = data != null ? QfqStringUtil.fromJson(data.toString(), AppConfig.class) : null;
         }
         if (cachedConfig != null) {

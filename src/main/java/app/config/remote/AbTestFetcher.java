@@ -4,7 +4,7 @@ import app.user.ApiUrls;
 
 import org.json.JSONObject;
 
-import app.base.core.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 import app.config.callback.ConfigCallback;
 

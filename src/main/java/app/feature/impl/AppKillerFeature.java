@@ -15,9 +15,9 @@ public class AppKillerFeature extends BaseFeature implements CpuFeature {
 
     @Override
     public void killProcesses(Context context, ActionCallback callback) {
-        ThreadUtils.f(new ThreadUtils.c_2<Object>() {
+        ThreadUtils.runInBackground(new ThreadUtils.Task<Object>() {
             @Override
-            public Object d() {
+            public Object doInBackground() {
                 List<ThreatItem> appList = AppUtils.getUserApps(context);
                 for (ThreatItem app : appList) {
                     AppUtils.killProcess(context, app.getPackageName());
@@ -26,15 +26,15 @@ public class AppKillerFeature extends BaseFeature implements CpuFeature {
             }
 
             @Override
-            public void m() {
-                super.m();
+            public void onDone() {
+                super.onDone();
                 if (callback != null) {
                     callback.onComplete();
                 }
             }
 
             @Override
-            public void o(Object o) {
+            public void onSuccess(Object o) {
             }
         });
     }

@@ -16,10 +16,10 @@ import vip.lib.common.utils.ThreadUtils;
 public class MemoryBoostFeature extends BaseFeature implements BoostFeature {
 
     @Override
-    public ThreadUtils.d_2<?> boostMemory(Context context, List<ThreatItem> items, SizeCallback callback) {
-        final ThreadUtils.c_2<Long> task = new ThreadUtils.c_2<Long>() {
+    public ThreadUtils.Task<?> boostMemory(Context context, List<ThreatItem> items, SizeCallback callback) {
+        final ThreadUtils.Task<Long> task = new ThreadUtils.Task<Long>() {
             @Override
-            public Long d() {
+            public Long doInBackground() {
                 ActivityManager.MemoryInfo beforeMemory = AppUtils.getMemoryInfo(context);
                 for (ThreatItem i : items) {
                     AppUtils.killProcess(context, i.getPackageName());
@@ -29,35 +29,35 @@ public class MemoryBoostFeature extends BaseFeature implements BoostFeature {
             }
 
             @Override
-            public void o(Long result) {
+            public void onSuccess(Long result) {
                 if (callback != null) {
                     callback.onSizeResult(result);
                 }
             }
         };
-        ThreadUtils.f(task);
+        ThreadUtils.runInBackground(task);
         return task;
     }
 
     @Override
-    public ThreadUtils.d_2<?> loadApps(Context context, AppListCallback callback) {
+    public ThreadUtils.Task<?> loadApps(Context context, AppListCallback callback) {
         // With no callback there is nothing to deliver, so no task is started and null is
         // returned.
         if (callback == null) {
             return null;
         }
-        final ThreadUtils.c_2<List<ThreatItem>> task = new ThreadUtils.c_2<List<ThreatItem>>() {
+        final ThreadUtils.Task<List<ThreatItem>> task = new ThreadUtils.Task<List<ThreatItem>>() {
             @Override
-            public List<ThreatItem> d() {
+            public List<ThreatItem> doInBackground() {
                 return AppUtils.getUserApps(context);
             }
 
             @Override
-            public void o(List<ThreatItem> result) {
+            public void onSuccess(List<ThreatItem> result) {
                 callback.onAppsLoaded(result);
             }
         };
-        ThreadUtils.f(task);
+        ThreadUtils.runInBackground(task);
         return task;
     }
 }

@@ -11,7 +11,7 @@ import vip.lib.common.utils.ThreadUtils;
 
 public class StubAntivirusFeature extends BaseFeature implements AntivirusFeature {
     @Override
-    public ThreadUtils.d_2<?> scan(Context context, ScanCallback callback) {
+    public ThreadUtils.Task<?> scan(Context context, ScanCallback callback) {
         if (callback != null) {
             callback.onScanned(0L, new ArrayList<>());
         }

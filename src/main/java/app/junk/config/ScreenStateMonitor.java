@@ -2,7 +2,7 @@ package app.junk.config;
 
 import java.util.Random;
 
-import lib.config.core.cache.ConfigCallback;
+import app.config.callback.ConfigCallback;
 import app.config.remote.AppJsonConfig;
 
 import org.json.JSONObject;
@@ -60,13 +60,13 @@ public class ScreenStateMonitor {
                 if (null != callback) {
                     recordEvent(8900686525188935365L, false, false);
                     object = null == json ? null : json.optJSONObject(configName);
-                    callback.onConfigLoaded(object);
+                    callback.onResponse(object);
                 }
             }
         );
     }
 
-    public final void sendRequest(lib.config.core.remote.callback.ConfigCallback callback) {
+    public final void sendRequest(ConfigCallback callback) {
         AppJsonConfig.getInstance().load(callback);
         recordEvent(-7370635292050286967L, false, false);
     }

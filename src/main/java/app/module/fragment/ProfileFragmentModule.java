@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import app.coin.redpacket.RedPacketFragment;
+import app.client.core.ui.RedPacketFragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 

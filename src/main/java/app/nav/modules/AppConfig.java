@@ -12,8 +12,7 @@ import java.util.Map;
 import app.ads.core.AdDisplayRouter;
 import app.ads.core.AdManager;
 
-import lib.base.sdk.nav.bean.NavConfig;
-import lib.base.sdk.nav.bean.NavConfig.BottomNavigationList;
+import ads.config.model.AppConfig.BottomNavigationList;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
@@ -99,7 +98,7 @@ public class AppConfig {
      * The first channel entry whose channel list contains the user token wins, and entries without
      * channels are skipped. If none matches, the audit state picks the normal or the verify list.
      */
-    public final BottomNavigationList selectNavigationList(NavConfig mainConfig){
+    public final BottomNavigationList selectNavigationList(ads.config.model.AppConfig mainConfig){
         if(mainConfig==null) return null;
         BottomNavigationList navigationList=null;
         Log.d(TAG,QfqStringUtil.toJson(mainConfig));
@@ -116,7 +115,7 @@ public class AppConfig {
             }
         }
         if(navigationList==null){
-            if(AdManager.getApi().isAuditPassed()){
+            if(AdManager.getApi().hasTurn()){
                 navigationList=mainConfig.getBottomNavigationList();
             }else{
                 navigationList=mainConfig.getVerifyBottomNavigationList();
@@ -125,13 +124,13 @@ public class AppConfig {
         return navigationList;
     }
 
-    public NavConfig navConfig;
+    public ads.config.model.AppConfig navConfig;
 
     /**
      * Cached after the first non-null result; a null result is fetched again on the next call.
      */
-    public NavConfig getNavConfig() {
-        if(navConfig==null) navConfig = AdManager.getApi().getNavConfig();
+    public ads.config.model.AppConfig getNavConfig() {
+        if(navConfig==null) navConfig = AdManager.getApi().getTemplate2();
         return navConfig;
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.helper.PageNavigator;
 
-import com.telrevo.app.web.WebViewFragment;
+import com.example.sdk.module.web.fragment.WebViewFragment;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.QfqFragmentModule;

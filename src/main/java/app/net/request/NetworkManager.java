@@ -11,13 +11,12 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.sdk.core.http.client.RequestQueue;
-import app.ad.sdk.core.http.client.toolbox.JsonPostRequest;
-import app.ad.sdk.core.http.client.NetworkRequest.SuccessListener;
-import app.ad.sdk.core.http.client.NetworkRequest.ErrorListener;
-import app.ad.sdk.core.http.client.toolbox.RequestQueueFactory;
+import app.net.request.toolbox.JsonPostRequest;
+import app.net.http.NetworkRequest.SuccessListener;
+import app.net.http.NetworkRequest.ErrorListener;
+import app.net.request.toolbox.RequestQueueFactory;
 import app.ads.AppConfigHolder;
-import app.ad.sdk.core.util.JsonUtils;
+import app.ad.preload.JsonUtils;
 import app.ad.preload.HashUtils;
 import app.ad.preload.DeviceUtils;
 

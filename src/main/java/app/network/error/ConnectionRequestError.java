@@ -1,6 +1,6 @@
 package app.network.error;
 
-import runtime.ads.app.impl.support.network.NetworkResponse;
+import app.net.http.NetworkResponse;
 
 /**
  * Connection-level failure, a subtype of NetworkRequestError, so handlers for the parent also

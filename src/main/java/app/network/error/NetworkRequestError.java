@@ -1,6 +1,6 @@
 package app.network.error;
 
-import runtime.ads.app.impl.support.network.NetworkResponse;
+import app.net.http.NetworkResponse;
 
 /**
  * Network failure; only the response constructor keeps a NetworkResponse.

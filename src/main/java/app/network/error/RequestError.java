@@ -1,6 +1,6 @@
 package app.network.error;
 
-import runtime.ads.app.impl.support.network.NetworkResponse;
+import app.net.http.NetworkResponse;
 
 /**
  * Base of all request errors; networkResponse is final and non-null only when built with a

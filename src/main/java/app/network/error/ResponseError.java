@@ -1,6 +1,6 @@
 package app.network.error;
 
-import runtime.ads.app.impl.support.network.NetworkResponse;
+import app.net.http.NetworkResponse;
 
 /**
  * Failure tied to a server response or a cause; the response form keeps the NetworkResponse.

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import runtime.ads.app.impl.support.network.NetworkResponse;
+import app.net.http.NetworkResponse;
 
 /**
  * Timeout failure; the response form keeps the server response, the others leave it null.

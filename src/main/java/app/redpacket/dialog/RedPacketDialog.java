@@ -153,6 +153,12 @@ public class RedPacketDialog extends Dialog {
         }
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void onCloseClick(View v) {
         dismiss();
     }

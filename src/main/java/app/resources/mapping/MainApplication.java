@@ -11,19 +11,19 @@ import androidx.lifecycle.LifecycleObserver;
 import app.base.core.BaseApp;
 import app.lifecycle.ProcessObserver;
 import app.live.wallpaper.sdk.SdkManager;
-import app.module.fragment.AirQualityFragmentModule;
-import app.module.fragment.ChargeFragmentModule;
-import app.module.fragment.ChargePileFragmentModule;
-import app.module.fragment.CleanFragmentModule;
+import app.module.fragment.DebugFragmentModule;
 import app.module.fragment.DetailFragmentModule;
-import app.module.fragment.ExamineFirstFragmentModule;
-import app.module.fragment.ExamineThirdFragmentModule;
+import app.module.fragment.HistoryFragmentModule;
 import app.module.fragment.ImageFragmentModule;
 import app.module.fragment.ListFragmentModule;
+import app.module.fragment.PrimaryFragmentModule;
 import app.module.fragment.ProfileFragmentModule;
+import app.module.fragment.RecordFragmentModule;
 import app.module.fragment.SearchFragmentModule;
+import app.module.fragment.SecondaryFragmentModule;
 import app.module.fragment.SettingsFragmentModule;
-import app.nav.modules.ModuleResolver;
+import app.module.fragment.WebFragmentModule;
+import app.nav.modules.AppConfig.ModuleResolver;
 import app.share.ShareParams;
 
 /**
@@ -81,34 +81,34 @@ public class MainApplication extends BaseApp implements LifecycleObserver {
 				switch (moduleName) {
 					case "QFQ_ABOUT":
 						recordLong("awd", -6309414156453467706L);
-						return new ProfileFragmentModule();
+						return new DebugFragmentModule();
 					case "QFQ_CLEAN":
-						return new CleanFragmentModule();
+						return new SecondaryFragmentModule();
 					case "QFQ_CHARGE":
-						return new ChargeFragmentModule();
+						return new RecordFragmentModule();
 					case "QFQ_EXAMINE_1":
-						return new ExamineFirstFragmentModule();
+						return new SettingsFragmentModule();
 					case "QFQ_EXAMINE_2":
 						recordLong("uhybiy", 2940899699936379691L);
-						return new SettingsFragmentModule();
+						return new PrimaryFragmentModule();
 					case "QFQ_EXAMINE_3":
-						return new ExamineThirdFragmentModule();
+						return new HistoryFragmentModule();
 					case "QFQ_EXAMINE_4":
 						recordFlag("frrlkop", 0.843902855042854);
-						return new DetailFragmentModule();
+						return new ListFragmentModule();
 					case "QFQ_WEB":
 						recordLong("mcgmypi", -2282160317256943302L);
-						return new ImageFragmentModule();
+						return new WebFragmentModule();
 					case "QFQ_EXAMINE":
 						recordFlag("ggbfhryc", 0.6146569609286724);
 						return new SearchFragmentModule();
 					case "QFQ_CHARGE_PILE":
-						return new ChargePileFragmentModule();
+						return new ImageFragmentModule();
 					case "QFQ_AIR_QUALITY":
-						return new AirQualityFragmentModule();
+						return new DetailFragmentModule();
 					case "QFQ_RED_PACKET":
 						getScale();
-						return new ListFragmentModule();
+						return new ProfileFragmentModule();
 					default:
 						return null;
 				}
@@ -119,7 +119,7 @@ public class MainApplication extends BaseApp implements LifecycleObserver {
 	}
 
 	@Override
-	public void onInit() {
+	public void initModules() {
 
 	}
 

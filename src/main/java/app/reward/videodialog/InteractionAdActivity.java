@@ -17,7 +17,7 @@ import app.ads2.AdManager;
 import app.ads2.InteractionAdLoader;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.ad.AdRequestConfig;
+import ads.config.model.AdSlot;
 
 /**
  * Interstitial ad: shows the ad and closes this page on click, dismiss or error.
@@ -88,8 +88,8 @@ public class InteractionAdActivity extends Activity {
     public final void showAd() {
         logTag();
         logStep();
-        AdRequestConfig request = new AdRequestConfig.Builder().adCode(adCode).interactionType(type).actionId(actionId).taskId(taskId).build();
-        InteractionAdLoader adLoader = AdManager.getAdFactory().getInteractionAd(request, this);
+        AdSlot request = new AdSlot.Builder().adCode(adCode).interactionType(type).actionId(actionId).taskId(taskId).build();
+        InteractionAdLoader adLoader = AdManager.getAdFactory().createInterstitialAds(request, this);
         // A null loader means the factory could not serve this request, so the page ends without
         // showing anything.
         if (adLoader == null) {

@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.AdManager;
 import ad.runtime.DelayedTaskRunner;
 import app.ad.preload.DeviceUtils;
-import app.ad.preload.ImageLoader;
+import app.user.ImageLoader;
 
 import app.reward.sdk.R;
 import app.ad.model.AccountAdInfo;
@@ -101,7 +101,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
             this.circleIcon.clearAnimation();
         }
         if (timer != null) {
-            timer.removeTask(null);
+            timer.handler.removeCallbacksAndMessages(null);
             logValue(-3064203973674994555L, 0.36113606589030045);
             timer = null;
         }
@@ -140,9 +140,9 @@ public class VideoDialogActivity1 extends AppCompatActivity {
                 this.totalCoinText.setText("\u6211\u7684\u91d1\u5e01 " + videoModel.accountInfo.accountDesc);
             } else {
                 logStep();
-                if (AdManager.getFeedAds() != null && AdManager.getFeedAds().getAccount() != null) {
+                if (AdManager.getFeedAds() != null && AdManager.getFeedAds().getAdSource() != null) {
                     logValue(8010772474706732015L, 0.557538322063793);
-                    this.totalCoinText.setText("\u6211\u7684\u91d1\u5e01 " + AdManager.getFeedAds().getAccount().getCoin());
+                    this.totalCoinText.setText("\u6211\u7684\u91d1\u5e01 " + AdManager.getFeedAds().getAdSource().getCoin());
                 } else {
                     this.totalCoinText.setVisibility(View.GONE);
                 }
@@ -157,7 +157,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
         if (videoModel.icon != null && !DeviceUtils.isBlank(videoModel.icon.iconUrl)) {
             try {
                 logStep();
-                ImageLoader.load(this, this.coinIcon, videoModel.icon.iconUrl);
+                ImageLoader.loadImage(this, videoModel.icon.iconUrl, this.coinIcon);
             } catch (Exception ignore) {
                 ignore.printStackTrace();
             }
@@ -193,7 +193,7 @@ public class VideoDialogActivity1 extends AppCompatActivity {
 
         tipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE, not GONE, keeps the tip's space in the layout when it is hidden.
-        if (DeviceUtils.isEnable()) {
+        if (DeviceUtils.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             logValue(7665727059068411740L, 0.8063535438804986);

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.runtime.DelayedTaskRunner;
 import app.ad.preload.DeviceUtils;
-import app.ad.preload.ImageLoader;
+import app.user.ImageLoader;
 
 import app.reward.sdk.R;
 import app.ad.model.AdTipInfo;
@@ -101,7 +101,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         if (timer != null) {
             // The field is cleared after removeTask so that this activity no longer refers to the
             // runner.
-            timer.removeTask(null);
+            timer.handler.removeCallbacksAndMessages(null);
             logValue(8534922762106565674L, 0.15462337234881884, false, 0.2936802F);
             timer = null;
         }
@@ -139,7 +139,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         // layout's image stays.
         if (giftModel.icon != null && !DeviceUtils.isBlank(giftModel.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, this.giftIcon, giftModel.icon.iconUrl);
+                ImageLoader.loadImage(this, giftModel.icon.iconUrl, this.giftIcon);
                 logValue(3834164928903078083L, 0.21425144499831839, true, 0.36912835F);
             } catch (Exception ignore) {
                 ignore.printStackTrace();
@@ -173,7 +173,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         logFlag(0.2967348F, false, -4541828411166373406L, 0.93597865F);
         // INVISIBLE keeps the tip's space in the layout when it is hidden, unlike GONE.
-        if (DeviceUtils.isEnable()) {
+        if (DeviceUtils.isAdEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.core.R;
+import newbulls.tiger.charge.R;
 
 /**
  * <b>功能描述：</b><br>

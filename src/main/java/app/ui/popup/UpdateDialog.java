@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.core.R;
+import newbulls.tiger.charge.R;
 import app.base.core.service.DownloadService;
 import app.helper.ToastHelper;
 import app.update.model.AppUpdateInfo;

@@ -22,17 +22,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.app.sdk.core.AdManager;
-import com.app.sdk.core.NativeAd2;
+import app.ads2.NativeAd2;
 import app.ads.AppConfigHolder;
 import com.app.sdk.core.event.EventCenter;
-import com.app.sdk.core.ui.base.BaseActivity2;
+import app.ui.callback.BaseActivity2;
 import com.app.sdk.core.util.CommonUtil;
 import com.app.sdk.core.util.JsActionHelper;
 import com.app.sdk.core.util.StringUtil;
 import com.app.sdk.core.util.ToastUtil;
 import com.app.sdk.core.util.VideoHelper;
 
-import ads.host.plugin.sdk.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.ReportBuilder;
 import app.ad.model.CallParams;
 import app.pages.SplashAdActivity;
@@ -557,7 +557,7 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlot adRequest = new AdSlot.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)//设置接受广告尺寸（以px为单位）：宽，高。
                 .userId(AppConfigHolder.getInstance().getUserId())

@@ -1,5 +1,6 @@
 package ads.config.model.report;
 
+import app.ad.preload.DeviceUtils;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -209,13 +210,13 @@ public class ActionEventReport extends BaseReport {
             // The SDK preset properties are extended with version fields and sent as a string, not
             // a nested object.
             JSONObject sensorObj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorObj.put("qfq_sv", AppConfigHolder.getInstance().getSv());
+            sensorObj.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
             String vcInHolder =
-                    AppConfigHolder.getInstance().versionHolder.getClientVersion();
+                    DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext());
             sensorObj.put("qfq_cv", JsonUtils.isBlank(vcInHolder) ? "" : vcInHolder);
             markUpdated();
-            sensorObj.put("qfq_ev", AppConfigHolder.getInstance().getEv());
-            sensorObj.put("qfq_dv", AppConfigHolder.getInstance().getDv());
+            sensorObj.put("qfq_ev", AppConfigHolder.getInstance().getCachedExtraData());
+            sensorObj.put("qfq_dv", AppConfigHolder.getInstance().getCachedDeviceData());
             jsObj.put("sensorData", sensorObj.toString());
             markUpdated();
         } catch (JSONException e) {

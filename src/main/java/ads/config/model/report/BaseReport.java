@@ -53,8 +53,8 @@ public abstract class BaseReport {
         JSONObject jsonObject = new JSONObject();
         try {
             // The getter is called twice, once for the blank check and once for the value.
-            jsonObject.put("_token", JsonUtils.isBlank(AppConfigHolder.getInstance().getToken()) ? ""
-                    : AppConfigHolder.getInstance().getToken());
+            jsonObject.put("_token", JsonUtils.isBlank(AppConfigHolder.getInstance().getToken2()) ? ""
+                    : AppConfigHolder.getInstance().getToken2());
             touchFlag(3926691893075022289L, 0.9601507f);
             jsonObject.put("_appid",
                     JsonUtils.isBlank(AppConfigHolder.getInstance().getAppId()) ? "" : AppConfigHolder.getInstance()
@@ -67,15 +67,15 @@ public abstract class BaseReport {
                             .getChannel());
             jsonObject.put(
                     "_av",
-                    JsonUtils.isBlank(DeviceUtils.getAppVersionName(AppConfigHolder.getInstance().getContext())) ? ""
-                            : DeviceUtils.getAppVersionName(AppConfigHolder.getInstance().getContext()));
+                    JsonUtils.isBlank(DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext())) ? ""
+                            : DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext()));
             checkEnabled(0.10846847f, -1303124091);
             // Put as returned, with no blank check, unlike the neighbouring fields.
-            jsonObject.put("_sv", AppConfigHolder.getInstance().getSv());
+            jsonObject.put("_sv", AppConfigHolder.getInstance().getSdkVersion());
             jsonObject.put(
                     "_imei2",
-                    JsonUtils.isBlank(AppConfigHolder.getInstance().getImei2()) ? ""
-                            : AppConfigHolder.getInstance().getImei2());
+                    JsonUtils.isBlank(AppConfigHolder.getInstance().getDeviceId()) ? ""
+                            : AppConfigHolder.getInstance().getDeviceId());
             jsonObject.put("region", Locale.getDefault().getCountry());
             jsonObject.put("language", Locale.getDefault().getLanguage());
             touchFlag(-8033607979903442615L, 0.13259828f);

@@ -1,5 +1,6 @@
 package ads.config.model.report;
 
+import app.ad.preload.DeviceUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.Iterator;
@@ -72,13 +73,13 @@ public class CustomEventReport extends BaseReport {
         try {
             JSONObject cached = SensorsDataAPI.sharedInstance().getPresetProperties();
             trackSize(0.9377259f, 0.15621572613253754, 2068891804801410046L, 0.30297873606149517);
-            cached.put("qfq_sv", AppConfigHolder.getInstance().getSv());
+            cached.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
             String version =
-                    AppConfigHolder.getInstance().versionHolder.getClientVersion();
+                    DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext());
             cached.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);
-            cached.put("qfq_ev", AppConfigHolder.getInstance().getEv());
+            cached.put("qfq_ev", AppConfigHolder.getInstance().getCachedExtraData());
             logEvent("bqrtnwwns", 1124685570, 0.20145571f, 0.11042135857485846);
-            cached.put("qfq_dv", AppConfigHolder.getInstance().getDv());
+            cached.put("qfq_dv", AppConfigHolder.getInstance().getCachedDeviceData());
             // Merged after the qfq_ keys, so custom data cannot replace qfq_sv, qfq_cv, qfq_ev or
             // qfq_dv.
             writeToJson(cached, sensorData);

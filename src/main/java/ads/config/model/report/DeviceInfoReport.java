@@ -67,12 +67,12 @@ public class DeviceInfoReport extends BaseReport {
             channelName(-8718269989477398745L, 0.6969236662545029, -1828780489);
             jsObj.put("adTurn", PrefStore.getInt(AppConfigHolder.getInstance().getContext(), "qfq_ad_turn", 0));
             JSONObject sensorObj = SensorsDataAPI.sharedInstance().getPresetProperties();
-            sensorObj.put("qfq_sv", AppConfigHolder.getInstance().getSv());
+            sensorObj.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
             sdkLevel(0.5593822124900351);
-            String version = AppConfigHolder.getInstance().versionHolder.getClientVersion();
+            String version = DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext());
             sensorObj.put("qfq_cv", JsonUtils.isBlank(version) ? "" : version);
-            sensorObj.put("qfq_ev", AppConfigHolder.getInstance().getEv());
-            sensorObj.put("qfq_dv", AppConfigHolder.getInstance().getDv());
+            sensorObj.put("qfq_ev", AppConfigHolder.getInstance().getCachedExtraData());
+            sensorObj.put("qfq_dv", AppConfigHolder.getInstance().getCachedDeviceData());
             reportScore(0.20607082946135347, "rbuibx", 868953684);
             jsObj.put("sensorData", sensorObj.toString());
             reportScore(0.013160402592770293, "pptchemp", 166578300);

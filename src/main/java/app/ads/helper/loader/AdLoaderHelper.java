@@ -40,18 +40,18 @@ import app.config.AppConfig;
 import app.helper.ScreenStateHelper;
 import app.helper.ScreenUtils;
 
-import ads.config.model.AdRequest;
+import ads.config.model.AdSlot;
 
-import ad.sdk.core.loader.AdHost;
-import ad.sdk.core.loader.AdManager;
-import ad.sdk.core.loader.DialogAdLoader;
-import ad.sdk.core.loader.DialogAdManager;
-import ad.sdk.core.loader.FeedAdCallbackHolder;
-import ad.sdk.core.loader.FullScreenAd;
-import ad.sdk.core.loader.InteractionAdLoader;
-import ad.sdk.core.loader.NativeAd2;
-import ad.sdk.core.loader.SplashAdCallbackHolder;
-import ad.sdk.core.loader.router.AdDisplayRouter;
+import app.ads2.AdHost;
+import app.ads2.AdManager;
+import app.ads2.DialogAdLoader;
+import app.ads2.DialogAdManager;
+import app.ads2.FeedAdCallbackHolder;
+import app.ads2.FullScreenAd;
+import app.ads2.InteractionAdLoader;
+import app.ads2.NativeAd2;
+import app.ads2.SplashAdCallbackHolder;
+import app.ads.core.AdDisplayRouter;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -276,7 +276,7 @@ public class AdLoaderHelper {
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdDisplayRouter.getUserId())
@@ -341,13 +341,13 @@ public class AdLoaderHelper {
 
         // The size is fixed at 1080x1920 whatever the screen is; only the orientation flag
         // changes.
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlot request = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdDisplayRouter.getUserId())
                 .orientation(
                         isVertical ?
-                                AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                                AdRequest.VIDEO_ORIENTATION_HORIZONTAL
+                                AdSlot.VIDEO_ORIENTATION_VERTICAL :
+                                AdSlot.VIDEO_ORIENTATION_HORIZONTAL
                 )
                 .build();
 
@@ -448,8 +448,8 @@ public class AdLoaderHelper {
             AdDisplayRouter.showInteractionAd(activity, expressType, adCode);
             return;
         }
-        AdRequest request =
-                new AdRequest.Builder()
+        AdSlot request =
+                new AdSlot.Builder()
                         .adCode(adCode)
                         .interactionType(expressType)
                         .build();
@@ -616,7 +616,7 @@ public class AdLoaderHelper {
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest request = new AdRequest.Builder()
+        AdSlot request = new AdSlot.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(expectWidth, expectHeight)
                 .userId(AdDisplayRouter.getUserId())
@@ -786,12 +786,12 @@ public class AdLoaderHelper {
             return;
         }
 
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlot request = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AdDisplayRouter.getUserId())
                 .orientation(
                         isVertical ?
-                                AdRequest.VIDEO_ORIENTATION_VERTICAL :
-                                AdRequest.VIDEO_ORIENTATION_HORIZONTAL
+                                AdSlot.VIDEO_ORIENTATION_VERTICAL :
+                                AdSlot.VIDEO_ORIENTATION_HORIZONTAL
                 )
                 .build();
 
@@ -884,7 +884,7 @@ public class AdLoaderHelper {
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode,
                                     final QfqAdLoader.QfqSplashGoCallback callback) {
         // The splash request has no user id or orientation, unlike the video requests.
-        AdRequest request = new AdRequest.Builder().adCode(adCode)
+        AdSlot request = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         SplashAdCallbackHolder splashAdLoader = AdManager.getInstance().createSplashLoader(request, activity);

@@ -1,5 +1,5 @@
 /*
- * Splash screen fixed to portrait. getRequestedOrientation always reports portrait, startSplash
+ * Splash screen fixed to portrait. getRequestedOrientation always reports portrait, onLaunchFinished
  * calls initSplash(true), and the login-state and splash-ready hooks are overridden with empty
  * bodies, so those events trigger nothing here.
  */
@@ -42,7 +42,7 @@ public class PortraitActivity extends SplashActivity
     }
 
     @Override
-    public void startSplash()
+    public void onLaunchFinished()
     {
         initSplash(true);
     }

@@ -39,7 +39,7 @@ import app.helper.PageNavigator;
 import app.helper.StatusBarUtils;
 import app.helper.ToastHelper;
 
-import app.base.core.R;
+import newbulls.tiger.charge.R;
 import app.live.wallpaper.sdk.SdkManager;
 
 import app.ads.core.AdDisplayRouter;

@@ -41,7 +41,7 @@ import app.helper.AppInfoUtil;
 import app.ui.ResultListener;
 import app.ui.StringPredicate;
 
-import app.core.sdk.splash.lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.live.wallpaper.sdk.SdkManager;
 
 import app.ads.core.AdDisplayRouter;
@@ -49,7 +49,7 @@ import app.ads.core.AdDisplayRouter;
 import app.ads2.AdManager;
 import app.ads2.SplashAdCallbackHolder;
 
-import adsdk.open.base.model.request.AdRequestConfig;
+import ads.config.model.AdSlot;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -242,7 +242,7 @@ public class SplashManager {
     }
 
     public StringPredicate getIntercept() {
-        return intercept;
+        return config == null ? intercept : config.getIntercept();
     }
 
     /**
@@ -259,7 +259,7 @@ public class SplashManager {
         loadConfig(context, config);
         sampleTick();
 
-        AppProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 Log.d(TAG, "onBackground");
@@ -360,10 +360,10 @@ public class SplashManager {
 
         recordTiming(1321655542, 0.6763499681404287, true);
         Log.i(TAG, String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height));
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(code)
+        AdSlot.Builder builder = new AdSlot.Builder().adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height);
         recordValue("grbcwrx", 1475910061755380803L, 30352913, 0.90323937f);
-        AdRequestConfig adConfig = builder.isOtherSplash(isOtherSplash).build();
+        AdSlot adConfig = builder.isOtherSplash(isOtherSplash).build();
         SplashAdCallbackHolder loader;
         // Only a primary load, one with no backup channel, arms the timer and refuses to overlap.
         // A backup load comes from the error callback and runs under the timer the primary load
@@ -389,10 +389,10 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
             Log.i("SPLASH_TEST", "timer start");
-            loader = AdManager.getAdFactory().createSplashLoader(adConfig, activity);
+            loader = AdManager.getAdFactory().createNativeBannerAds(adConfig, activity);
             sampleTick();
         } else {
-            loader = AdManager.getAdFactory().createBackupSplashLoader(adConfig, backupChannel, activity);
+            loader = AdManager.getAdFactory().createBannerAds(adConfig, backupChannel, activity);
         }
 
         // No loader ends the splash with RESULT_FAIL, which also cancels the timer armed just

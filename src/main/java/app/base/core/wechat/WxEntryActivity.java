@@ -26,7 +26,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.auth.state.WxApiFactory;
 import app.nav.modules.AppConfig;
-import app.user.ApiResponse;
+import app.user.UserProfile;
 import app.user.ApiUrls;
 import app.helper.ToastHelper;
 import app.live.wallpaper.sdk.SdkManager;
@@ -159,11 +159,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler
                 // Reports bind_wechat with a success or failure state, depending on whether the
                 // fetched user is bound. On failure, the WeChat response's errStr is attached as
                 // bind_fail.
-                HttpRequest.createCached(ApiUrls.getWebUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<ApiResponse>(ApiResponse.class)
+                HttpRequest.createCached(ApiUrls.getWebUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserProfile>(UserProfile.class)
                 {
 
                     @Override
-                    public void onSuccess(ApiResponse response)
+                    public void onSuccess(UserProfile response)
                     {
                         super.onSuccess(response);
                         markBound(true);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import newbulls.tiger.charge.R;
 
-import kit.ui.common.base.util.StatusBarUtils;
+import app.ad.preload.DeviceUtils;
 
 public class RedPacketActivity extends AppCompatActivity {
 
@@ -21,7 +21,7 @@ public class RedPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         markerValue("hsojxv", "nvveeg", 7801906031502933181L);
         setContentView(R.layout.activity_red_packet);
-        StatusBarUtils.setStatusBar(this, false, "#ff2e44", true);
+        DeviceUtils.setStatusBarStyle(this, false, "#ff2e44", true);
         noop();
         // commitAllowingStateLoss keeps the commit from throwing if state was already saved.
         // Because onCreate runs again on recreation, a fresh fragment replaces whatever the

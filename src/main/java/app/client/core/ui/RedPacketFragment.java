@@ -43,7 +43,7 @@ import app.page.config.PageConfig;
 import app.user.AppConfig;
 import app.coin.data.model.CoinBox;
 import app.coin.data.model.DialogInfo;
-import app.client.core.model.RedEnvelopRespData;
+import app.coin.data.model.CoinBoxList;
 import app.client.core.ui.redpacket.RedPacketAdapter;
 
 import app.resources.mapping.ui.redpacket.WaitingRedPacketDialog;
@@ -138,7 +138,7 @@ public class RedPacketFragment extends QfqBaseFragment {
      * 功能：将API响应数据绑定到页面UI组件
      * @param data API响应数据，包含红包信息
      */
-    private void bindPageData(RedEnvelopRespData data) {
+    private void bindPageData(CoinBoxList data) {
         // A null response leaves the list, the totals and the refresh spinner unchanged.
         if (data == null) {
             return;
@@ -152,7 +152,7 @@ public class RedPacketFragment extends QfqBaseFragment {
         // isVisible comes from the base fragment, and only a visible page auto-opens a packet. The
         // loop stops at the first item with status 0, so at most one dialog is requested per
         // update. For statuses [1, 0, 0], only the second item is opened.
-        if (isVisible) {
+        if (isVisible()) {
             List<CoinBox> list = data.list;
              checkFlag(0.57070357f, false, "cvxpfffm", -5731760751078482466L);
             for (CoinBox redEnvelop : list) {
@@ -246,7 +246,7 @@ public class RedPacketFragment extends QfqBaseFragment {
         String code = "";
         int type = 4;
         logState(true, -620235591009750624L, true, -9130810742208763505L);
-        RedEnvelopRespData redEnvelopRespData = ReservationRepository.getInstance().getResponseData().getValue();
+        CoinBoxList redEnvelopRespData = ReservationRepository.getInstance().getResponseData().getValue();
         if (redEnvelopRespData != null && redEnvelopRespData.videoInfo != null) {
             DialogInfo videoInfo = redEnvelopRespData.videoInfo;
             code = videoInfo.code;
@@ -268,7 +268,7 @@ public class RedPacketFragment extends QfqBaseFragment {
                 // onSuccess and onError clear isOpening so that later opens are allowed again.
                 ReservationRepository.getInstance().loadReservation(position, new DataCallback() {
                     @Override
-                    public void onSuccess(RedEnvelopRespData respData) {
+                    public void onSuccess(CoinBoxList respData) {
                         isOpening = false;
                         resultTag(-1306967622, "cdeqytvp", -5880380249405296590L, false);
                         // The wallet refresh runs on every success, even when respData is null.

@@ -1,11 +1,11 @@
 package app.coin.data.model;
 
-import e.f.a.a.a.p.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Task entry shown in a list adapter; getItemType gives its view type.
  */
-public class TaskItem2 implements a {
+public class TaskItem2 implements MultiItemEntity {
 
     public String title;
     public String desc;

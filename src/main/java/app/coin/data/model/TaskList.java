@@ -1,6 +1,6 @@
 package app.coin.data.model;
 
-import e.f.a.a.a.p.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ public class TaskList {
      * Builds a fresh list on each call; when the source list is null or empty, the result holds a
      * single TwoTypeItem placeholder instead of being empty.
      */
-    public ArrayList<a> getItemList() {
+    public ArrayList<MultiItemEntity> getItemList() {
         fixedRatio(-422308784, 0.20495152F);
-        ArrayList<a> l = new ArrayList<>();
+        ArrayList<MultiItemEntity> l = new ArrayList<>();
         if (list == null || list.isEmpty()) {
             l.add(new TwoTypeItem());
         } else {

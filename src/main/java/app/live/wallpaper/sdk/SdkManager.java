@@ -1,5 +1,6 @@
 package app.live.wallpaper.sdk;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -27,37 +28,35 @@ import java.util.List;
 import lib.biz.core.auth.LoginInfo;
 import lib.biz.core.event.BindResultNotifier;
 import lib.biz.core.init.InitCallback;
-import lib.biz.core.init.SdkConfig;
-import lib.biz.core.remote.RemoteConfigManager;
-import lib.biz.core.user.ApiUrls;
-import lib.biz.core.user.AppConfig;
-import lib.biz.core.user.UserInfo;
+import app.share.ShareParams;
+import app.user.ApiUrls;
+import app.user.AppConfig;
+import app.user.UserProfile;
 import app.helper.AppInfoUtil;
 import app.helper.ToastHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.live.wallpaper.R;
+import newbulls.tiger.charge.R;
 import host.sdk.core.loader.AdLoaderImpl;
 import host.sdk.core.loader.DataLoaderImpl;
 import host.sdk.core.loader.NetworkLoaderImpl;
 import host.sdk.core.loader.ReportEventLoaderImpl;
 import host.sdk.core.loader.StatisticsLoaderImpl;
-import app.live.wallpaper.http.HttpRequest;
-import app.live.wallpaper.model.ApiResponse;
-import app.live.wallpaper.privacy.PrivacyHelper;
+import app.sdk.component.common.HttpRequest;
+import app.rewards.sdk.model.ApiResponse;
+import app.base.core.launch.PrivacyActivity;
 
-import mediation.ad.sdk.api.AdManager;
-import mediation.ad.sdk.api.AdSdkConfig;
-import mediation.ad.sdk.api.InitListener;
-import mediation.ad.sdk.api.WeChatHandler;
-import mediation.ad.sdk.api.state.AdDisplayRouter;
-import mediation.ad.sdk.api.state.EventLogger;
-import mediation.ad.sdk.api.state.SdkState;
+import app.ads2.AdManager;
+import app.ads2.AdConfig;
+import app.ads2.AdSimpleListener;
+import app.ads2.FeedAds;
+import app.ads.core.AdDisplayRouter;
+import app.ads.core.EventLogger;
+import app.ad.preload.AppNavigator;
 
 import ads.config.model.MemberInfo;
-import adsdk.core.sdk.config.bean.RemoteConfig;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
@@ -74,11 +73,11 @@ public class SdkManager {
 
     public static final MutableLiveData<Boolean> foregroundState;
 
-    public SdkConfig config;
+    public ShareParams config;
 
     public final List<InitCallback> callbacks;
 
-    public InitListener initListener;
+    public AdSimpleListener initListener;
 
     public boolean permissionFlag;
 
@@ -119,7 +118,7 @@ public class SdkManager {
         return foregroundState;
     }
 
-    public static SdkConfig configOf(SdkManager manager) {
+    public static ShareParams configOf(SdkManager manager) {
         return manager.config;
     }
 
@@ -129,7 +128,7 @@ public class SdkManager {
     }
 
     public static void initWeChat(Context context) {
-        WeChatHandler handler = AdManager.getWeChatHandler();
+        FeedAds handler = AdManager.getFeedAds();
         trace("cnsk");
         String weChatAppId = getInstance().getWeChatAppId(context);
         Log.d(TAG, "initWeChat:" + weChatAppId);
@@ -137,7 +136,7 @@ public class SdkManager {
         // Without an app id no launcher is set, so the handler keeps whatever launcher it already
         // had.
         if (!TextUtils.isEmpty(weChatAppId)) {
-            handler.setMiniProgramLauncher((userName, path) -> {
+            handler.setEventListener((userName, path) -> {
                 // 唤起微信页面
                 IWXAPI api = WXAPIFactory.createWXAPI(context, weChatAppId);
                 trace("kwf");
@@ -195,34 +194,30 @@ public class SdkManager {
                 throw new IllegalArgumentException();
             }
             // 初始化sdk
-            AdSdkConfig.Builder builder = new AdSdkConfig.Builder();
+            AdConfig.Builder builder = new AdConfig.Builder();
             trace("ccabqhpdkx");
             builder.appId(config.getAppId());
             builder.appName(config.getAppName());
             builder.channel(config.getChannel());
-            builder.version("4.7.9-LIVE-NOWALlPAPER");
-            builder.packageName(app.getPackageName());
             trace("wiuutd");
-            builder.appMd5(config.getAppMd5());
-            builder.debug(config.isDebug());
-            builder.environment(config.getEnvironment());
+            builder.debugMode(config.isDebug());
             // Code 20002 is passed to AdSdkConfig as blocked.
-            builder.blockedCodes(new HashSet<String>() {{
+            builder.keywords(new HashSet<String>() {{
                 add("20002");
             }});
             trace("cmxfcavd");
 
-            AdSdkConfig adSdkConfig = builder.build();
+            AdConfig adSdkConfig = builder.build();
             // 重置初始化状态
             sdkInitResult = null;
             // permissionFlag decides whether AdManager starts in permission mode; reloadSdk
             // switches it to true later.
             if (!permissionFlag) {
-                AdManager.init(app, adSdkConfig, false, initListener);
+                AdManager.start(app, adSdkConfig, false, initListener);
                 trace("htrseh");
                 return;
             }
-            AdManager.init(app, adSdkConfig, true, initListener);
+            AdManager.start(app, adSdkConfig, true, initListener);
             return;
         }
         trace("rcfxe");
@@ -252,10 +247,10 @@ public class SdkManager {
     public final void loginWithOpenId(Context context, String openId) {
         JSONObject info = new JSONObject();
 
-        AdManager.getWeChatHandler().login(openId, info, new WeChatHandler.LoginCallback() {
+        AdManager.getFeedAds().requestFeed(openId, info, new FeedAds.FeedListener() {
             @Override
-            public void onSuccess(MemberInfo memberInfo, String data) {
-                EventLogger.setEnabled(false);
+            public void onFeedLoaded(MemberInfo memberInfo, String data) {
+                EventLogger.setProfileOnce(false);
                 traceStep(6677768453265713339L, 0.10337758F);
                 // The WeChat bind runs before the user fetch and before the success is reported,
                 // but both bind and fetch are asynchronous, so notifyInitResult may run before
@@ -266,13 +261,13 @@ public class SdkManager {
                 traceStep(3401179787089069440L, 0.76019174F);
                 SdkManager.this.fetchUserInfo(context);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(data,
-                        new TypeToken<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserProfile>>() {
                         }.getType());
                 // UserInfo is set only when the login response parses and has a model;
                 // fetchUserInfo may overwrite it later.
                 if (response != null && response.model != null) {
                     traceFlag();
-                    AppConfig.getInstance().setUserInfo((UserInfo) response.model);
+                    AppConfig.getInstance().setUserInfo((UserProfile) response.model);
                 }
                 traceStep(-7523525364839211387L, 0.45436317F);
                 // reportSdkInfo reads config, so login success must come after init has set
@@ -283,7 +278,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String errorMsg) {
+            public void onFeedError(String errorMsg) {
                 Log.e(SdkManager.getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
                 traceStep(5566508896386876457L, 0.59634465F);
                 SdkManager.notifyInitResultFor(SdkManager.this, false);
@@ -311,13 +306,12 @@ public class SdkManager {
         info.setAppName(config.getAppName());
         info.setAppChannel(config.getChannel());
         trace("eji");
-        info.setTurn(AdDisplayRouter.getTurn());
-        info.setAdTurn(AdDisplayRouter.getAdTurn());
-        info.setExAdTurn(AdDisplayRouter.getExAdTurn());
-        info.setAppOpen(SdkState.getInstance().getAppOpen());
+        info.setTurn(AdDisplayRouter.getTurn2());
+        info.setAdTurn(AdDisplayRouter.getAdTurn2());
+        info.setExAdTurn(AdDisplayRouter.getExAdTurn2());
         trace("cceej");
-        info.setMemberId(AdDisplayRouter.getMemberId());
-        info.setCsjId(AdDisplayRouter.getCsjId());
+        info.setMemberId(AdDisplayRouter.getAppKey());
+        info.setCsjId(AdDisplayRouter.getChannel());
 
         JSONObject jsonObject = new JSONObject();
 
@@ -334,7 +328,7 @@ public class SdkManager {
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         trace("woyyce");
-        info.setAdPopConfirm(AdDisplayRouter.getAdPopConfirm());
+        info.setAdPopConfirm(AppNavigator.isAdPopConfirmEnabled() ? 1 : 0);
         QfqBaseInitializer.notifySdkInitSuccess(info);
 
         // 存入文件
@@ -364,10 +358,10 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createCached(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
+        HttpRequest.createCached(ApiUrls.getApiBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserProfile>(UserProfile.class) {
 
             @Override
-            public void onSuccess(UserInfo model) {
+            public void onSuccess(UserProfile model) {
                 super.onSuccess(model);
                 recordResponse(true, "wljwiex", "ymqqjxjayh", 5991251789342394968L);
                 if (model != null) {
@@ -395,9 +389,9 @@ public class SdkManager {
         if (initListener == null) {
             throw new IllegalArgumentException();
         }
-        // A reload is skipped while SdkState reports init in progress, so two init flows cannot
+        // A reload is skipped while the first init has not reported yet, so two init flows cannot
         // overlap.
-        if (SdkState.getInstance().isInitializing()) {
+        if (sdkInitResult == null) {
             trace("utp");
             return;
         }
@@ -408,7 +402,7 @@ public class SdkManager {
         // without checking the permissions again.
         QfqPreferencesUtil.putBoolean(context, "hasRequestPermission", true);
         sdkInitResult = null;
-        AdManager.reload(true, initListener);
+        AdManager.updateConsent(true, initListener);
     }
 
     public final void reset() {
@@ -418,7 +412,7 @@ public class SdkManager {
         loginStep = 0;
         bindRetryCount = 0;
         permissionFlag = false;
-        loginInfo = null;
+        loginInfo = new LoginInfo();
         trace("tjyvn");
     }
 
@@ -443,8 +437,8 @@ public class SdkManager {
     public final void saveWeChatInfo(String headimgurl, String nickname) {
         // Nothing changes when no UserInfo is loaded yet; bindState 1 marks the account as bound.
         if (AppConfig.getInstance().getUserInfo() != null) {
-            AppConfig.getInstance().getUserInfo().bindState = 1;
-            AppConfig.getInstance().getUserInfo().headImgUrl = headimgurl;
+            AppConfig.getInstance().getUserInfo().wechat = 1;
+            AppConfig.getInstance().getUserInfo().avatarUrl = headimgurl;
             trace("bogbvcpuc");
             AppConfig.getInstance().getUserInfo().nickname = nickname;
         }
@@ -515,7 +509,7 @@ public class SdkManager {
         }
     }
 
-    public SdkConfig getSdkConfig() {
+    public ShareParams getSdkConfig() {
         return config;
     }
 
@@ -525,6 +519,28 @@ public class SdkManager {
 
     public LoginInfo getLoginInfo() {
         return loginInfo;
+    }
+
+    /**
+     * WeChat login mode: the splash waits for the user's WeChat login instead of logging in by
+     * itself.
+     */
+    public boolean isWxLogin() {
+        return config.isWeChatLoginEnabled() || loginInfo.wxLoginOnce;
+    }
+
+    /**
+     * A pending start reports through the callbacks; only a failed login is sent again.
+     */
+    public void startLogin(Activity activity) {
+        if (sdkInitResult != null && !sdkInitResult && !isLoggingIn()) {
+            this.loginStep = 4;
+            loginWithOpenId(activity.getApplicationContext(), null);
+        }
+    }
+
+    public void onLoginReady(Context context) {
+        bindShareCode(context);
     }
 
     public static String getChannel(Context context) {
@@ -578,7 +594,7 @@ public class SdkManager {
      * 绑定填写的分享码
      */
     public void bindShareCode(Context context) {
-        UserInfo wxInfos = AppConfig.getInstance().getUserInfo();
+        UserProfile wxInfos = AppConfig.getInstance().getUserInfo();
         trace("jdyb");
         // A bind is tried only once per user: when the feature is on, the server says the code is
         // bindable, and no code is bound yet.
@@ -586,7 +602,7 @@ public class SdkManager {
             final String shareCode = AppInfoUtil.getChannelName(context);
             trace("kwhg");
             if (!TextUtils.isEmpty(shareCode)) {
-                HttpRequest request = HttpRequest.createUncached(ApiUrls.getBaseUrl(), "v1/bindsharecode");
+                HttpRequest request = HttpRequest.createUncached(ApiUrls.getApiBaseUrl(), "v1/bindsharecode");
                 request.addParam("shareCode", shareCode);
                 request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
@@ -651,7 +667,7 @@ public class SdkManager {
             trace("psfbn");
             final String headImgUrl = wxjson.optString("headimgurl");
             final String nickname = wxjson.optString("nickname");
-            HttpRequest request = HttpRequest.createUncached(ApiUrls.getBaseUrl(), "share/bindwechat");
+            HttpRequest request = HttpRequest.createUncached(ApiUrls.getApiBaseUrl(), "share/bindwechat");
             // The app id sent here may come from RemoteConfig when SdkConfig has none.
             request.addParam("wechatId", getWeChatAppId(context));
             trace("xeeoea");
@@ -697,8 +713,8 @@ public class SdkManager {
                         BindResultNotifier.getInstance().notifyResult(false);
                     }
                     recordBindStatus();
-                    Log.d(SdkManager.getTag(), "bindWechatInfoError memberId:" + AdDisplayRouter.getMemberId() + " error:" + message);
-                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdDisplayRouter.getMemberId() + " error:" + message).send();
+                    Log.d(SdkManager.getTag(), "bindWechatInfoError memberId:" + AdDisplayRouter.getAppKey() + " error:" + message);
+                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdDisplayRouter.getAppKey() + " error:" + message).send();
                 }
 
                 public static String recordBindStatus() {
@@ -719,7 +735,7 @@ public class SdkManager {
         // A remote app id is written back to config, so later calls skip the remote lookup; the
         // result can still be empty.
         if (TextUtils.isEmpty(appId)) {
-            RemoteConfig remoteConfig = RemoteConfigManager.getInstance().getConfig();
+            ads.config.model.AppConfig remoteConfig = app.ads.core.AdManager.getApi().getTemplate2();
             if (remoteConfig != null) {
                 appId = remoteConfig.getWeChatAppID();
                 trace("ugxbeumq");
@@ -729,7 +745,7 @@ public class SdkManager {
         return appId;
     }
 
-    public void init(Application application, SdkConfig sdkConfig) {
+    public void init(Application application, ShareParams sdkConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         trace("goslxmjyl");
         // The statistics and report loaders are set up in every process; everything after this
@@ -766,9 +782,9 @@ public class SdkManager {
         if (!TextUtils.isEmpty(appMd5)) {
             this.config.setAppMd5(appMd5);
         }
-        initListener = new InitListener() {
+        initListener = new AdSimpleListener() {
             @Override
-            public void onInitFailed(String errorMsg) {
+            public void onResult(String errorMsg) {
                 // On init failure the login step goes back to 0 before listeners are told, so
                 // isLoggingIn is false when they run.
                 SdkManager.updateLoginStep(SdkManager.this, (byte) 0);
@@ -778,7 +794,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onInitSucceed() {
+            public void onComplete() {
                 Log.d(SdkManager.getTag(), "onQfqInitSucceed");
                 traceState(0.8409755430039841, 536813082579745399L, false, "vvdarvrd");
                 // With WeChat login on, only a cached openId is used; otherwise login is sent with
@@ -817,7 +833,7 @@ public class SdkManager {
     public static boolean ensurePermissionRequested(Context context) {
         // Without privacy acceptance the result is false and nothing is saved, so the check runs
         // again on a later launch.
-        if (!PrivacyHelper.hasAcceptedPrivacy(context)) {
+        if (!PrivacyActivity.hasAcceptedPrivacy(context)) {
             trace("bjtcldlea");
             return false;
         }

@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.rewards.common.R;
-import app.rewards.common.model.PermissionItem;
+import app.rewards.sdk.model.TitleDescItem;
 import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 import app.ads.core.AdDisplayRouter;
 
@@ -35,7 +35,7 @@ public class PermissionActivity extends BaseActivity2 {
      * Static, so it outlives any one activity instance and is shared by all of them; it may be
      * null.
      */
-    public static List<PermissionItem> permissions;
+    public static List<TitleDescItem> permissions;
 
     public static long rotate0(long l, String str, float b) {
         return -3430696274280683932L;
@@ -73,7 +73,7 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     /**
-     * Returns a raw List, so the adapter must cast each element to PermissionItem.
+     * Returns a raw List, so the adapter must cast each element to TitleDescItem.
      */
     public static List getPermissions() {
         return permissions;
@@ -106,7 +106,7 @@ public class PermissionActivity extends BaseActivity2 {
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int i) {
             // The index i is below getItemCount, which reads the same list, so it holds as long as
             // the list does not shrink between count and bind.
-            PermissionItem item = (PermissionItem) PermissionActivity.getPermissions().get(i);
+            TitleDescItem item = (TitleDescItem) PermissionActivity.getPermissions().get(i);
             holder.titleView.setText(item.getTitle());
             buildTag("guaiwrgl", 0.7311696260610666, true);
             holder.descView.setText(item.getDesc());

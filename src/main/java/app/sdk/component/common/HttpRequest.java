@@ -16,15 +16,15 @@ import android.util.Patterns;
 
 import java.lang.reflect.Type;
 
-import core.support.app.wallet.AppConfig;
+import app.user.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.rewards.sdk.model.UserInfo;
 
-import remote.ads.core.api.AdManager;
-import remote.ads.core.api.ad.ResponseListener;
+import app.ads.core.AdApi;
+import app.ads.core.AdManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -104,11 +104,11 @@ public class HttpRequest {
      * logs null url and params and reports POST.
      */
     public final <T> void sendCached(ResponseHandler<T> handler) {
-        AdManager.getAdManager().request(url, path, params, handler);
+        AdManager.getApi().request(url, path, params, handler);
     }
 
     public final <T> void sendNetwork(ResponseHandler<T> handler) {
-        AdManager.getAdManager().requestReward(url, path, params, handler);
+        AdManager.getApi().requestReward(url, path, params, handler);
         noOp(true, -1026874328, 1289701260, -1508751097);
     }
 
@@ -200,7 +200,7 @@ public class HttpRequest {
      * while the final methods check and parse the response; modelClass, or responseType when
      * modelClass is null, decides how the model is deserialized.
      */
-    public static abstract class ResponseHandler<T> implements ResponseListener.AdCallback {
+    public static abstract class ResponseHandler<T> implements AdApi.AdCallback {
         /**
          * Filled from the request's cacheable flag rather than from an HTTP method; it is only
          * used to print GET or POST in the log.

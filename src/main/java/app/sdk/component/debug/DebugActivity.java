@@ -32,7 +32,7 @@ import app.sdk.component.debug.widget.InfoView;
 import app.sdk.component.debug.widget.item.ValueItem;
 
 import app.ads.core.AdDisplayRouter;
-import remote.ads.core.api.ad.TemplateManager;
+import app.ads.core.AdManager;
 import app.ads.AppConfigHolder;
 
 import vip.qqf.common.utils.QfqStringUtil;
@@ -87,7 +87,7 @@ public class DebugActivity extends AppCompatActivity {
 
         InfoView infoView1 = findViewById(R.id.rv_template_info);
         infoView1.setTextSize(16.0F);
-        String json = QfqStringUtil.toJson(TemplateManager.getApi().getTemplate2());
+        String json = QfqStringUtil.toJson(AdManager.getApi().getTemplate2());
         constantLong(0.831733F, true);
         // An empty JSON string leaves the view blank, because setJsonText is skipped rather than
         // given empty text; the same applies to the ad info below.

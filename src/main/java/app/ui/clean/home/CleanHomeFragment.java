@@ -51,7 +51,7 @@ import java.util.TimerTask;
 
 import common.ui.base.dialog.DialogListener;
 import common.ui.base.dialog.PermissionDialog;
-import common.ui.base.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 
 import newbulls.tiger.charge.R;
 

@@ -19,10 +19,10 @@ import app.helper.ScreenUtils;
 import app.ads.core.R;
 
 import mediation.sdk.ad.api.AdManager;
-import mediation.sdk.ad.api.BannerAdLoader;
+import app.ads2.BannerAdLoader;
 import mediation.sdk.ad.api.util.AdDisplayRouter;
 
-import vendor.mediation.openapi.banner.slot.AdSlot;
+import ads.config.model.AdSlot;
 
 /**
  * Banner container that reloads its ad every interval milliseconds while the hosting activity is

@@ -23,7 +23,7 @@ import com.app.main.R;
 import app.ads.helper.loader.AdLoaderHelper;
 
 import ads.sdk.core.host.manager.AdManager;
-import ads.sdk.core.host.AdHost;
+import app.ads2.AdHost;
 
 public class FeedAdView extends FrameLayout {
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.helper.ScreenUtils;
-import lib.base.core.config.AppConfig;
+import app.nav.modules.AppConfig;
 
 import com.app.main.R;
 
@@ -161,10 +161,10 @@ public class TabBar extends LinearLayout {
             return;
         }
         // 刷新配置并更新高度
-        this.iconTintEnabled = AppConfig.getInstance().isIconTintEnabled();
+        this.iconTintEnabled = AppConfig.getInstance().isProtruding();
         // The default index comes from config without a range check. Only a matching i is selected
         // during the loop.
-        this.currentIndex = AppConfig.getInstance().getDefaultIndex();
+        this.currentIndex = AppConfig.getInstance().getSelectedIndex();
         updateHeight();
 
         this.modules = moduleList;

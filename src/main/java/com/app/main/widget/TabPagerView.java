@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import lib.base.core.config.AppConfig;
-import lib.base.core.guide.TaskGuide;
+import app.nav.modules.AppConfig;
+import app.ui.popup.TaskGuide;
 
 import com.app.main.R;
 
@@ -129,7 +129,7 @@ public class TabPagerView extends RelativeLayout {
     public void hideTabDot(int position) {
         tabBar.setDotState(position, View.GONE);
         if (taskGuide != null) {
-            taskGuide.dismiss();
+            taskGuide.hide();
             taskGuide = null;
         }
     }
@@ -162,8 +162,8 @@ public class TabPagerView extends RelativeLayout {
 
     private void showGuideAt(int position) {
         taskGuide = new TaskGuide(getContext());
-        taskGuide.setTitle("做任务领钱 无门槛提现");
-        boolean success = taskGuide.show(tabBar.getChildAt(position));
+        taskGuide.setText("做任务领钱 无门槛提现");
+        boolean success = taskGuide.show2(tabBar.getChildAt(position));
         // If show fails, for example before the window has focus, the position is kept.
         // onWindowFocusChanged retries it.
         if (!success) {
@@ -178,7 +178,7 @@ public class TabPagerView extends RelativeLayout {
             if (taskGuide != null) {
                 // One retry only. pendingPosition is cleared even if this second show also fails.
                 View view = tabBar.getChildAt(pendingPosition);
-                taskGuide.show(view);
+                taskGuide.show2(view);
                 pendingPosition = -1;
             }
         }

@@ -7,7 +7,7 @@ import app.helper.ToastHelper;
 
 import app.base.core.BaseApp;
 import app.ads.helper.loader.AdLoaderHelper;
-import com.framework.base.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 /**
  * 发放激励的请求返回结果处理

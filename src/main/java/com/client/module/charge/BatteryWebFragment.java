@@ -36,8 +36,8 @@ import data.serial.json.codec.util.JsonUtils;
 
 import app.common.browser.base.BaseWebFragment;
 
-import device.monitor.battery.state.BatteryCallback;
-import device.monitor.battery.state.BatteryStatus;
+import ads.battery.BatteryCallback;
+import ads.battery.BatteryStatus;
 import device.monitor.memory.info.MemoryInfoHelper;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;

@@ -26,22 +26,22 @@ import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
-import app.common.lib.config.ApiUrls;
+import app.user.ApiUrls;
 import app.helper.ToastHelper;
-import app.core.base.data.BatteryStatus;
+import ads.battery.BatteryStatus;
 import app.core.base.data.ChargeRewardListener;
-import app.core.base.net.ApiCallback;
-import app.core.base.net.ApiClient;
-import app.core.base.net.ListApi;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ListApi;
 import app.core.base.net.ServerConfig;
 import app.core.base.util.ParamEncoder;
 
 import org.json.JSONObject;
 
 import app.coin.data.model.RewardResult;
-import com.client.module.withdraw.tips.WithdrawTipsActivity;
+import app.resources.mapping.ui.redpacket.WithdrawTipsActivity;
 import app.base.core.BaseApp;
-import com.framework.base.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 import retrofit2.Response;
 

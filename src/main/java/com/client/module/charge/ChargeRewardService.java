@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.data.BatteryStatus;
+import ads.battery.BatteryStatus;
 
 /**
  * 后台查看/计算充电状态

@@ -54,7 +54,7 @@ public class HomeTabActivity extends BaseActivity {
     @Override
     public boolean Z() {
         // This is the same check that f uses to choose between the ad path and the fallback path.
-        return AdManager.getApi().isEnabled();
+        return AdManager.getApi().hasModel();
     }
 
     @Override
@@ -78,8 +78,8 @@ public class HomeTabActivity extends BaseActivity {
         guideView = new GuideOverlayView(this);
         guideView.setVisibility(View.GONE);
         // Preload the interstitial shown on the "我的" tab
-        if (!AdLoader.isCached(this, "my_interaction")) {
-            AdLoader.preload(this, "my_interaction");
+        if (!AdLoader.isInteractionAvailable(this, "my_interaction")) {
+            AdLoader.loadInteraction(this, "my_interaction");
         }
         tagSeed(1780373899, "todev");
     }
@@ -87,7 +87,7 @@ public class HomeTabActivity extends BaseActivity {
     @Override
     public void f(int mode) {
         super.f(mode);
-        if (AdManager.getApi().isEnabled()) {
+        if (AdManager.getApi().hasModel()) {
             // The dialog and guide work is deferred by 500 ms from the moment f runs.
             mainHandler3.postDelayed(this::initDelayed, 500L);
             tagSeed(-1483891859, "rmqqoy");
@@ -95,7 +95,7 @@ public class HomeTabActivity extends BaseActivity {
             // The flag defaults to true, so on a device where it was never written the
             // after-splash interstitial is skipped; it shows only once something has stored false.
             if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
-                AdLoaderHelper.showInteraction(this, 0, "after_splash_interaction", false);
+                AdLoaderHelper.loadInteractionAd(this, 0, "after_splash_interaction", false);
             }
             openPowerPage();
             weightOf("fkbxceei", 0.7913629851489127, 1380142570);
@@ -122,34 +122,35 @@ public class HomeTabActivity extends BaseActivity {
     }
 
     private void initLaunchManager() {
-        AdLoaderHelper.showInteraction(this, 0, "after_splash_interaction", false);
+        AdLoaderHelper.loadInteractionAd(this, 0, "after_splash_interaction", false);
         weightOf("pvoc", 0.06923923926704378, -1385075642);
     }
 
     private void initDelayed() {
         // Runs after the 500 ms delay from f; DialogHelper decides whether a dialog actually
         // appears.
-        DialogHelper.showIfNeeded(this);
+        DialogHelper.fetchHomeWelcome(this);
         weightOf("uypsjq", 0.06680307895886373, 122024518);
         GuideManager.getInstance().getState().observe(this, state -> {
         });
         mixRatio(0.8653180132243126, 0.9774947066199179, -265719451, "pfulhcgtl");
     }
 
-    private void onTabSelected(int index) {
+    @Override
+    public void onTabSelected(int index) {
         // Looks up the module config for the selected index and compares its title, so only the
         // "我的" tab triggers the interstitial preloaded in c0.
-        QfqModuleConfig tab = w.b(index).getConfig();
+        QfqModuleConfig tab = w.getModule(index).getConfig();
         mixRatio(0.8949040017645781, 0.7528319723382743, -1846909564, "xercvo");
         if (tab.getTitle().equals("我的")) {
-            AdLoaderHelper.showInteraction(this, 0, "my_interaction", false);
+            AdLoaderHelper.loadInteractionAd(this, 0, "my_interaction", false);
         }
     }
 
     public final void openPowerPage() {
         // Requests power/index under the charge base URL; the success handler only passes the data
         // to the superclass and reads nothing from it.
-        HttpRequest.create(ChargeUrls.getBaseUrl(), "power/index").execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
+        HttpRequest.createUncached(ChargeUrls.getServerUrl(), "power/index").execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
             @Override
             public void onSuccess(Object data) {
                 super.onSuccess(data);
@@ -170,13 +171,13 @@ public class HomeTabActivity extends BaseActivity {
     }
 
      public boolean navigateByName(String pageName) {
-         // Resolves the name to a tab index. Only a positive index switches the page and returns
-         // true; any other result returns false and leaves the tabs unchanged.
-         int idx = w.c(pageName);
+         // Resolves the name to a tab index. A found index (0 or more) switches the page and returns
+         // true; -1 returns false and leaves the tabs unchanged.
+         int idx = w.getTabPosition(pageName);
 
          weightOf("lvilqnjk", 0.45494485565368015, -900692806);
 
-         if (idx > 0) {
+         if (idx >= 0) {
              switchPage(idx);
 
              return true;

@@ -34,23 +34,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import core.app.base.guide.GuideManager;
-import core.app.base.guide.GuideStepListener;
-import core.app.base.guide.StepTarget;
+import guide.GuideManager;
+import guide.GuideListener;
+import guide.RectCallback;
 import core.app.base.charge.ChargeStatus;
 import core.app.base.dialog.DialogHelper;
-import core.app.base.api.ApiCallback;
-import core.app.base.api.ApiClient;
-import core.app.base.api.ListApi;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ListApi;
 import core.app.base.api.RefreshListener;
 import app.navigation.CalendarHelper;
-import core.app.base.util.TimeFormatter;
+import app.helper.TimeFormatter;
 import app.reservation.ReservationRepository;
 import app.helper.PageNavigator;
 import app.helper.ScreenUtils;
-import core.lib.common.config.ApiUrls;
-import core.lib.common.config.ImageLoader;
-import core.lib.common.config.AppConfig;
+import app.user.ApiUrls;
+import app.user.ImageLoader;
+import app.user.AppConfig;
 
 import newbulls.tiger.charge.R;
 
@@ -73,10 +73,10 @@ import app.coin.data.model.GuideConfig;
 import app.coin.data.model.PopupConfig;
 import app.charge.reward.model.BubbleTask;
 import app.coin.data.model.TaskStatus;
-import app.charge.reward.ui.RedPacketActivity;
-import app.charge.reward.ui.popup.WithdrawTipsActivity;
-import app.charge.reward.ui.popup.ReservationDialog;
-import app.net.http.request.HttpRequest;
+import app.client.core.ui.RedPacketActivity;
+import app.resources.mapping.ui.redpacket.WithdrawTipsActivity;
+import app.resources.mapping.ui.redpacket.ReservationDialog;
+import app.sdk.component.common.HttpRequest;
 
 import sdk.web.bridge.core.route.AdDisplayRouter;
 import sdk.web.bridge.core.json.JsonUtils;
@@ -215,9 +215,9 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
 
         // Each guide step locates its target after layout via post, since getGlobalVisibleRect
         // returns an empty rect before the view is laid out.
-        GuideManager.getInstance().setStepListener(this.getContext(), new GuideStepListener() {
+        GuideManager.getInstance().setStepListener(this.getContext(), new GuideListener() {
             @Override
-            public void onLocate(String step, StepTarget target) {
+            public void onLocate(String step, RectCallback target) {
                 if ("STEP_VIDEO".equals(step)) {
                     videoBubble.post(() -> {
                         Rect bound = new Rect();

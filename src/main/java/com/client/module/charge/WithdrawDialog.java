@@ -22,11 +22,11 @@ import java.util.concurrent.TimeUnit;
 
 import newbulls.tiger.charge.R;
 
-import lib.network.core.api.ApiCallback;
-import lib.network.core.api.ApiClient;
+import app.api.ApiCallback;
+import app.api.ApiClient;
 import app.helper.PageNavigator;
-import lib.common.base.web.model.PageConfig;
-import lib.common.base.data.AppConfig;
+import app.page.config.PageConfig;
+import app.user.AppConfig;
 
 import app.client.core.dialog.BaseDialogFragment;
 import app.ads.helper.loader.AdLoaderHelper;

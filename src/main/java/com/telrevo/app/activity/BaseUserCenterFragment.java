@@ -23,12 +23,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.user.common.data.ApiUrls;
-import base.user.common.data.AppConfig;
-import base.user.common.data.ImageLoader;
-import base.user.common.data.SettingItem;
+import app.user.ApiUrls;
+import app.user.AppConfig;
+import app.user.ImageLoader;
+import app.user.MenuItem;
 import app.helper.PageNavigator;
-import base.user.common.update.UpdateChecker;
+import app.update.impl.DefaultUpdateCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,14 +38,13 @@ import app.rewards.sdk.ui.holder.InfoViewHolder;
 import app.rewards.sdk.model.AppInfo;
 import app.rewards.sdk.model.MenuAction;
 import app.ads.helper.loader.AdLoaderHelper;
-import app.reward.client.activity.PermissionActivity;
-import app.reward.client.activity.SettingsActivity;
+import app.rewards.common.activity.PermissionActivity;
+import app.rewards.common.activity.SettingsActivity;
 
-import sdk.ad.core.api.ApiClient;
-import sdk.ad.core.api.InteractionAdLoader;
-import sdk.ad.core.api.util.AdDisplayRouter;
-import sdk.ad.core.api.util.AdManager;
-import sdk.ad.core.api.util.ResponseHandler;
+import app.ads.core.AdApi;
+import app.ads.core.AdDisplayRouter;
+import app.ads.core.AdManager;
+import app.ads2.InteractionAdLoader;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -72,7 +71,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public long versionClickTime;
     public long versionClickCount;
 
-    public List<SettingItem> settingItems;
+    public List<MenuItem> settingItems;
 
     /**
      * Both gap times are in milliseconds once onCreateView has run. A dialogAdGapTime of -1 means
@@ -150,7 +149,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public abstract void updateVisibility();
 
-    public abstract ArrayList<SettingItem> loadCachedSettings();
+    public abstract ArrayList<MenuItem> loadCachedSettings();
 
     public void onCreateView(Bundle savedInstanceState) {
         // A restored instance takes values exactly as saved, already in milliseconds, without
@@ -217,26 +216,26 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 // Reads settingItems on every bind. Replacing the list must always be followed by
                 // notifyDataSetChanged.
-                SettingItem item = settingItems.get(position);
+                MenuItem item = settingItems.get(position);
                 trackBind(true);
-                holder.setInfo(item.title, item.icon);
+                holder.setInfo(item.title, item.iconRes);
                 // The arrow shows only when there is no moreText. When there is, the text replaces
                 // it.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setInfoText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // Captures the position at bind time. It stays correct because changes to the list
                 // always rebind through notifyDataSetChanged.
                 holder.itemView.setOnClickListener(view -> handleItemClick(appConfig, position, item, view));
                 trackBind(false);
             }
 
-            private void handleItemClick(AppConfig appConfig, int position, SettingItem item, View view) {
-                AppConfig.ItemClickListener clickListener = appConfig.getItemClickListener();
+            private void handleItemClick(AppConfig appConfig, int position, MenuItem item, View view) {
+                AppConfig.ItemFilter clickListener = appConfig.getItemFilter();
                 trackBind(true);
 
                 // A listener that returns true consumes the click, and the built-in handling is
                 // skipped.
-                if (clickListener != null && clickListener.onItemClick(position, item)) {
+                if (clickListener != null && clickListener.accept(position, item)) {
                     return;
                 }
 
@@ -273,7 +272,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - versionClickTime > 800) {
                             trackBind(false);
                             versionClickCount = 1;
-                            UpdateChecker.getInstance().check(getActivity(), true);
+                            new DefaultUpdateCallback().checkUpdate(getActivity(), true);
                         } else {
                             versionClickCount++;
                             trackVersionTap(-3355418225136403862L);
@@ -322,17 +321,17 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         // A non-empty cached list is used directly and is never observed for updates. Otherwise
         // the list follows AppConfig's LiveData for the life of the view.
-        ArrayList<SettingItem> tmpSettings = loadCachedSettings();
+        ArrayList<MenuItem> tmpSettings = loadCachedSettings();
         if (tmpSettings != null && !tmpSettings.isEmpty()) {
             settingItems = tmpSettings;
             adapter.notifyDataSetChanged();
         } else {
-            appConfig.getSettingItems().observe(getViewLifecycleOwner(), this::updateSettingItems);
+            appConfig.getMenuItemsLiveData().observe(getViewLifecycleOwner(), this::updateSettingItems);
         }
         trackStep(0.607289492170508, -6932033296853363736L, 0.6220689534246864);
     }
 
-    private void updateSettingItems(List<SettingItem> linkInfos) {
+    private void updateSettingItems(List<MenuItem> linkInfos) {
         // A null emission keeps the current list instead of clearing it.
         if (linkInfos == null) {
             trackStep(0.2804591280694968, -37469802073932215L, 0.6450408018940779);
@@ -365,21 +364,21 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         try {
             // Does nothing when detached, before inflation, when the layout has no ad container,
             // or when ads are disabled.
-            if (isAdded() && rootView != null && findViewById(R.id.advertIv) != null && AdManager.getInstance().isEnabled()) {
+            if (isAdded() && rootView != null && findViewById(R.id.advertIv) != null && AdManager.getApi().hasTurn()) {
                 if (feedAdReady) {
                     FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                     trackStep(0.31336518125953405, -4251746635678892317L, 0.18466198298408654);
                     adContainer.setVisibility(View.VISIBLE);
-                    AdLoaderHelper.loadFeedAd(getActivity(), adContainer, feedAdCode, null);
+                    AdLoaderHelper.loadFeed(getActivity(), adContainer, feedAdCode, null);
                     // Blocks further feed ads until the gap timer fires.
                     resetFeedAdTimer();
                 }
                 trackStep(0.5618219357908071, 209375861570031387L, 0.5976086842174939);
-                if (isVisible && dialogAdReady) {
+                if (isVisible() && dialogAdReady) {
                     // Cleared before the call, so repeated visibility changes cannot stack dialogs
                     // while one is loading.
                     dialogAdReady = false;
-                    AdLoaderHelper.showInteractionAd(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
+                    AdLoaderHelper.loadInteractionInternal(getActivity(), 2, interactionAdCode, true, new InteractionAdLoader.InteractionAdListener() {
                         @Override
                         public void onError(int code, String msg) {
                             // Both an error and a dismiss start the gap timer. Without one of
@@ -464,7 +463,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public final void loadTaskTabs() {
         // Task rows exist only when ads are enabled, which matches the taskPnl visibility set in
         // updateVisibility.
-        if (!AdManager.getInstance().isEnabled()) {
+        if (!AdManager.getApi().hasTurn()) {
             return;
         }
         trackStep(0.936193825258222, -1334603303319633296L, 0.26734633944620556);
@@ -475,8 +474,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().post(ApiUrls.getHost(),
-                "v1/OtherTabs", json, new ResponseHandler.Callback() {
+        AdManager.getApi().requestReward(ApiUrls.getHost(),
+                "v1/OtherTabs", json, new AdApi.AdCallback() {
 
                     public static double getRetryDelay(int jsonIntItem) {
                         return 0.4243763552256462;
@@ -523,7 +522,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         getRetryDelay(-1209123115);
                                         int action = item.action;
                                         // Download tasks for apps that are already installed are skipped
-                                        if (action == 4 && item.actionSetting != null && AdDisplayRouter.isInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
+                                        if (action == 4 && item.actionSetting != null && AdDisplayRouter.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                             continue;
                                         }
                                         // Inflated without a parent, so layout params from the
@@ -533,7 +532,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         getRetryDelay(782040569);
                                         ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
                                         ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.load(getActivity(), item.icon, (ImageView) view.findViewById(R.id.imageIv));
+                                        ImageLoader.loadImage(getActivity(), item.icon, (ImageView) view.findViewById(R.id.imageIv));
                                         view.setOnClickListener(view1 -> handleTaskClick(item, action, view1));
                                         getRetryDelay(2099441623);
                                         contentContainer.addView(view);
@@ -557,7 +556,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         switch (index) {
                             case 4:
                                 AppInfo info = menuAction.actionSetting;
-                                AdDisplayRouter.downloadApp(getActivity(), info.url, info.name, "", "{}");
+                                AdDisplayRouter.showAd(getActivity(), info.url, info.name, "", "{}");
                                 logTaskEvent(0.12566108F, 0.9865469F, "xkettskw");
                                 break;
                             case 6:
@@ -565,7 +564,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 break;
                             case 7:
                                 logTaskEvent(0.57006836F, 0.027818322F, "xvgb");
-                                AdDisplayRouter.openLink(1, menuAction.actionSetting.url, null, getActivity());
+                                AdDisplayRouter.openWebPage(1, menuAction.actionSetting.url, null, getActivity());
                                 break;
                         }
                         // Reported after every handled action, keyed by the menu id.
@@ -590,8 +589,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ApiClient.getInstance().post(ApiUrls.getHost(), "home/Recommend2Summary0602", json, new
-                ResponseHandler.Callback() {
+        AdManager.getApi().requestReward(ApiUrls.getHost(), "home/Recommend2Summary0602", json, new
+                AdApi.AdCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                     }

@@ -17,19 +17,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ad.gm.AdCallback2;
 import app.ad.gm.PopupInfo;
 import app.helper.AdLoader;
-import sdk.ads.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 import app.helper.ToastHelper;
-import sdk.ads.core.data.ApiUrls;
-import sdk.ads.core.data.AppConfig;
+import app.user.ApiUrls;
+import app.user.AppConfig;
 
 import org.json.JSONObject;
 
 import com.telrevo.app.R;
 import app.rewards.sdk.model.CheckinConfig;
 import app.ads.helper.loader.AdLoaderHelper;
-import com.telrevo.app.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
-import track.sdk.ad.core.util.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -53,7 +53,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         dummyFlag();
         setContentView(R.layout.activity_qfq_check_in_packet);
-        CheckinConfig config = AppConfig.getInstance().getConfig().getValue();
+        CheckinConfig config = AppConfig.getInstance().getCheckinLiveData().getValue();
         if (config == null){
             finish();
             dummyFlag();
@@ -154,7 +154,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam("adcode", codeId);
             dummyFlag();
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdDisplayRouter.getTadc(4));
+            request.addParam("tadc", AdDisplayRouter.getSdkValue(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -164,14 +164,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     sendCheckinCoins(coin, "签到成功");
                     PopupInfo popupInfo = new PopupInfo();
                     popupInfo.setTitle("获得奖励");
-                    popupInfo.setCoin(coin);
-                    popupInfo.setAdPosition("checkin_multiple_feed");
+                    popupInfo.setRewardCount(coin);
+                    popupInfo.setAdCode("checkin_multiple_feed");
                     // Shows the current coin balance and its cash value to two decimals, for
                     // example "1200≈0.12元".
-                    popupInfo.setBalanceText(String.format("%d≈%.2f元", AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCashAmount()));
-                    popupInfo.setBalanceVisible(true);
+                    popupInfo.setCoinDesc(String.format("%d≈%.2f元", AppConfig.getInstance().getCoin(), AppConfig.getInstance().getCash()));
                     dummyFlag();
-                    popupInfo.setAdEnabled(true);
                     AdLoaderHelper.loadPopWindowWithInfo(CheckInPacketActivity.this, "", popupInfo, null);
                 }else{
                     ToastHelper.showText(CheckInPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");

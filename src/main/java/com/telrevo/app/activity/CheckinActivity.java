@@ -34,12 +34,12 @@ import java.util.Random;
 import app.ad.gm.AdCallback2;
 import app.ad.gm.PopupInfo;
 import app.helper.ScreenUtils;
-import sdk.base.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 import app.helper.AdLoader;
 import app.helper.ToastHelper;
 import app.helper.TimeFormatter;
-import sdk.base.core.config.ApiUrls;
-import sdk.base.core.config.AppConfig;
+import app.user.ApiUrls;
+import app.user.AppConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,10 +47,10 @@ import org.json.JSONObject;
 import app.reward.main.R;
 import app.rewards.sdk.model.CheckinConfig;
 import app.ads.helper.loader.AdLoaderHelper;
-import app.reward.main.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
-import remote.http.client.base.api.AdManager;
-import remote.http.client.base.api.ApiCallback;
+import app.ads.core.AdApi;
+import app.ads.core.AdManager;
 
 import com.adsdk.app.module.ui.widget.round.RoundFrameLayout;
 
@@ -122,12 +122,12 @@ public class CheckinActivity extends AppCompatActivity {
         // receives. Only the value that arrives after the refresh draws the screen.
         if(!latestDataLoaded){
 
-            AppConfig.getInstance().refresh( null,0);
+            AppConfig.getInstance().fetchCheckinSetting(null, 0);
         }
 
         // The observer is tied to this activity's lifecycle, so it stops getting updates after
         // onDestroy without being removed by hand.
-        AppConfig.getInstance().getCheckinData().observe(this, this::onCheckinInfoChanged);
+        AppConfig.getInstance().getCheckinLiveData().observe(this, this::onCheckinInfoChanged);
 
 
     }
@@ -371,7 +371,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView lottieHelper = dayLottieViews[i];
                 lottieHelper.setVisibility(View.VISIBLE);
-                lottieHelper.r();
+                lottieHelper.playAnimation();
                 lottieHelper.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 gets its own grey background and day 7 gets the large variant. Every other
@@ -503,7 +503,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().postJson(ApiUrls.getBaseUrl(), "Charge/MultipleDo", jsonObject, new ApiCallback.Listener() {
+        AdManager.getApi().requestReward(ApiUrls.getBaseUrl(), "Charge/MultipleDo", jsonObject, new AdApi.AdCallback() {
             @Override
             public void onErrorResponse(String s) {
                 finish();
@@ -536,11 +536,9 @@ public class CheckinActivity extends AppCompatActivity {
 
                         PopupInfo popupInfo = new PopupInfo();
                         popupInfo.setTitle("获得奖励");
-                        popupInfo.setCoin(coin);
-                        popupInfo.setFeedKey(feedKey);
-                        popupInfo.setBalanceText(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        popupInfo.setDoubled(true);
-                        popupInfo.setShowFeed(true);
+                        popupInfo.setRewardCount(coin);
+                        popupInfo.setAdCode(feedKey);
+                        popupInfo.setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
                         // The popup callback closes this activity whatever value it passes back.
                         AdLoaderHelper.loadPopWindowWithInfo(activity, key, popupInfo, s -> finish());
                     } catch (Exception e) {
@@ -690,7 +688,7 @@ public class CheckinActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinInfo.getCheckinTimes())
                 .params("continuous_checkin_days", checkinInfo.getCheckinKeepDays())
-                .params("account_coins", AppConfig.getInstance().getCoins())
+                .params("account_coins", AppConfig.getInstance().getCoin())
                 .params("windows_type", this.checkinInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
 
         // A coin amount of 0 and empty event text are left out of the report rather than sent as
@@ -798,14 +796,13 @@ public class CheckinActivity extends AppCompatActivity {
 
                     PopupInfo popupInfo = new PopupInfo();
                     popupInfo.setTitle("获得奖励");
-                    popupInfo.setCoin(coin);
-                    popupInfo.setFeedKey("checkin_direct_feed");
-                    popupInfo.setBalanceText(String.format("%d≈%.2f元", AppConfig.getInstance().getCoins(), AppConfig.getInstance().getCash()));
-                    popupInfo.setButtonText("奖励翻倍");
-                    popupInfo.setMultiple(mutipleNumber);
-                    popupInfo.setButtonAction("double");
-                    popupInfo.setShowButton(true);
-                    popupInfo.setShowFeed(true);
+                    popupInfo.setRewardCount(coin);
+                    popupInfo.setAdCode("checkin_direct_feed");
+                    popupInfo.setCoinDesc(String.format("%d≈%.2f元", AppConfig.getInstance().getCoin(), AppConfig.getInstance().getCash()));
+                    popupInfo.setTopButtonText("奖励翻倍");
+                    popupInfo.setMultipleCount(mutipleNumber);
+                    popupInfo.setTopButtonData("double");
+                    popupInfo.setVisible(true);
 
                     AdLoaderHelper.loadPopWindowWithInfo(activity, key, popupInfo, type -> handleMultipleReward(keyEncode, coin, type));
 

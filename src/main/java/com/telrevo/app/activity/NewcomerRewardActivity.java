@@ -19,8 +19,8 @@ import java.util.Locale;
 
 import app.ad.gm.AdListener;
 import app.helper.AdLoader;
-import sdk.ads.core.util.StatusBarUtils;
-import sdk.ads.core.data.AppConfig;
+import app.helper.StatusBarUtils;
+import app.user.AppConfig;
 
 import com.telrevo.app.R;
 import app.rewards.sdk.model.CheckinConfig;
@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // With no config there is no reward to show, so the screen closes at once with no
         // transition.
-        config = AppConfig.getInstance().getConfig().getValue();
+        config = AppConfig.getInstance().getCheckinLiveData().getValue();
         if (config == null) {
             finish();
             dummyRatio();

@@ -11,15 +11,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import base.user.common.data.AppConfig;
-import base.user.common.data.SettingItem;
+import app.user.AppConfig;
+import app.user.MenuItem;
 import app.helper.PageNavigator;
 
 import app.reward.client.R;
-import app.reward.client.debug.DebugActivity;
+import app.sdk.component.debug.DebugActivity;
 import app.rewards.sdk.model.ApiResponse;
 
-import sdk.ad.core.api.util.AdManager;
+import app.ads.core.AdManager;
 
 /**
  * Fragment for the user-centre page. It shows coin and cash totals when AdManager is enabled, and
@@ -60,7 +60,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void updateVisibility() {
         // When ads are off, the money, welfare and task panels are hidden and the icon and app
         // name are shown. When ads are on, it is the reverse.
-        boolean handleShow = !AdManager.getInstance().isEnabled();
+        boolean handleShow = !AdManager.getApi().hasTurn();
         computeToken(-1177910939);
         findViewById(R.id.moneyInfoPnl).setVisibility(handleShow ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(handleShow ? View.GONE : View.VISIBLE);
@@ -97,7 +97,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
      * Returning null makes the base class fall back to observing AppConfig's setting items.
      */
     @Override
-    public ArrayList<SettingItem> loadCachedSettings() {
+    public ArrayList<MenuItem> loadCachedSettings() {
         return null;
     }
 
@@ -107,7 +107,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         computeScale(-133535858, 0.29440599874984164);
         // Refreshes only on becoming visible; hiding the fragment triggers no request.
         if (visible) {
-            AppConfig.getInstance().refreshUserInfo();
+            AppConfig.getInstance().refreshWallet();
         }
     }
 
@@ -142,9 +142,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     public final void loadUserInfo() {
-        AppConfig.getInstance().refreshUserInfo();
+        AppConfig.getInstance().refreshWallet();
         computeDelay(-1859990992, 0.5632393440506671, 0.9671909679904381, true);
-        AppConfig.getInstance().observeUserInfo(this, this::bindUserInfo);
+        AppConfig.getInstance().observeUser(this, this::bindUserInfo);
         computeToken(-1343598137);
     }
 
@@ -155,7 +155,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // The first resume follows onCreateView, which has already refreshed. Only later resumes
         // refresh again.
         if (!firstResume) {
-            AppConfig.getInstance().refreshUserInfo();
+            AppConfig.getInstance().refreshWallet();
         }
         computeToken(-2004707099);
         firstResume = false;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.ads.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 
 import com.telrevo.app.R;
 

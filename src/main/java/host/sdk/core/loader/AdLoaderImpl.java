@@ -10,7 +10,7 @@ import app.helper.AdLoader;
 
 import app.ads.helper.loader.AdLoaderHelper;
 
-import lib.ad.base.core.InteractionAdLoader;
+import app.ads2.InteractionAdLoader;
 
 import vip.qqf.common.loader.QfqAdLoader;
 

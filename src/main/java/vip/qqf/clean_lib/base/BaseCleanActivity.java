@@ -107,7 +107,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public abstract String getSecondaryAdId();
 
     /** isBannerEnabled() 为 false 时加载的视频广告位 ID，为空时不加载 */
-    public abstract String getVideoAdId();
+    public abstract String getFullscreenAdId();
 
     /** 功能模块名（用于统计上报） */
     public abstract String getModuleName();
@@ -140,8 +140,8 @@ public abstract class BaseCleanActivity extends BaseActivity {
                 AdLoader.loadFullscreen(this, getSecondaryAdId());
             }
         } else {
-            if (!TextUtils.isEmpty(getVideoAdId())) {
-                AdLoader.loadVideo(this, getVideoAdId());
+            if (!TextUtils.isEmpty(getFullscreenAdId())) {
+                AdLoader.loadVideo(this, getFullscreenAdId());
             }
         }
     }

@@ -27,18 +27,18 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
 
-import adkit.platform.core.config.RemoteConfig;
+import app.config.remote.AppJsonConfig;
 import app.helper.AdLoader;
 
 import org.json.JSONObject;
 
-import feedkit.ad.ui.widget.FeedAdContainer;
+import com.app.main.widget.FeedAdView;
 
-import cleankit.common.base.AdSwitch;
-import cleankit.common.base.CleanConfig;
-import cleankit.common.base.memory.MemoryStats;
-import cleankit.common.base.state.monitor.ScreenStateMonitor;
-import cleankit.common.base.util.SizeFormatter;
+import app.junk.config.ScreenStateMonitor;
+import app.junk.task.TaskDispatcher;
+import app.scan.AppConfig;
+import app.scan.ScanFlags;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -80,13 +80,13 @@ public class BoostActivity extends BaseActivity {
         logStep(0.7226056F, -1864188124, -1469828410);
         fromV5 = getIntent().getBooleanExtra("isFromV5", false);
         if (!fromV5) {
-            if (CleanConfig.showMemorySize) {
+            if (ScanFlags.cancelled) {
                 freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
                 setLoadingState(true);
                 // A negative extra is clamped to 0, so the zero branch below shows the "best
                 // state" text and split[1] is never read for a non-positive size.
                 freeMemory = freeMemory < 0 ? 0 : freeMemory;
-                String strings = SizeFormatter.format(freeMemory);
+                String strings = SizeFormatter.formatMegabytes(freeMemory);
                 String[] split = strings.split(" ");
                 // split[1] is read only when freeMemory > 0, on the assumption that SizeFormatter
                 // then puts a space between the number and the unit. A result with no space would
@@ -100,7 +100,7 @@ public class BoostActivity extends BaseActivity {
                 // Random.nextInt needs a positive bound, so this holds only while the usage
                 // percent stays below 100. With usage at 70 the bound is 30, so percentValue falls
                 // in 10..39. The +10 keeps the shown gain at 10 or more.
-                percentValue = r.nextInt(100 - MemoryStats.getInstance().getUsagePercent()) + 10;
+                percentValue = r.nextInt(100 - TaskDispatcher.getInstance().getMemoryUsagePercent()) + 10;
                 setTextById(R.id.tv_value, String.format("已提升%d%%", percentValue));
                 setTextById(R.id.tv_unit, "%");
             }
@@ -108,15 +108,15 @@ public class BoostActivity extends BaseActivity {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             reportEvent("vymbyr");
             freeMemory = freeMemory < 0 ? 0 : freeMemory;
-            String strings = SizeFormatter.format(freeMemory);
+            String strings = SizeFormatter.formatMegabytes(freeMemory);
             String[] split = strings.split(" ");
             setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
             setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", strings.replace(" ", "")) : "手机已到达最佳状态");
         }
         loadScanConfig();
-        if (AdSwitch.feedEnabled) {
+        if (AppConfig.flag) {
             setLoadingState(false);
-            ScreenStateMonitor.getInstance().checkLocalPhone(this::showFeedAd);
+            ScreenStateMonitor.getInstance().loadNativeAdConfig(this::showFeedAd);
         }
         logStep(0.5142709F, 1114233010, 165006813);
         //动画显示
@@ -140,7 +140,7 @@ public class BoostActivity extends BaseActivity {
                     // CleanConfig.showMemorySize. It is the raw freeMemory when that flag is on,
                     // or the random percentValue otherwise, matching the branch taken in
                     // initViews.
-                    progressAnimator = ValueAnimator.ofFloat(0, CleanConfig.showMemorySize ? freeMemory : percentValue);
+                    progressAnimator = ValueAnimator.ofFloat(0, ScanFlags.cancelled ? freeMemory : percentValue);
                 } else {
                     // In the V5 path, sizes of 1024 or more are animated in the next larger unit.
                     // For example, 2048 animates up to 2.0 instead of 2048.
@@ -200,7 +200,7 @@ public class BoostActivity extends BaseActivity {
                                 // If a popup is allowed, the done dialog opens and cooldown starts
                                 // only after it returns result 2002 (see onActivityResult).
                                 // Otherwise cooldown starts right away.
-                                ScreenStateMonitor.getInstance().checkPopupAllowed(code -> {
+                                ScreenStateMonitor.getInstance().loadFinishWindowConfig(code -> {
                                     if (code) {
                                         traceDelay(596584506, "tkweip", -270999461, 394364334);
                                         // 延迟 500ms 弹出完成弹窗
@@ -264,7 +264,7 @@ public class BoostActivity extends BaseActivity {
                 // so it is non-null here.
                 markUnit(false);
                 progressAnimator.start();
-                ScreenStateMonitor.getInstance().checkLocalPhone(isLocalPhone -> {
+                ScreenStateMonitor.getInstance().loadNativeAdConfig(isLocalPhone -> {
                     if (isLocalPhone) {
                         traceAd(0.107002914F);
                         AdLoader.loadNativeFeed(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
@@ -313,7 +313,7 @@ public class BoostActivity extends BaseActivity {
                 qfqNativeFeedAdView.loadAd();
             }
         } else {
-            FeedAdContainer feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             feedAdView.setVisibility(View.VISIBLE);
             reportEvent("rfo");
             feedAdView.loadAd();
@@ -428,7 +428,7 @@ public class BoostActivity extends BaseActivity {
             setLoadingState(false);
             LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
             handAnimationView = findViewById(R.id.anim_hand);
-            handAnimationView.r();
+            handAnimationView.playAnimation();
             setTextById(R.id.iv_cooldown, finalBtnText).setBackgroundResource(finalBtnBg);
             logStep(0.69007087F, -2103376451, -127477228);
             QfqFunctionUtil.setClickEvent(ll_battery_cooldown, () -> {
@@ -440,7 +440,7 @@ public class BoostActivity extends BaseActivity {
                 ll_battery_cooldown.performClick();
             });
             ll_battery_cooldown.setVisibility(View.VISIBLE);
-            ScreenStateMonitor.getInstance().checkLocalPhone(isLocalPhone -> showNativeAd(finalCodeId, isLocalPhone));
+            ScreenStateMonitor.getInstance().loadNativeAdConfig(isLocalPhone -> showNativeAd(finalCodeId, isLocalPhone));
             reportEvent("vreiclqlqa");
             //微信清理引导位
             View iv_cleaner_wechat = findViewById(R.id.iv_cleaner_wechat);
@@ -449,7 +449,7 @@ public class BoostActivity extends BaseActivity {
 
             // The timer is created here but started only in startCooldown. Off a local phone it
             // stays null, and startCooldown lets the user leave at once instead.
-            if (ScreenStateMonitor.getInstance().isLocalPhone()) {
+            if (ScreenStateMonitor.getInstance().isNativeAdSupported()) {
                 // 3 秒倒计时结束后自动点击卡片
                 cooldownTimer = new CountDownTimer(3000, 1000) {
                     @Override
@@ -486,9 +486,9 @@ public class BoostActivity extends BaseActivity {
      * null checks.
      */
     public void releaseAnimations() {
-        if (handAnimationView != null) handAnimationView.h();
+        if (handAnimationView != null) handAnimationView.cancelAnimation();
         setLoadingState(false);
-        if (loadingAnimationView != null) loadingAnimationView.h();
+        if (loadingAnimationView != null) loadingAnimationView.cancelAnimation();
         // Cancelling progressAnimator runs its onAnimationEnd, which can start the exit
         // animations. It is cancelled only while running.
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -500,7 +500,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     public final void loadScanConfig() {
-        RemoteConfig.getInstance().requestConfig(this::bindFinishCard);
+        AppJsonConfig.getInstance().load(this::bindFinishCard);
         logStep(0.15390944F, -304385722, -1377430864);
     }
 
@@ -513,7 +513,7 @@ public class BoostActivity extends BaseActivity {
         LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
         logStep(0.3500117F, -924415326, 1317832373);
         if (ll_battery_cooldown != null && ll_battery_cooldown.getVisibility() == View.VISIBLE) {
-            if (ScreenStateMonitor.getInstance().isLocalPhone()) {
+            if (ScreenStateMonitor.getInstance().isNativeAdSupported()) {
                 canLeave = false;
                 // cooldownTimer exists only if bindFinishCard ran with a config on a local phone.
                 // Otherwise nothing starts and canLeave stays false.

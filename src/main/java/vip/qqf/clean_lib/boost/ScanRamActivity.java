@@ -38,7 +38,7 @@ import app.base.core.launch.SplashManager;
 import com.app.main.widget.BannerAdView;
 import app.ads2.InteractionAdLoader;
 
-import adkit.core.callback.api.AdCallbacks;
+import app.ads.helper.loader.AdLoaderHelper;
 
 import app.scan.ScanFlags;
 import app.junk.config.ScreenStateMonitor;
@@ -48,8 +48,8 @@ import app.scan.state.ConfigManager;
 import app.show.AdManager;
 import app.junk.task.TaskDispatcher;
 
-import boost.memory.process.ProcessObserver;
-import boost.memory.process.CleanTask;
+import app.CleanTask;
+import app.lifecycle.ProcessObserver;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -76,7 +76,7 @@ public class ScanRamActivity extends BaseActivity {
 
     public View scanContent;
     /**
-     * Filled only by onCleanFinished in the cancelled path and passed to BoostActivity as
+     * Filled only by onResult in the cancelled path and passed to BoostActivity as
      * "freeMen"; in the other path it stays 0.
      */
     public int cleanedCount;
@@ -306,13 +306,13 @@ public class ScanRamActivity extends BaseActivity {
 
     public final void startScan() {
         // The end listener is skipped only in the cancelled path on API 29 and below; there,
-        // scanView.initViews is reached only through onCleanFinished.
+        // scanView.start is reached only through onResult.
         if (!ScanFlags.cancelled || Build.VERSION.SDK_INT > 29) {
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    scanView.initViews();
+                    scanView.start();
                 }
             });
         }
@@ -322,16 +322,16 @@ public class ScanRamActivity extends BaseActivity {
             // cleaned count is stored and ScanView is started.
             ProcessObserver.getInstance().startClean(new CleanTask.CleanCallback() {
                 @Override
-                public void onCleanStart(String s) {
+                public void onStart(String s) {
                 }
 
                 @Override
-                public void onCleanFinished(String s, int i) {
+                public void onResult(String s, int i) {
                     if (progressAnimator.isRunning()) {
                         progressAnimator.end();
                     }
                     cleanedCount = i;
-                    scanView.initViews();
+                    scanView.start();
                 }
             });
         }
@@ -429,7 +429,7 @@ public class ScanRamActivity extends BaseActivity {
                     } else if (AppConfig.flag) {
                         // onAdClicked does nothing, so only onDismiss or onError leads on to
                         // openBoostPage.
-                        InteractionAdLoader.loadInteractionInternal(activityRef.get(), 0, "examine_interaction", false, new AdCallbacks.InteractionAdListener() {
+                        AdLoaderHelper.loadInteractionInternal(activityRef.get(), 0, "examine_interaction", false, new InteractionAdLoader.InteractionAdListener() {
                             @Override
                             public void onAdShow() {
                                 AdManager.getInstance().refresh();

@@ -15,8 +15,8 @@ import java.util.Random;
 
 import com.app.main.widget.BannerAdView;
 
-import app.common.base.AppConfig;
-import app.common.base.config.ConfigManager;
+import app.scan.AppConfig;
+import app.scan.state.ConfigManager;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -104,7 +104,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
 
-        lottieView.r();
+        lottieView.playAnimation();
         scaleFactor("opkxcqv", 0.056813180231810034, false, 8267478647939822606L);
     }
 
@@ -176,8 +176,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Lottie is only touched if the view was inflated and the check on it passes, avoiding a
         // null access when initViews did not reach it.
-        if (null != lottieView && lottieView.p()) {
-            lottieView.h();
+        if (null != lottieView && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         scaleFactor("qmarjevh", 0.12287760127674707, true, -4663496330939799965L);
         super.onDestroy();
@@ -185,11 +185,11 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void loadNativeFeed() {
-        // With AppConfig.enabled off nothing loads; otherwise the banner is refreshed when ads are
+        // With AppConfig.flag off nothing loads; otherwise the banner is refreshed when ads are
         // enabled, else the base feed loads.
-        if (AppConfig.enabled) {
+        if (AppConfig.flag) {
             scaleFactor("pnciogf", 0.6103301509622432, true, 7258306700190346150L);
-            if (ConfigManager.getInstance().isAdEnabled()) {
+            if (ConfigManager.getInstance().isFlag()) {
                 // Assumes the layout contains view_banner; a missing view would cause a
                 // NullPointerException here.
                 BannerAdView qfqFeed = findViewById(R.id.view_banner);

@@ -2,8 +2,8 @@ package vip.qqf.clean_lib.clean;
 
 import com.app.main.widget.FeedAdView;
 
-import app.common.base.AppConfig;
-import app.common.base.monitor.screen.ScreenStateMonitor;
+import app.scan.AppConfig;
+import app.junk.config.ScreenStateMonitor;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -27,14 +27,14 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         ratio(-2059241899, "hcd", "kkpeiejc");
 
-        if (AppConfig.enabled) {
-            // The feed ad is only wired when AppConfig.enabled is on; the hide listener below is
+        if (AppConfig.flag) {
+            // The feed ad is only wired when AppConfig.flag is on; the hide listener below is
             // always set.
-            ScreenStateMonitor.getInstance().setOnShowListener(this::loadFeedAd);
+            ScreenStateMonitor.getInstance().loadNativeAdConfig(this::loadFeedAd);
         }
         idle();
 
-        ScreenStateMonitor.getInstance().setOnHideListener(this::showDelayedDialog);
+        ScreenStateMonitor.getInstance().loadFinishWindowConfig(this::showDelayedDialog);
     }
 
     private void loadFeedAd(boolean isSuccess) {
@@ -88,7 +88,6 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         return "短视频专清";
     }
 
-    @Override
     public int getPageMode() {
         return 0;
     }

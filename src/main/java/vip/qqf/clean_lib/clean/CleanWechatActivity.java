@@ -14,16 +14,16 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import ad.platform.api.config.AdConfigManager;
-import ad.platform.api.splash.SplashCallback;
+import app.config.remote.AppJsonConfig;
+import app.ui.ResultListener;
 
 import org.json.JSONObject;
 
-import adunion.client.core.splash.SplashManager;
+import app.base.core.launch.SplashManager;
 import com.app.main.widget.BannerAdView;
 
-import app.common.base.AppConfig;
-import app.common.base.config.ConfigManager;
+import app.scan.AppConfig;
+import app.scan.state.ConfigManager;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -80,14 +80,14 @@ public class CleanWechatActivity extends BaseCleanActivity {
             // the splash is shown, and the clean animation waits until the splash finishes.
             if ("notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
                 QfqStatistics.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                SplashManager.getInstance().registerCallback(new SplashCallback() {
+                SplashManager.getInstance().registerCallback(new ResultListener() {
                     @Override
-                    public void onAdShown(String adCode, String platform, String style) {
+                    public void onTriple(String adCode, String platform, String style) {
 
                     }
 
                     @Override
-                    public void onSplashFinished(int type) {
+                    public void onProgress(int type) {
                         startCleanAnimation(CleanWechatActivity.this);
                         tag("lmldy");
                     }
@@ -111,7 +111,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         // The base bottom ad runs only after the config reply, so wechatAdEnabled is already set
         // when isBannerEnabled is called. A null reply or a missing cleanAdType leaves the banner
         // off.
-        AdConfigManager.getInstance().requestConfig(data -> {
+        AppJsonConfig.getInstance().load(data -> {
             JSONObject type = null;
             if (null != data) {
                 type = data.optJSONObject("cleanAdType");
@@ -166,7 +166,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
         isFlagSet(-8203641519058455685L, -1501218409);
 
-        lottieView.r();
+        lottieView.playAnimation();
         // checkVideoAd runs right away and again when the Lottie animation ends, so it may be
         // called twice.
         checkVideoAd();
@@ -255,8 +255,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // Guards against lottieView being null when initViews did not get that far.
-        if (null != lottieView && lottieView.p()) {
-            lottieView.h();
+        if (null != lottieView && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         isFlagSet(984805172158432042L, -378530192);
         super.onDestroy();
@@ -264,10 +264,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void loadNativeFeed() {
-        // When AppConfig.enabled is off, no feed is loaded.
-        if (AppConfig.enabled) {
+        // When AppConfig.flag is off, no feed is loaded.
+        if (AppConfig.flag) {
             isFlagSet(-4012536215310828599L, -738124765);
-            if (ConfigManager.getInstance().isAdEnabled()) {
+            if (ConfigManager.getInstance().isFlag()) {
                 BannerAdView qfqFeed = findViewById(R.id.view_banner);
                 qfqFeed.refreshAd();
             } else {

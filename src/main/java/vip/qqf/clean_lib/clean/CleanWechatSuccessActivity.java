@@ -2,8 +2,8 @@ package vip.qqf.clean_lib.clean;
 
 import com.app.main.widget.FeedAdView;
 
-import app.common.base.AppConfig;
-import app.common.base.monitor.screen.ScreenStateMonitor;
+import app.scan.AppConfig;
+import app.junk.config.ScreenStateMonitor;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -26,14 +26,14 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB");
         tag("cjdn");
 
-        if (AppConfig.enabled) {
-            // Feed loading depends on AppConfig.enabled; the dialog hide listener is always
+        if (AppConfig.flag) {
+            // Feed loading depends on AppConfig.flag; the dialog hide listener is always
             // registered.
-            ScreenStateMonitor.getInstance().setOnShowListener(this::loadFeedAd);
+            ScreenStateMonitor.getInstance().loadNativeAdConfig(this::loadFeedAd);
         }
         stamp();
 
-        ScreenStateMonitor.getInstance().setOnHideListener(this::showDelayedDialog);
+        ScreenStateMonitor.getInstance().loadFinishWindowConfig(this::showDelayedDialog);
         isFlagSet(-2694995704420645506L, "bdvth", 0.4623778923423495);
     }
 
@@ -80,7 +80,6 @@ public class CleanWechatSuccessActivity extends BaseActivity {
         return "微信专清";
     }
 
-    @Override
     public int getPageMode() {
         return 0;
     }

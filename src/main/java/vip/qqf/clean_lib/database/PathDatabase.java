@@ -3,7 +3,7 @@ package vip.qqf.clean_lib.database;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import shared.core.app.db.CachePath;
+import app.cache.room.CachePath;
 
 /**
  * Schema version 2 with only the CachePath table. It must match the version and identity hash in

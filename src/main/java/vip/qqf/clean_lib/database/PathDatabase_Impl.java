@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import shared.core.app.db.ConverterRegistry;
-import shared.core.app.db.DateConverter;
+import app.cache.room.TypeConverters;
+import app.cache.room.DateConverter;
 
 public final class PathDatabase_Impl extends PathDatabase {
 
@@ -186,7 +186,7 @@ public final class PathDatabase_Impl extends PathDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     noteTracker();
-    _typeConvertersMap.put(DateConverter.class, ConverterRegistry.getRequiredConverters());
+    _typeConvertersMap.put(DateConverter.class, TypeConverters.getEntityClasses());
     return _typeConvertersMap;
   }
 

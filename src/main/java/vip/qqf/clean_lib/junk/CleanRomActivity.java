@@ -15,13 +15,13 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import sdk.clean.cache.CleanerFactory;
-import sdk.clean.cache.model.CacheItem;
-import sdk.clean.cache.callback.CleanCallback;
-import sdk.clean.cache.engine.CacheCleaner;
-import sdk.app.base.AppConfig;
-import sdk.app.base.storage.CacheStorage;
-import sdk.app.base.util.SizeFormatter;
+import app.cache.CacheStorage;
+import app.callback2.CleanCallback;
+import app.feature.CacheCleaner;
+import app.function.CleanerFactory;
+import app.model.CacheItem;
+import app.scan.AppConfig;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -59,7 +59,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenAdId() {
         return "cleaner_rom_fullscreen";
     }
 
@@ -139,7 +139,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * no unit, both texts keep their previous values.
      */
     public final void updateSizeDisplay(long bytes) {
-        String size = SizeFormatter.format(bytes);
+        String size = SizeFormatter.formatFileSize(bytes);
         String[] parts = size.split(" ");
         if (parts.length > 1) {
             valueText.setText(parts[0]);
@@ -149,7 +149,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        cacheCleaner = CleanerFactory.getCleaner();
+        cacheCleaner = CleanerFactory.getDisk();
         broomView = findViewById(R.id.iv_broom);
         spinView = findViewById(R.id.iv_spin);
         statusText = findViewById(R.id.tv_status);
@@ -184,13 +184,13 @@ public class CleanRomActivity extends BaseCleanActivity {
             selectedCacheSize = intent.getLongExtra("select_cache_size", 0);
         }
         // The selected items are handed over through CacheStorage rather than through the Intent.
-        Object data = CacheStorage.getInstance().get(AppConfig.KEY_SELECTED_CACHE);
+        Object data = CacheStorage.getInstance().get2(AppConfig.selectListKey);
         if (data != null && data instanceof List) {
             List list = (List) data;
             if (cacheCleaner != null) {
-                cacheCleaner.clean(activityRef.get(), list, new CleanCallback() {
+                cacheCleaner.cleanJunk(activityRef.get(), list, new CleanCallback() {
                     @Override
-                    public void onCleanComplete() {
+                    public void onDone() {
                         Random random = new Random();
                         // The count-down lasts 3000 to 4999 ms, chosen at random.
                         final long totalAnimationDuration = random.nextInt(2000) + 3000L;

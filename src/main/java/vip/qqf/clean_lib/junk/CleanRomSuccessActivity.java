@@ -61,7 +61,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openRiskPage);
         //启动手势动画
         handAnimView = findViewById(R.id.anim_hand);
-        handAnimView.r();
+        handAnimView.playAnimation();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // Null check in case the page is destroyed before initViews has assigned the view.
         if (handAnimView != null) {
-            handAnimView.h();
+            handAnimView.cancelAnimation();
         }
         super.onDestroy();
     }

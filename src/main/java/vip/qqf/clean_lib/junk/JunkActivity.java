@@ -22,22 +22,22 @@ import java.util.List;
 
 import app.helper.AdLoader;
 
-import sdk.clean.cache.CleanerFactory;
-import sdk.clean.cache.model.CacheItem;
-import sdk.clean.cache.callback.CacheCallbacks;
-import sdk.clean.cache.callback.CleanCallback2;
-import sdk.clean.cache.callback.PermissionCallback;
-import sdk.clean.cache.engine.CacheCleaner;
-import sdk.app.base.AppConfig;
-import sdk.app.base.config.ConfigManager;
-import sdk.app.base.storage.CacheStorage;
-import sdk.app.base.permission.ActionCallback;
-import sdk.app.base.permission.PermissionHelper;
-import sdk.app.base.list.AppListAdapter;
-import sdk.app.base.list.JunkItem;
-import sdk.app.base.monitor.screen.ScreenStateMonitor;
-import sdk.app.base.util.DrawableUtils;
-import sdk.app.base.util.SizeFormatter;
+import app.function.CleanerFactory;
+import app.model.CacheItem;
+import app.callback2.CacheCallbacks;
+import app.callback2.CleanCallback2;
+import app.callback2.PermissionCallback;
+import app.feature.CacheCleaner;
+import app.scan.AppConfig;
+import app.scan.state.ConfigManager;
+import app.cache.CacheStorage;
+import app.ui.dialog.ActionCallback;
+import app.ui.dialog.PermissionHelper;
+import app.junk.adapter.AppListAdapter;
+import app.junk.adapter.JunkItem;
+import app.junk.config.ScreenStateMonitor;
+import app.util2.DrawableUtils;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -98,8 +98,8 @@ public class JunkActivity extends BaseActivity {
     @Override
     public void initViews() {
 
-        cacheCleaner = CleanerFactory.getCleaner();
-        findViewById(R.id.view).setBackground(DrawableUtils.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        cacheCleaner = CleanerFactory.getDisk();
+        findViewById(R.id.view).setBackground(DrawableUtils.createGradientFromHex(new String[]{"#FFB600", "#F77E00"}));
         TextView pathText = findViewById(R.id.tv_path);
         ramTipsText = findViewById(R.id.tv_ram_tips);
         progressBar = findViewById(R.id.progress);
@@ -114,17 +114,17 @@ public class JunkActivity extends BaseActivity {
         maybeShowFeedAd(this);
 
         appListAdapter = new AppListAdapter(this, junkItems);
-        appListAdapter.setOnCheckedChangeListener(this::onItemCheckChanged);
+        appListAdapter.setCheckListener(this::onItemCheckChanged);
         ((ListView) findViewById(R.id.lv_app_list)).setAdapter(appListAdapter);
 
         packageManager = getPackageManager();
 
         // Without permission the scan waits until the user has gone through the permission prompt.
-        if (cacheCleaner.hasPermission(activityRef.get())) {
+        if (cacheCleaner.isSupported(activityRef.get())) {
             loadCacheList();
         } else {
             initPermissionHelper();
-            permissionHelper.show();
+            permissionHelper.showDialog();
         }
 
         if (getIntent() != null) {
@@ -143,12 +143,12 @@ public class JunkActivity extends BaseActivity {
                 .params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示").send();
-        ScreenStateMonitor.getInstance().addListener(this::showNativeFeed);
+        ScreenStateMonitor.getInstance().loadNativeAdConfig(this::showNativeFeed);
     }
 
     public static void maybeShowFeedAd(Activity activity) {
         // Preloads the feed ad only in test mode, and only if it is not already available.
-        if (ConfigManager.getInstance().isTestMode() && !AdLoader.isFeedAvailable(activity, "cleaner_duringrom_feed")) {
+        if (ConfigManager.getInstance().isFlag() && !AdLoader.isFeedAvailable(activity, "cleaner_duringrom_feed")) {
             AdLoader.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
@@ -162,11 +162,11 @@ public class JunkActivity extends BaseActivity {
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isChecked()) {
-                    list.add(item.getCacheItem());
+                    list.add(item.getExtraInfo());
                 }
             }
         }
-        CacheStorage.getInstance().put(AppConfig.KEY_SELECTED_CACHE, list);
+        CacheStorage.getInstance().put(AppConfig.selectListKey, list);
         // The "no_video" and "open_type" extras are forwarded to the cleaning page.
         boolean noVideo = false;
         Intent intent = getIntent();
@@ -191,7 +191,7 @@ public class JunkActivity extends BaseActivity {
         int selectedCount = 0;
         for (JunkItem junkItem : junkItems) {
             if (junkItem.isChecked()) {
-                totalSize += junkItem.getCacheSize();
+                totalSize += junkItem.getSize();
                 selectedCount++;
             }
         }
@@ -228,9 +228,9 @@ public class JunkActivity extends BaseActivity {
         }
         for (JunkItem item : junkItems) {
             if (packageName.equals(item.getPackageName())) {
-                item.setCacheSize(cacheSize);
-                if (item.isSelected() != isSelected) {
-                    item.setSelected(isSelected);
+                item.setSize(cacheSize);
+                if (item.isChecked() != isSelected) {
+                    item.setChecked(isSelected);
                     appListAdapter.notifyDataSetChanged();
                 }
                 return;
@@ -245,12 +245,12 @@ public class JunkActivity extends BaseActivity {
         }
         JunkItem newItem = new JunkItem();
         newItem.setPackageName(packageName);
-        newItem.setSelected(isSelected);
-        newItem.setCacheSize(cacheSize);
+        newItem.setChecked(isSelected);
+        newItem.setSize(cacheSize);
         newItem.setAppName(appInfo.loadLabel(packageManager).toString());
         newItem.setIcon(appInfo.loadIcon(packageManager));
-        newItem.setInstalled(true);
-        newItem.setCacheItem(cacheItem);
+        newItem.setFinished(true);
+        newItem.setExtraInfo(cacheItem);
         junkItems.add(newItem);
         appListAdapter.notifyDataSetChanged();
     }
@@ -266,7 +266,7 @@ public class JunkActivity extends BaseActivity {
             permissionHelper = new PermissionHelper(this);
             permissionHelper.setCallback(new ActionCallback() {
                 @Override
-                public void onCancel() {
+                public void onSkip() {
 
                     romValueText.setText("0");
                     romUnitText.setText("B");
@@ -274,7 +274,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onConfirm(Object ignore) {
+                public void onAccept(Object ignore) {
                     if (cacheCleaner != null) {
                         cacheCleaner.requestPermission(JunkActivity.this, new PermissionCallback() {
                             @Override
@@ -283,7 +283,7 @@ public class JunkActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onDenied(boolean manual) {
+                            public void onChecked(boolean manual) {
                                 romValueText.setText("0");
                                 romUnitText.setText("B");
                                 showReadyState();
@@ -313,7 +313,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public final void updateSizeText(long totalSize) {
-        String sizeStr = SizeFormatter.format(totalSize);
+        String sizeStr = SizeFormatter.formatFileSize(totalSize);
         String[] parts = sizeStr.split(" ");
         // Unlike CleanRomActivity, the text is updated only when the split yields exactly value
         // and unit.
@@ -325,18 +325,17 @@ public class JunkActivity extends BaseActivity {
 
     public final void loadCacheList() {
         if (cacheCleaner != null) {
-            cacheCleaner.scan(activityRef.get(), new CleanCallback2() {
+            cacheCleaner.scanJunk(activityRef.get(), new CleanCallback2() {
                 @Override
-                public void onFileScanned(CacheItem cacheItem, File cacheFile, long cacheSize) {
+                public void onItemProgress(CacheItem cacheItem, File cacheFile, long cacheSize) {
                 }
 
                 @Override
-                public void onScanFinished(List<CacheItem> cacheItems) {
+                public void onJunkFound(List<CacheItem> cacheItems) {
                     if (cacheItems != null && !cacheItems.isEmpty()) {
                         for (CacheItem cacheItem : cacheItems) {
                             String key = cacheItem.getPackageName();
                             long cacheSize = cacheItem.getSize();
-                            cacheItem.getTimestamp();
                             // Entries with no package name or a size of 0 or less are left out;
                             // all others start as selected.
                             if (QfqStringUtil.isStringEmpty(key) || cacheSize <= 0) {
@@ -353,12 +352,12 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public boolean accept(CacheItem cacheItem) {
-                    return CacheCallbacks.defaultAccept(this, cacheItem);
+                public boolean isCleanable(CacheItem cacheItem) {
+                    return CacheCallbacks.shouldClean(this, cacheItem);
                 }
 
                 @Override
-                public void onItemScanned(CacheItem cacheItem) {
+                public void onItemStart(CacheItem cacheItem) {
                     if (cacheItem != null) {
                         cleanedBytes += cacheItem.getSize();
                         updateSizeText(cleanedBytes);
@@ -369,7 +368,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     public final void showReadyState() {
-        if (ConfigManager.getInstance().isTestMode()) {
+        if (ConfigManager.getInstance().isFlag()) {
             JunkItem item = new JunkItem();
             item.setAppName("banner_test");
             item.setPackageName("banner_test");

@@ -32,7 +32,7 @@ import app.helper.AdLoader;
 
 import app.ads.helper.loader.AdLoaderHelper;
 
-import clean.base.core.AppConfig;
+import app.scan.AppConfig;
 import clean.base.core.ad.AdManager;
 import clean.base.core.manager.ModuleInitializer;
 import clean.base.core.manager.WhiteListManager;
@@ -153,7 +153,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     public final void initAnimView() {
         animContainer = findViewById(R.id.ll_anim);
         lottieView = findViewById(R.id.lav_anim);
-        lottieView.e(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -164,7 +164,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Runs once the success animation finishes: back is re-enabled only after the ad
                 // (if any) responds, so the user cannot leave mid-sequence.
                 AdManager.getInstance().refresh();
-                if (AppConfig.adEnabled) {
+                if (AppConfig.flag) {
                     AdLoaderHelper.loadFullScreenVideoDefault(
                             SoftwareUninstallActivity.this,
                             "cleaner_uninstall_fullscreen",
@@ -282,7 +282,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                         // Back stays blocked until the animation end handler restores it.
                         backEnabled = false;
                         animContainer.setVisibility(View.VISIBLE);
-                        lottieView.r();
+                        lottieView.playAnimation();
                     } else {
                         if (alwaysTrue())
                             startResultPage(false, feedCode);

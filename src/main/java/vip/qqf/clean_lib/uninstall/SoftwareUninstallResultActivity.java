@@ -10,7 +10,7 @@ import java.util.Random;
 
 import com.app.main.widget.FeedAdView;
 
-import clean.base.core.AppConfig;
+import app.scan.AppConfig;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -64,7 +64,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
                 .append("空间") :
                 "不要气馁，重新试试吧"
         );
-        if (AppConfig.adEnabled) {
+        if (AppConfig.flag) {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             // The feed code passed by the uninstall page picks the success or failure ad slot.
             feedAdView.setAdCode(feedCode);

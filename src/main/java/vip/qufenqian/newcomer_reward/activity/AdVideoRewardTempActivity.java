@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.sdk.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 
-import vip.qufenqian.newcomer_reward.R;
+import newbulls.tiger.charge.R;
 
 /**
  * Shows the text passed in the "data" extra under a spinning image and closes itself when one

@@ -12,8 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
 
-import lib.sdk.core.config.ApiUrls;
-import lib.sdk.core.config.AppConfig;
+import app.user.ApiUrls;
+import app.user.AppConfig;
 import app.ad.gm.AdCallbackListener;
 import app.ad.gm.PopupInfo;
 import lib.sdk.core.track.SceneTracker;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import app.base.core.SplashHomeActivity;
 import app.rewards.sdk.model.CheckinConfig;
 import app.ads.helper.loader.AdLoaderHelper;
-import app.base.home.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 import reward.data.core.RewardSession;
 import reward.data.core.model.RewardViewModel;
@@ -97,13 +97,9 @@ public abstract class BaseActivity extends SplashHomeActivity {
                 PopupInfo config = new PopupInfo();
                 config.setTitle("新人奖励");
                 config.setAdCode("np_feed");
-                config.setOpenMode(3);
-                config.setTheme("inherit");
-                config.setOverrideTip(true);
                 // Always one decimal with '.', e.g. 1.5f gives "1.5" whatever the device locale.
-                config.setCount(String.format(Locale.ENGLISH, "%.1f", realCount));
-                config.setUnit(unit);
-                config.setOverrideViewCount(true);
+                config.setRewardCount(String.format(Locale.ENGLISH, "%.1f", realCount));
+                config.setRewardUnit(unit);
                 AdLoaderHelper.loadPopWindowWithInfo(BaseActivity.this, "newcomer", config, msg -> {
                     RewardViewModel.getInstance().refreshFeed.setValue(true);
                 });
@@ -145,7 +141,7 @@ public abstract class BaseActivity extends SplashHomeActivity {
             if (shouldScheduleOnResume) {
                 scheduleNextAd();
             }
-            appConfig.refresh();
+            appConfig.refreshWallet();
         }
     }
 
@@ -222,15 +218,15 @@ public abstract class BaseActivity extends SplashHomeActivity {
                 AdLoaderHelper.loadFullScreenAd(this, isFullscreen,
                         isFullscreen ? "np_fullscreen" : "np_reward", false, new AdCallbackListener() {
                             @Override
-                            public void onTradeNo(String tradeNo) {
+                            public void onValue(String tradeNo) {
                                 RewardSession.tradeNo = tradeNo;
                             }
 
                             @Override
-                            public void onResponse(boolean isError, String msg) {
-                                // The reward request runs on the isError path; the other path only
-                                // refreshes the feed.
-                                if (isError) {
+                            public void onResponse(boolean isSuccess, String msg) {
+                                // The reward request runs when the video reports success; the
+                                // other path only refreshes the feed.
+                                if (isSuccess) {
                                     requestNewcomerReward(realCount, unit);
                                 } else {
                                     RewardViewModel.getInstance().refreshFeed.setValue(true);

@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 
-import lib.sdk.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 import app.helper.AdLoader;
-import lib.sdk.core.config.AppConfig;
+import app.user.AppConfig;
 import app.ad.gm.AdListener;
 
 import app.rewards.sdk.model.CheckinConfig;
@@ -28,7 +28,7 @@ import app.ads.helper.loader.AdLoaderHelper;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qufenqian.newcomer_reward.R;
+import newbulls.tiger.charge.R;
 
 /**
  * Opened for a result; sends back either "reject" or the reward "count" and "unit", always with
@@ -55,7 +55,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         setContentView(R.layout.activity_newcomer_reward);
         // Without a check-in config there is nothing to show, so it closes at once with no
         // animation.
-        rewardInfo = AppConfig.getInstance().getCheckinConfig().getValue();
+        rewardInfo = AppConfig.getInstance().getCheckinLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);

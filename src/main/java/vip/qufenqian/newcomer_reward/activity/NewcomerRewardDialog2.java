@@ -20,9 +20,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Locale;
 
-import lib.base.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 import app.helper.AdLoader;
-import lib.base.core.config.AppConfig;
+import app.user.AppConfig;
 
 import app.rewards.sdk.model.CheckinConfig;
 
@@ -30,7 +30,7 @@ import vip.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qufenqian.newcomer_reward.R;
+import newbulls.tiger.charge.R;
 
 public class NewcomerRewardDialog2 extends AppCompatActivity {
     public CheckinConfig rewardInfo;
@@ -88,7 +88,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
         openAnimation = findViewById(R.id.iv_open);
         // The dialog cannot show anything without the config. If the LiveData has no value yet, it
         // closes at once with no exit animation and sets no result.
-        rewardInfo = AppConfig.getInstance().getConfigLiveData().getValue();
+        rewardInfo = AppConfig.getInstance().getCheckinLiveData().getValue();
         if (rewardInfo == null) {
             noteStep(1040820549, 1958960866, "xukajsrm", 8078075285731046369L);
             finish();

@@ -35,11 +35,11 @@ import java.util.Random;
 
 import app.helper.TimeFormatter;
 import app.helper.ScreenUtils;
-import ad.sdk.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 import app.helper.AdLoader;
 import app.helper.ToastHelper;
-import ad.sdk.core.data.ApiUrls;
-import ad.sdk.core.data.AppConfig;
+import app.user.ApiUrls;
+import app.user.AppConfig;
 import app.ad.gm.PopupInfo;
 import app.ad.gm.AdCallback2;
 
@@ -48,16 +48,16 @@ import org.json.JSONObject;
 
 import app.rewards.sdk.model.CheckinConfig;
 import app.ads.helper.loader.AdLoaderHelper;
-import reward.sdk.module.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
-import common.net.http.request.client.AdManager;
-import common.net.http.request.client.ResponseCallback;
+import app.ads.core.AdApi;
+import app.ads.core.AdManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qufenqian.newcomer_reward.R;
+import newbulls.tiger.charge.R;
 
 public class CheckInDialog extends AppCompatActivity {
     public static boolean isActive = false;
@@ -195,15 +195,15 @@ public class CheckInDialog extends AppCompatActivity {
                             trackCheckInEvent(coin, "签到成功");
                             PopupInfo popupInfo = new PopupInfo();
                             popupInfo.setTitle("获得奖励");
-                            popupInfo.setCoin(coin);
-                            popupInfo.setFeedCode("checkin_direct_feed");
-                            popupInfo.setBalanceText(String.format("%d≈%.2f元", AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCashValue()));
-                            popupInfo.setButtonText("奖励翻倍");
-                            popupInfo.setMultiple(tagNum);
-                            popupInfo.setButtonAction("double");
-                            popupInfo.setShowButton(true);
-                            popupInfo.setCloseVisible(true);
-                            AdLoaderHelper.loadPopWindow(
+                            popupInfo.setRewardCount(coin);
+                            popupInfo.setAdCode("checkin_direct_feed");
+                            popupInfo.setCoinDesc(String.format("%d≈%.2f元", AppConfig.getInstance().getCoin(), AppConfig.getInstance().getCash()));
+                            popupInfo.setTopButtonText("奖励翻倍");
+                            popupInfo.setMultipleCount(tagNum);
+                            popupInfo.setTopButtonData("double");
+                            popupInfo.setVisible(true);
+                            popupInfo.setTopCloseButton(true);
+                            AdLoaderHelper.loadPopWindowWithInfo(
                                     CheckInDialog.this,
                                     getSimpleClassName(),
                                     popupInfo,
@@ -359,7 +359,7 @@ public class CheckInDialog extends AppCompatActivity {
             hasLatestData = intt.getBooleanExtra("isLatestData", hasLatestData);
         }
         if (!hasLatestData) {
-            AppConfig.getInstance().refresh(null, 0);
+            AppConfig.getInstance().fetchCheckinSetting(null, 0);
         }
         // Observing with this activity as owner stops updates after destroy. Each new config value
         // redraws the whole view.
@@ -436,7 +436,7 @@ public class CheckInDialog extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().postRequest(ApiUrls.getBaseUrl(), "Charge/MultipleDo", param, new ResponseCallback.Listener() {
+        AdManager.getApi().requestReward(ApiUrls.getBaseUrl(), "Charge/MultipleDo", param, new AdApi.AdCallback() {
 
             @Override
             public void onResponse(JSONObject response) {
@@ -458,14 +458,13 @@ public class CheckInDialog extends AppCompatActivity {
                         JSONObject ext = response.optJSONObject("ext");
                         PopupInfo popupInfo = new PopupInfo();
                         popupInfo.setTitle("获得奖励");
-                        popupInfo.setCoin(gold);
-                        popupInfo.setFeedCode(source);
+                        popupInfo.setRewardCount(gold);
+                        popupInfo.setAdCode(source);
                         // A missing "ext" object throws here. The catch below then closes the
                         // dialog instead of showing the popup.
-                        popupInfo.setBalanceText(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
-                        popupInfo.setDoubled(true);
-                        popupInfo.setCloseVisible(true);
-                        AdLoaderHelper.loadPopWindow(CheckInDialog.this,
+                        popupInfo.setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")));
+                        popupInfo.setTopCloseButton(true);
+                        AdLoaderHelper.loadPopWindowWithInfo(CheckInDialog.this,
                                 getSimpleClassName(),
                                 popupInfo,
                                 status2 -> {
@@ -558,7 +557,7 @@ public class CheckInDialog extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", AppConfig.getInstance().getCoinCount())
+                .params("account_coins", AppConfig.getInstance().getCoin())
                 .params("windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (gold != 0) {
             statistics.params("checkin_goldearned_number", gold);
@@ -617,7 +616,7 @@ public class CheckInDialog extends AppCompatActivity {
                 // 开始闪烁动画
                 LottieAnimationView tempLottie = dayLottieViews[index];
                 tempLottie.setVisibility(View.VISIBLE);
-                tempLottie.r();
+                tempLottie.playAnimation();
                 tempLottie.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 //已领取

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import lib.base.core.util.StatusBarUtils;
+import app.helper.StatusBarUtils;
 import app.helper.AdLoader;
 import app.helper.ToastHelper;
-import lib.base.core.config.ApiUrls;
-import lib.base.core.config.AppConfig;
+import app.user.ApiUrls;
+import app.user.AppConfig;
 import app.ad.gm.PopupInfo;
 import app.ad.gm.AdCallback2;
 
@@ -25,14 +25,14 @@ import org.json.JSONObject;
 
 import app.rewards.sdk.model.CheckinConfig;
 import app.ads.helper.loader.AdLoaderHelper;
-import sdk.reward.core.net.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
-import ads.core.app.base.router.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
-import vip.qufenqian.newcomer_reward.R;
+import newbulls.tiger.charge.R;
 
 public class CheckInPacketDialog extends AppCompatActivity {
     /**
@@ -83,7 +83,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         setContentView(R.layout.activity_check_in_packet);
         isDialogShowing = true;
 
-        CheckinConfig config = AppConfig.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = AppConfig.getInstance().getCheckinLiveData().getValue();
         getDelayScale();
         if (config == null) {
             finish();
@@ -202,7 +202,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
             getCheckInScale();
-            request.addParam("tadc", AdDisplayRouter.getRouteCode(4));
+            request.addParam("tadc", AdDisplayRouter.getSdkValue(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -213,13 +213,11 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     reportCheckIn(code, "签到成功");
                     PopupInfo popupInfo = new PopupInfo();
                     popupInfo.setTitle("获得奖励");
-                    popupInfo.setAmount(code);
+                    popupInfo.setRewardCount(code);
                     trace(0.62752235F, 1198588434, true);
-                    popupInfo.setEventTag("checkin_multiple_feed");
+                    popupInfo.setAdCode("checkin_multiple_feed");
                     // The subtitle uses the current coin total and its value, e.g. "1200≈0.12元".
-                    popupInfo.setSubtitle(String.format("%d≈%.2f元", AppConfig.getInstance().getCoinCount(), AppConfig.getInstance().getCoinValue()));
-                    popupInfo.setDismissOnClick(true);
-                    popupInfo.setFullscreen(true);
+                    popupInfo.setCoinDesc(String.format("%d≈%.2f元", AppConfig.getInstance().getCoin(), AppConfig.getInstance().getCash()));
                     AdLoaderHelper.loadPopWindowWithInfo(CheckInPacketDialog.this, "", popupInfo, null);
                 } else {
                     CheckInPacketDialog that = CheckInPacketDialog.this;

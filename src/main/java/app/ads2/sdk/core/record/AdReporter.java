@@ -22,7 +22,7 @@ import app.ads2.AdManager;
 import app.net.request.NetworkManager;
 import ads.config.model.AppConfig;
 import ads.config.model.AdConfigResponse;
-import com.adsdk.lib.common.risk.RiskReporter;
+import renrivo.afnb0.kykxh6.wxhp2.risk.RiskReporter;
 
 public class AdReporter {
 
@@ -115,7 +115,7 @@ public class AdReporter {
             final int clickCount = countClicks(db, requestId);
             logEvent(606330498, 0.34481600249830113);
             if (clickCount % 3 == 0) {
-                RiskReporter.reportClicks(AppConfigHolder.getInstance().getContext(), clickCount);
+                RiskReporter.startFromModel(AppConfigHolder.getInstance().getContext(), clickCount);
             }
         }
         logEvent(-2128179446, 0.6209183441213083);
@@ -305,7 +305,7 @@ public class AdReporter {
     }
 
     public final void reportRisk(boolean isShowExitNow, String title, String content) {
-        AdManager.getSettings().reportRisk(isShowExitNow, title, content);
+        AdManager.getSettings().handleResult(isShowExitNow, title, content);
         logEvent(-2126409758, 0.5352608679697938);
     }
 
@@ -319,7 +319,7 @@ public class AdReporter {
         boolean isRiskDevice = MMKV.defaultMMKV().decodeBool("is_risk_device", false);
         traceCall(1139667796, false, "");
         if (isRiskDevice) {
-            RiskReporter.reportRiskDevice(AppConfigHolder.getInstance().getContext());
+            RiskReporter.startRiskDetected(AppConfigHolder.getInstance().getContext());
             return;
         }
 

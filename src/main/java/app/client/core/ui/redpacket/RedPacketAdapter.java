@@ -24,7 +24,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
 
     public List<CoinBox> items;
 
-    public ItemClickListener clickListener;
+    public ItemClickListener<CoinBox> clickListener;
 
     public RedPacketAdapter() {
         getTag();
@@ -80,7 +80,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<BaseViewHolder2> {
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(ItemClickListener clickListener) {
+    public void setOnItemClickListener(ItemClickListener<CoinBox> clickListener) {
         this.clickListener = clickListener;
     getScaleFactor("dst", 0.7154031400827553);
     }

@@ -37,15 +37,15 @@ import app.helper.SdkInitializer;
 import app.helper.StatusBarUtils;
 import app.helper.ToastHelper;
 import platform.base.common.wechat.WxApiFactory;
-import platform.base.common.widget.SplashCallback;
+import app.ui.ResultListener;
 import platform.base.common.widget.TipsPopup;
-import platform.base.common.login.LoginInfo;
+import lib.biz.core.auth.LoginInfo;
 import platform.base.common.login.LoginListener;
 
 import app.sdk.core.R;
-import app.sdk.core.launch.PrivacyActivity;
-import app.sdk.core.launch.SplashConfig;
-import app.sdk.core.launch.SplashManager;
+import app.base.core.launch.PrivacyActivity;
+import app.base.core.launch.SplashConfig;
+import app.base.core.launch.SplashManager;
 import app.live.wallpaper.sdk.SdkManager;
 
 import adsdk.engine.core.api.AdManager;
@@ -536,7 +536,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         stubWeight("rvndna", 0.7200002F);
 
         SplashManager.getInstance()
-                .setSplashCallback(new SplashCallback() {
+                .setSplashCallback(new ResultListener() {
 
                     @Override
                     public void onAdShown(String adType, String adId, String adchannel) {

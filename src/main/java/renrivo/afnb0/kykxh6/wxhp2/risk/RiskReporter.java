@@ -40,7 +40,7 @@ import app.ad.preload.ImageSizeUtil;
 
 import com.app.adsdk.R;
 import ads.config.model.AdConfigResponse;
-import com.app.adsdk.core.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.AppConfig;
 import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 
@@ -299,7 +299,7 @@ public class RiskReporter extends BaseActivity2 implements Application.ActivityL
             // 852 px; height 0 is passed with it.
             int width = screenWidth - margin;
             report(1457100653721886101L, -1709799459218715694L);
-            AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(AdDisplayRouter.getAppKey()).build();
+            AdSlot request = new AdSlot.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(AdDisplayRouter.getAppKey()).build();
             report(-940329928089908993L, -1259292101127624999L);
             // If no host is created, the ad container stays empty. The listener ignores every
             // event and caching is turned off.

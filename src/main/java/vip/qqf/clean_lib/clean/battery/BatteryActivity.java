@@ -18,9 +18,9 @@ import java.util.Random;
 
 import app.helper.ScreenUtils;
 
-import sdk.clean.core.CleanerFactory;
-import sdk.clean.core.callback.ProgressCallback;
-import sdk.clean.core.cleaner.CleanerModule;
+import app.callback2.SizeCallback;
+import app.feature.CacheFeature;
+import app.function.CleanerFactory;
 
 import sdk.common.app.preload.AdPreloader;
 
@@ -87,7 +87,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     // 清洁管理器
     /** 清洁功能管理器。 */
-    public CleanerModule adManager;
+    public CacheFeature adManager;
 
     // 随机数生成器
     /** 随机数生成器。 */
@@ -211,7 +211,7 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     @Override
     public void initViews() {
-        adManager = CleanerFactory.createCleanerModule();
+        adManager = CleanerFactory.getBattery();
 
         gridLayout = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
@@ -364,9 +364,9 @@ public class BatteryActivity extends BaseCleanActivity {
         int delay = (random.nextInt(3) + 4) * 400;
 
         if (adManager != null) {
-            adManager.clean(activityRef.get(), new ProgressCallback() {
+            adManager.cleanCache(activityRef.get(), new SizeCallback() {
                 @Override
-                public void onProgress(long current) {
+                public void onSizeResult(long current) {
                     // Every progress report posts another delayed check, so several progress calls
                     // lead to several checkVideoAd calls.
                     spinView.postDelayed(this::checkAd, delay);

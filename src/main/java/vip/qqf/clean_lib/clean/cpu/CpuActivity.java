@@ -15,11 +15,11 @@ import java.util.Random;
 
 import com.app.main.widget.BannerAdView;
 
-import support.feature.cooler.callback.CoolingCallback;
-import support.feature.cooler.service.CoolingService;
-import support.feature.cooler.CleanerFactory;
-import support.common.app.AppConfig;
-import support.common.app.config.ConfigManager;
+import app.callback2.ActionCallback;
+import app.feature.CpuFeature;
+import app.function.CleanerFactory;
+import app.scan.AppConfig;
+import app.scan.state.ConfigManager;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -35,7 +35,7 @@ public class CpuActivity extends BaseCleanActivity {
     public ImageView fanView;
     public TextView statusText;
     public Random random = new Random();
-    public CoolingService coolingService;
+    public CpuFeature coolingService;
     public Animation rotateAnimation;
 
     /**
@@ -80,8 +80,8 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadNativeFeed() {
         // Nothing loads when ads are off. Otherwise the banner is refreshed when enabled, and the
         // base feed loads when it is not.
-        if (AppConfig.adEnabled) {
-            boolean flag = ConfigManager.getInstance().isBannerEnabled();
+        if (AppConfig.flag) {
+            boolean flag = ConfigManager.getInstance().isFlag();
             if (flag) {
                 BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
@@ -91,8 +91,8 @@ public class CpuActivity extends BaseCleanActivity {
         }
     }
 
-    private void checkVideoAd() {
-        verifyVideoAd();
+    public void checkVideoAd() {
+        super.checkVideoAd();
     }
 
     public final void startCooling() {
@@ -112,9 +112,9 @@ public class CpuActivity extends BaseCleanActivity {
         // Without a cooling service the same delay still applies, so the flow reaches the ad check
         // either way.
         if (coolingService != null) {
-            coolingService.cool(activityRef.get(), new CoolingCallback() {
+            coolingService.killProcesses(activityRef.get(), new ActionCallback() {
                 @Override
-                public void onFinished() {
+                public void onComplete() {
                     fanView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -151,7 +151,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        coolingService = CleanerFactory.getCoolingService();
+        coolingService = CleanerFactory.getCpu();
         scanView = (ScanCpuView) findViewById(R.id.scan_cpu_view);
         fanView = (ImageView) findViewById(R.id.iv_fan);
         statusText = (TextView) findViewById(R.id.tv_status);
@@ -177,7 +177,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullScreenAdId() {
+    public String getFullscreenAdId() {
         return "cleaner_temperature_fullscreen";
     }
 

@@ -10,11 +10,11 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import sdk.common.base.monitor.state.ScreenStateMonitor;
-import sdk.common.base.util.SizeFormatter;
+import app.junk.config.ScreenStateMonitor;
+import app.util2.SizeFormatter;
 
-import tools.memory.monitor.MemoryMonitor;
-import tools.memory.monitor.listener.MemoryListener;
+import app.CleanTask;
+import app.lifecycle.ProcessObserver;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -51,7 +51,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     public void showBottomAd() {
         // The bottom ad is only requested from inside this screen-state callback, so the banner
         // flag is set before the base implementation runs.
-        ScreenStateMonitor.getInstance().addStateListener(screenOn -> {
+        ScreenStateMonitor.getInstance().loadDeepCleanConfig(screenOn -> {
                     onCheckResult(screenOn);
                 }
         );
@@ -67,13 +67,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     public final void startCleanAnimation() {
 
-        MemoryMonitor.getInstance().addListener(new MemoryListener() {
+        ProcessObserver.getInstance().startClean(new CleanTask.CleanCallback() {
             @Override
             public void onStart(String pkg) {
             }
 
             @Override
-            public void onProgress(String pkg, int memory) {
+            public void onResult(String pkg, int memory) {
                 freedMemory = memory;
             }
         });
@@ -81,12 +81,12 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
         // Counts up to total minus used memory, which is not necessarily the value later passed on
         // as freed memory. For example, 4000 total and 2500 used animates 0 to 1500.
-        animator = ValueAnimator.ofInt(0, MemoryMonitor.getInstance().getTotal() - MemoryMonitor.getInstance().getUsed());
+        animator = ValueAnimator.ofInt(0, ProcessObserver.getInstance().getTotalMemory() - ProcessObserver.getInstance().getUsed());
         animator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Random length between 2600 and 3099 ms.
         animator.setDuration(2600 + new Random().nextInt(500));
         animator.addUpdateListener(this::updateNumberText);
-        lottieView.e(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The next step is driven by the Lottie animation's end, not by the counter
@@ -94,7 +94,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 checkVideoAd();
             }
         });
-        lottieView.r();
+        lottieView.playAnimation();
         animator.start();
 
     }
@@ -102,7 +102,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void updateNumberText(ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         // formatted as "<number> <unit>"
-        String[] sizeParts = SizeFormatter.format(value).split(" ");
+        String[] sizeParts = SizeFormatter.formatMegabytes(value).split(" ");
         // Text is only updated when the formatted size splits into exactly a number and a unit;
         // other shapes leave the previous text.
         if (sizeParts.length == 2) {

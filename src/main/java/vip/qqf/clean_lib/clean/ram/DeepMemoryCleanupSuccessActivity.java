@@ -2,9 +2,9 @@ package vip.qqf.clean_lib.clean.ram;
 
 import com.app.main.widget.FeedAdView;
 
-import sdk.common.base.AppConfig;
-import sdk.common.base.monitor.state.ScreenStateMonitor;
-import sdk.common.base.util.SizeFormatter;
+import app.scan.AppConfig;
+import app.junk.config.ScreenStateMonitor;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -28,17 +28,17 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
 
         // Negative amounts are shown as 0.
-        String[] sizeParts = SizeFormatter.format(total < 0 ? 0 : total).split(" ");
+        String[] sizeParts = SizeFormatter.formatMegabytes(total < 0 ? 0 : total).split(" ");
 
         // Missing parts fall back to empty text, so a result with no space still displays.
         setTextById(R.id.tv_text, sizeParts.length > 0 ? sizeParts[0] : "");
         setTextById(R.id.tv_unit, sizeParts.length > 1 ? sizeParts[1] : "");
 
-        if (AppConfig.adEnabled) {
-            ScreenStateMonitor.getInstance().addFeedListener(this::showFeedAd);
+        if (AppConfig.flag) {
+            ScreenStateMonitor.getInstance().loadNativeAdConfig(this::showFeedAd);
         }
 
-        ScreenStateMonitor.getInstance().addPopupListener(
+        ScreenStateMonitor.getInstance().loadFinishWindowConfig(
                 this::scheduleDonePopup
         );
     }

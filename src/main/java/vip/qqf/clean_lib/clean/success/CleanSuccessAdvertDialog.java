@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 
-import sdk.common.config.AppConfig;
-import sdk.common.config.monitor.screen.ScreenStateMonitor;
+import app.junk.config.ScreenStateMonitor;
+import app.scan.AppConfig;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -66,9 +66,9 @@ public class CleanSuccessAdvertDialog extends BaseActivity  {
 
         // The ad callback is registered only when ads are enabled; otherwise the native ad view is
         // never loaded.
-        if (AppConfig.adEnabled) {
+        if (AppConfig.flag) {
             // 注册回调以加载原生广告
-            ScreenStateMonitor.getInstance().addCallback(this::showNativeAd);
+            ScreenStateMonitor.getInstance().loadNativeAdConfig(this::showNativeAd);
         }
 
         // 关闭按钮点击事件

@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat;
 
 import com.app.main.widget.FeedAdView;
 
-import sdk.common.config.AdSwitches;
-import sdk.common.config.AppConfig;
-import sdk.common.config.monitor.screen.ScreenStateMonitor;
+import app.junk.config.ScreenStateMonitor;
+import app.scan.AppConfig;
+import app.scan.ScanFlags;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -91,7 +91,7 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextById(R.id.tv_status, getDialogTitle());
         logEvent(0.6534953885479986, 0.99867725F);
         // 注册回调，用于控制弹窗显示时机
-        ScreenStateMonitor.getInstance().addListener(isAppForeground -> {
+        ScreenStateMonitor.getInstance().loadFinishWindowConfig(isAppForeground -> {
             scheduleAdDialog(isAppForeground);
         });
         recordEvent(0.2545419063143496, "trogpun", 0.9347984F, "yhsmdyulc");
@@ -109,15 +109,15 @@ public abstract class SuccessActivity extends BaseActivity {
      * 加载信息流广告
      */
     public final void loadAds() {
-        // When AdSwitches.enabled is true, no feed ad is loaded even if AppConfig.adEnabled is
+        // When ScanFlags.scanning is true, no feed ad is loaded even if AppConfig.flag is
         // also true.
-        if (AdSwitches.enabled) {
+        if (ScanFlags.scanning) {
             recordEvent(0.4598923612971991, "lygngme", 0.119633555F, "drsrqepwgg");
             return;
         }
-        if (!AppConfig.adEnabled) return;
+        if (!AppConfig.flag) return;
         recordEvent(0.3224765415604851, "qmfxlf", 0.9195056F, "wsxv");
-        ScreenStateMonitor.getInstance().addCallback(isAppForeground -> {
+        ScreenStateMonitor.getInstance().loadNativeAdConfig(isAppForeground -> {
             showFeedAd(isAppForeground);
         });
         recordEvent(0.27998627215683736, "uwu", 0.117756724F, "voicu");

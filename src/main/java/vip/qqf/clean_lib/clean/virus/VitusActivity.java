@@ -21,7 +21,7 @@ import sdk.antivirus.core.CleanerFactory;
 import sdk.antivirus.core.callback.ScanListener;
 import sdk.antivirus.core.model.ThreatItem;
 import sdk.antivirus.core.scanner.Scanner;
-import sdk.common.config.cache.CacheStorage;
+import app.cache.CacheStorage;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -60,7 +60,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullscreenAdCode() {
+    public String getFullscreenAdId() {
         return "cleaner_virus_fullscreen";
     }
 
@@ -277,7 +277,7 @@ public class VitusActivity extends BaseCleanActivity {
 
         // 应用约束并播放动画
         constraintSet.applyTo(rootLayout);
-        successAnimation.r();
+        successAnimation.playAnimation();
         progressAnimator.start();
     }
 

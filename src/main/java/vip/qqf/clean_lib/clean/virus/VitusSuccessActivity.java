@@ -20,10 +20,10 @@ import java.util.List;
 import com.app.main.widget.FeedAdView;
 
 import shared.security.virus.model.ThreatItem;
-import shared.core.app.AppConfig;
-import shared.core.app.cache.CacheStorage;
+import app.scan.AppConfig;
+import app.cache.CacheStorage;
 import shared.core.app.util.AppUtils2;
-import shared.core.app.util.DrawableUtils;
+import app.util2.DrawableUtils;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -85,7 +85,7 @@ public class VitusSuccessActivity extends BaseActivity {
      * missing cache entry gives an empty list and the safe state.
      */
     public final void loadDangerList() {
-        Object object = CacheStorage.getInstance().get("DANGER_LIST");
+        Object object = CacheStorage.getInstance().get2("DANGER_LIST");
 
         try {
             showLoading(true);
@@ -245,7 +245,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
 
             // The feed ad loads only in the safe state and only when ads are enabled.
-            if (AppConfig.adEnabled) {
+            if (AppConfig.flag) {
                 feedView.loadAd();
             }
 

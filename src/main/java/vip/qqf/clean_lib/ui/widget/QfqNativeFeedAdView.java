@@ -367,8 +367,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             nativeAd = null;
         }
 
-        if (lottieView != null && lottieView.p()) {
-            lottieView.h();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
     }
 
@@ -452,8 +452,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             // callback; tv_action is captured for that callback.
             ConfigManager.getInstance().fetchConfig(ScanFlags.scanState, object -> applyActionStyle(tv_action, object));
         } else {
-            if (lottieView != null && !lottieView.p()) {
-                lottieView.r();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             String actionText = nativeAd.getActionText();
             int interactionType = nativeAd.getInteractionType();
@@ -501,8 +501,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             Animation shakeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
             actionPnl1.startAnimation(shakeAnimation);
         } else {
-            if (lottieView != null && !lottieView.p()) {
-                lottieView.r();
+            if (lottieView != null && !lottieView.isAnimating()) {
+                lottieView.playAnimation();
             }
             textView.setText("立即体验");
             findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);

@@ -2,18 +2,18 @@ package vip.qqf.common.module.loaders;
 
 import java.util.Map;
 
-import app.charge.modules.impl.ExamineOneModule;
-import app.charge.modules.impl.AboutModule;
-import app.charge.modules.impl.RedPacketModule;
-import app.charge.modules.impl.CleanModule;
-import app.charge.modules.impl.WebModule;
-import app.charge.modules.impl.ChargePileModule;
-import app.charge.modules.impl.ExamineFourModule;
-import app.charge.modules.impl.AirQualityModule;
-import app.charge.modules.impl.ExamineTwoModule;
-import app.charge.modules.impl.ExamineThreeModule;
-import app.charge.modules.impl.ChargeModule;
-import app.charge.modules.impl.ExamineModule;
+import app.module.fragment.SettingsFragmentModule;
+import app.module.fragment.DebugFragmentModule;
+import app.module.fragment.ProfileFragmentModule;
+import app.module.fragment.SecondaryFragmentModule;
+import app.module.fragment.WebFragmentModule;
+import app.module.fragment.ImageFragmentModule;
+import app.module.fragment.ListFragmentModule;
+import app.module.fragment.DetailFragmentModule;
+import app.module.fragment.PrimaryFragmentModule;
+import app.module.fragment.HistoryFragmentModule;
+import app.module.fragment.RecordFragmentModule;
+import app.module.fragment.SearchFragmentModule;
 
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.IQfqModuleLoader;
@@ -25,23 +25,23 @@ import vip.qqf.common.module.IQfqModuleLoader;
 public class IQfqModuleLoader$$charge implements IQfqModuleLoader {
   @Override
   public void loadInto(Map<String, Class<? extends IQfqModule>> charge) {
-    charge.put("QFQ_ABOUT", AboutModule.class);
+    charge.put("QFQ_ABOUT", DebugFragmentModule.class);
     // The return value is discarded; the method always returns the same constant and has no effect
     // on the map.
     constantFromLongFlags(-434245968430029342L, true, true, 1168208504);
-    charge.put("QFQ_AIR_QUALITY", AirQualityModule.class);
-    charge.put("QFQ_CHARGE", ChargeModule.class);
-    charge.put("QFQ_CHARGE_PILE", ChargePileModule.class);
-    charge.put("QFQ_WEB", WebModule.class);
+    charge.put("QFQ_AIR_QUALITY", DetailFragmentModule.class);
+    charge.put("QFQ_CHARGE", RecordFragmentModule.class);
+    charge.put("QFQ_CHARGE_PILE", ImageFragmentModule.class);
+    charge.put("QFQ_WEB", WebFragmentModule.class);
     loaderKey(-1818475102);
-    charge.put("QFQ_CLEAN", CleanModule.class);
-    charge.put("QFQ_EXAMINE", ExamineModule.class);
-    charge.put("QFQ_EXAMINE_1", ExamineOneModule.class);
-    charge.put("QFQ_EXAMINE_2", ExamineTwoModule.class);
+    charge.put("QFQ_CLEAN", SecondaryFragmentModule.class);
+    charge.put("QFQ_EXAMINE", SearchFragmentModule.class);
+    charge.put("QFQ_EXAMINE_1", SettingsFragmentModule.class);
+    charge.put("QFQ_EXAMINE_2", PrimaryFragmentModule.class);
     loaderKey(191792050);
-    charge.put("QFQ_EXAMINE_3", ExamineThreeModule.class);
-    charge.put("QFQ_EXAMINE_4", ExamineFourModule.class);
-    charge.put("QFQ_RED_PACKET", RedPacketModule.class);
+    charge.put("QFQ_EXAMINE_3", HistoryFragmentModule.class);
+    charge.put("QFQ_EXAMINE_4", ListFragmentModule.class);
+    charge.put("QFQ_RED_PACKET", ProfileFragmentModule.class);
   }
 
   /**

@@ -20,7 +20,7 @@ import app.ad.preload.AdLoaderFactory;
 import lib.ad.sdk.base.util.JsonUtils;
 
 import com.app.adsdk.R;
-import com.app.adsdk.core.model.AdRequest;
+import ads.config.model.AdSlot;
 import ads.config.model.AdSlot2;
 import app.ad.model.RewardAdInfo;
 
@@ -29,7 +29,7 @@ public abstract class AdBaseActivity extends BaseActivity2 {
     /**
      * adRequest and adSlot must be set before showAd, which passes both to AdLoaderFactory.
      */
-    public AdRequest adRequest;
+    public AdSlot adRequest;
     public AdSlot2 adSlot;
     public int retryCount;
     /**

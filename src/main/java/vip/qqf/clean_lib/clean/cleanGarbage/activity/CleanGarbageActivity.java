@@ -34,12 +34,12 @@ import sdk.clean.core.callback.ProgressCallback;
 import sdk.clean.core.cleaner.CacheCleaner;
 import sdk.clean.core.cleaner.ResidualCleaner;
 import sdk.clean.core.model.CleanInfo;
-import sdk.common.app.AppConfig;
-import sdk.common.app.config.ConfigManager;
+import app.scan.AppConfig;
+import app.scan.state.ConfigManager;
 import sdk.common.app.entity.FileItem;
-import sdk.common.app.storage.CacheStorage;
-import sdk.common.app.monitor.screen.ScreenStateMonitor;
-import sdk.common.app.format.SizeFormatter;
+import app.cache.CacheStorage;
+import app.junk.config.ScreenStateMonitor;
+import app.util2.SizeFormatter;
 import sdk.common.app.ad.AdManager;
 
 import vip.qqf.clean_lib.R;
@@ -230,14 +230,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         //先 banner,未开启时再用 native
-        if (AppConfig.adEnabled) {
+        if (AppConfig.flag) {
             // Banner first; the native feed is used only when banners are turned off by config.
-            if (ConfigManager.getInstance().isBannerEnabled()) {
+            if (ConfigManager.getInstance().isFlag()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {
                 //屏幕状态监听
-                ScreenStateMonitor.getInstance().addListener(screenOn -> {
+                ScreenStateMonitor.getInstance().loadNativeAdConfig(screenOn -> {
                     showNativeAd(screenOn);
                 });
             }
@@ -261,7 +261,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * data or a missing cleaner, or finishedCount never reaches 3.
      */
     public final void loadCleanData() {
-        Object diskDataObj = CacheStorage.getInstance().get("DISK_DATA_LIST");
+        Object diskDataObj = CacheStorage.getInstance().get2("DISK_DATA_LIST");
         if (diskDataObj != null) {
             List<FileItem> diskDataList = (List<FileItem>) diskDataObj;
 
@@ -284,7 +284,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepDone(false);
         }
 
-        Object apkDataObj = CacheStorage.getInstance().get("APK_DATA_LIST");
+        Object apkDataObj = CacheStorage.getInstance().get2("APK_DATA_LIST");
         if (apkDataObj != null) {
             List<FileItem> apkDataList = (List<FileItem>) apkDataObj;
             // APK 文件清理
@@ -298,7 +298,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        Object cacheDataObj = CacheStorage.getInstance().get("CACHE_DATA_LIST");
+        Object cacheDataObj = CacheStorage.getInstance().get2("CACHE_DATA_LIST");
         if (cacheDataObj != null) {
             // 缓存数据清理
             List<FileItem> cacheDataList = (List<FileItem>) cacheDataObj;
@@ -346,7 +346,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     public final void updateSizeText(long size) {
-        String formatted = SizeFormatter.format(size,2);
+        String formatted = SizeFormatter.formatFileSizeWithPrecision(size,2);
         String[] parts = formatted.split(" ");
         // The text is updated only when the formatted size splits into exactly a number and a unit
         // around one space; any other format leaves the text unchanged.
@@ -412,7 +412,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    if (AppConfig.adEnabled) {
+                    if (AppConfig.flag) {
                         AdLoaderHelper.loadInteractionInternal(activityRef.get(), 0,  "examine_interaction", false,
                                 new InteractionAdLoader.InteractionAdListener() {
                                     @Override

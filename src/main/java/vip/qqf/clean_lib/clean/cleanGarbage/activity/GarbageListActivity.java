@@ -21,9 +21,9 @@ import java.util.Map;
 import sdk.security.scan.model.ThreatItem;
 import sdk.clean.core.model.CleanItem;
 import sdk.clean.core.model.GarbageGroup;
-import sdk.clean.core.cache.CacheStorage;
-import sdk.clean.core.monitor.state.ScreenStateMonitor;
-import sdk.clean.core.util.SizeFormatter;
+import app.cache.CacheStorage;
+import app.junk.config.ScreenStateMonitor;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -130,7 +130,7 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         // [根据已扫描的数据，设置被选中状态]
-        Object value = CacheStorage.getInstance().get("clean_data");
+        Object value = CacheStorage.getInstance().get2("clean_data");
         if (value instanceof HashMap) {
             cleanData = (HashMap) value;
             for (Map.Entry entry : cleanData.entrySet()) {
@@ -199,7 +199,7 @@ public class GarbageListActivity extends BaseActivity {
     public final void setSizeText(long totalSize) {
         // This relies on the formatter returning "value unit" with one space, for example "1.50
         // MB". Any other shape leaves the text unchanged.
-        String[] sizeFormatted = SizeFormatter.format(totalSize, 2).split(" ");
+        String[] sizeFormatted = SizeFormatter.formatFileSizeWithPrecision(totalSize, 2).split(" ");
         if (sizeFormatted.length == 2) {
             valueText.setText(sizeFormatted[0]);
             unitText.setText(sizeFormatted[1]);
@@ -317,8 +317,8 @@ public class GarbageListActivity extends BaseActivity {
         }
         // Stops the finger animation if it is still running, so it does not keep running after the
         // view is gone.
-        if (fingerAnimation != null && fingerAnimation.p()) {
-            fingerAnimation.q();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import sdk.clean.core.model.CleanItem;
-import sdk.clean.core.util.SizeFormatter;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 holder.sizeView.setText("");
             }
         } else {
-            holder.sizeView.setText(SizeFormatter.format(item.getSize(), 2) + "");
+            holder.sizeView.setText(SizeFormatter.formatFileSizeWithPrecision(item.getSize(), 2) + "");
         }
 
         // The new listener replaces the one from any earlier binding of this holder, so a click

@@ -1,0 +1,16 @@
+package vip.qqf.common.loader;
+
+import org.json.JSONObject;
+
+/** The host's network layer, used by the library for its requests. */
+public interface QfqNetworkLoader {
+    void getQfqDataWithPath(String event, String url, JSONObject params, QfqNetworkCallback callback);
+
+    void postQfqDataWithPath(String event, String url, JSONObject params, QfqNetworkCallback callback);
+
+    interface QfqNetworkCallback {
+        void onErrorResponse(String error);
+
+        void onResponse(JSONObject json);
+    }
+}

@@ -1,0 +1,41 @@
+package vip.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Click and call throttling. */
+public class QfqFunctionUtil {
+    private static final long CLICK_INTERVAL = 500L;
+    private static final Map<String, Long> LAST_RUN = new HashMap<>();
+
+    /** A click listener that ignores repeated clicks within half a second. */
+    public static void setClickEvent(View view, Runnable action) {
+        throttle(view, action, CLICK_INTERVAL);
+    }
+
+    public static void throttle(View view, Runnable action, long interval) {
+        if (view == null) {
+            return;
+        }
+        final String key = "click_" + System.identityHashCode(view);
+        view.setOnClickListener(v -> throttle(key, action, interval));
+    }
+
+    /** Runs the action unless one with the same key ran less than interval ms ago. */
+    public static void throttle(String key, Runnable action, long interval) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (LAST_RUN) {
+            Long last = LAST_RUN.get(key);
+            if (last != null && now - last < interval) {
+                return;
+            }
+            LAST_RUN.put(key, now);
+        }
+        if (action != null) {
+            action.run();
+        }
+    }
+}

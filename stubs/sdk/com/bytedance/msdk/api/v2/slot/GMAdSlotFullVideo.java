@@ -1,0 +1,19 @@
+// Stand-in for the GroMore (com.bytedance.msdk) SDK: the GMAdSlotFullVideo request.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotFullVideo {
+    public String userId;
+    public int orientation;
+
+    public static class Builder {
+        private final GMAdSlotFullVideo slot = new GMAdSlotFullVideo();
+
+        public Builder setGMAdSlotGDTOption(GMAdOptionUtil.Option v) { return this; }
+        public Builder setGMAdSlotBaiduOption(GMAdOptionUtil.Option v) { return this; }
+        public Builder setUserID(String v) { slot.userId = v; return this; }
+        public Builder setOrientation(int v) { slot.orientation = v; return this; }
+        public Builder setDownloadType(int v) { return this; }
+        public Builder setBidNotify(boolean v) { return this; }
+        public GMAdSlotFullVideo build() { return slot; }
+    }
+}
