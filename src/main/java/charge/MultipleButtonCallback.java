@@ -34,7 +34,7 @@ public class MultipleButtonCallback implements DialogAdLoader.DialogCallback {
         if (btn != null && btn.intent != null) {
             // Without multipleBtn or its intent, no video loads and the doubling request never
             // runs.
-            AdLoaderHelper.loadRewardedVideo(owner.activity, btn.intent.code,
+            AdLoaderHelper.loadRewardedVideoDefault(owner.activity, btn.intent.code,
                     new ChargeResponseCallback(this));
         }
 

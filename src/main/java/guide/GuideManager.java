@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import ads.open.sdk.core.util.JsonUtils;
+import app.ad.preload.JsonUtils;
 import com.client.module.charge.WithdrawDialog;
 import app.client.core.dialog.BaseDialogFragment;
 import app.coin.data.model.DialogInfo;
 import app.coin.data.model.GuideConfig;
-import app.coin.data.model.GuideTaskInfo;
+import app.coin.data.model.VideoBoxInfo;
 
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
@@ -170,13 +170,13 @@ public class GuideManager {
     /**
      * tuple and tuple.videoInfo are read without checks, so both must be non-null.
      */
-    public void showGuideDialog(FragmentManager manager, GuideTaskInfo tuple) {
+    public void showGuideDialog(FragmentManager manager, VideoBoxInfo tuple) {
         int index = tuple.index;
         int coins = tuple.coins;
         DialogInfo dialogInfo = tuple.videoInfo;
         String code = dialogInfo.code;
-        String type = dialogInfo.type;
-        String title = tuple.target;
+        int type = dialogInfo.type;
+        int title = tuple.target;
         BaseDialogFragment dialog = WithdrawDialog.createWithArgs(
                 index,
                 coins,

@@ -28,7 +28,7 @@ public class AdLauncher implements DialogAdManager {
     public DialogAdListener adCallback;
     public Handler handler;
     @Override
-    public void start(Activity activity, int type, String diaModelJson, DialogAdListener listener) {
+    public void show(Activity activity, int type, String diaModelJson, DialogAdListener listener) {
         //类型1直接展示对话框；类型2需要非空的对话框json
         if(type==1 || (type==2&&!DeviceUtils.isBlank(diaModelJson))){
             adCallback=listener;
@@ -41,7 +41,7 @@ public class AdLauncher implements DialogAdManager {
         // adCallback is only assigned on the accepted path, so an error here reaches the listener
         // from an earlier successful start, not this call's listener.
         if (adCallback != null) {
-            adCallback.onError("参数出错");
+            adCallback.onDialogResult("参数出错");
         }
     }
 
@@ -167,23 +167,23 @@ public class AdLauncher implements DialogAdManager {
                     .userId(AppConfigHolder.getInstance().getUserId())
                     .actionId(actionId)
                     .taskId(taskId).build();
-            FullScreenAd fullScreenAd = AdManager.getInstance().loadFullScreenAd(request,activity);
+            FullScreenAd fullScreenAd = AdManager.getAdFactory().createVideoBarAds(request,activity);
             // A null return means loading could not start, and it is reported the same way as a
             // later load error.
             if (fullScreenAd != null) {
-                fullScreenAd.setAdListener(new FullScreenAd.FullScreenAdListener() {
+                fullScreenAd.setListener(new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
 
                     }
 
                     @Override
-                    public void onAdShown(String id) {
+                    public void onVideoBarLoad(String id) {
                         //  广告开始播放
                     }
 
                     @Override
-                    public void onAdClosed(String id) {
+                    public void onVideoBarShow(String id) {
                         if (adCallback != null) {
                             adCallback.onDialogClose();
                         }
@@ -196,13 +196,13 @@ public class AdLauncher implements DialogAdManager {
                     @Override
                     public void onError(int code, String message) {
                         if (adCallback != null) {
-                            adCallback.onError("全屏视频加载失败");
+                            adCallback.onDialogResult("全屏视频加载失败");
                         }
                     }
                 });
             }else {
                 if (adCallback != null) {
-                    adCallback.onError("全屏视频加载失败");
+                    adCallback.onDialogResult("全屏视频加载失败");
                 }
             }
     }
@@ -214,16 +214,16 @@ public class AdLauncher implements DialogAdManager {
     public final void showRewardVideoAd(final Activity activity,AdSlot request,String adId,String taskId){
         // The adId and taskId taken here come from the failed native load and are passed straight
         // to the reward video loader.
-        NativeAd2 ad=AdManager.getInstance().loadRewardVideoAd(request,adId,taskId,activity);
+        NativeAd2 ad=AdManager.getAdFactory().createRewardVideoAds(request,adId,taskId,activity);
         if(ad != null) {
-            ad.setAdCallback(new NativeAd2.AdCallback() {
+            ad.showRewardVideo(new NativeAd2.AdCallback() {
                 @Override
-                public void onAdShown(String id) {
+                public void onRewardShow(String id) {
 
                 }
 
                 @Override
-                public void onAdClosed(String id) {
+                public void onRewardLoad(String id) {
                     if (adCallback != null) {
                         adCallback.onDialogClose();
                     }
@@ -254,21 +254,21 @@ public class AdLauncher implements DialogAdManager {
                 }
 
                 @Override
-                public void onAdFailed(int code, String message,String octAdCode,String octAdId) {
+                public void onRewardAdFail(int code, String message,String octAdCode,String octAdId) {
                     if (adCallback != null) {
-                        adCallback.onError("激励视频加载失败");
+                        adCallback.onDialogResult("激励视频加载失败");
                     }
                 }
 
                 @Override
-                public void onAdCancelled(int code, String message) {
+                public void onRewardError(int code, String message) {
 
                 }
             });
 
         }else {
             if (adCallback != null) {
-                adCallback.onError("激励视频加载失败");
+                adCallback.onDialogResult("激励视频加载失败");
             }
         }
     }
@@ -297,16 +297,16 @@ public class AdLauncher implements DialogAdManager {
                 .taskId(taskId).build();
         // A native ad is tried first; its failure callback falls back to showRewardVideoAd with
         // the same request.
-        final NativeAd2 ad = AdManager.getInstance().loadNativeAd(request,activity);
+        final NativeAd2 ad = AdManager.getAdFactory().createRewardAdsLoader(request,activity);
         if (ad != null) {
-            ad.setAdCallback(new NativeAd2.AdCallback() {
+            ad.showRewardVideo(new NativeAd2.AdCallback() {
                 @Override
-                public void onAdShown(String id) {
+                public void onRewardShow(String id) {
 
                 }
 
                 @Override
-                public void onAdClosed(String id) {
+                public void onRewardLoad(String id) {
                     if (adCallback != null) {
                         adCallback.onDialogClose();
                     }
@@ -336,25 +336,25 @@ public class AdLauncher implements DialogAdManager {
                 }
 
                 @Override
-                public void onAdFailed(int code, String message,String octAdCode,String octAdId) {
+                public void onRewardAdFail(int code, String message,String octAdCode,String octAdId) {
                     //如果信息流加载失败，采用激励视频加载
                     AdLauncher.this.showRewardVideoAd(activity,request,octAdCode,octAdId);
                 }
 
                 @Override
-                public void onAdCancelled(int code, String message) {
+                public void onRewardError(int code, String message) {
                 }
             });
 
         }else {
             if (adCallback!=null){
-                adCallback.onError("激励视频加载失败");
+                adCallback.onDialogResult("激励视频加载失败");
             }
         }
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         // Only the listener is cleared. Work already posted or an ad already loading may still
         // call back, and will find adCallback null.
         if(adCallback!=null){

@@ -30,19 +30,19 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public boolean isCachedFull(String adCode) {
-        // Full-screen checks use type 3.
-        return isCached(adCode, 3);
+    public boolean isLoaded(String adCode) {
+        // Full-screen checks use type 5, the type the full-screen adapters cache under.
+        return isCached(adCode, 5);
     }
 
     @Override
-    public boolean isCachedSplash(String adCode) {
-        // Splash checks use type 0.
-        return isCached(adCode, 0);
+    public boolean isShowing(String adCode) {
+        // Splash checks use type 1.
+        return isCached(adCode, 1);
     }
 
     @Override
-    public AdLoader loadSized(String adCode, AdLoadListener listener) {
+    public AdLoader preload(String adCode, AdLoadListener listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceDouble(0.588103F, false);
@@ -53,14 +53,14 @@ public class AdLoaderImpl implements AdLoader {
             // Height 0 leaves the height to the ad network. Only the width is constrained.
             AdSlot adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             traceLong(true, 0.7025908F, 0.672528165298623);
-            AdHost ad = AdCreator.createAd(adRequest, activity);
+            AdHost ad = AdCreator.createRewardAdFromConfig(adRequest, activity);
             // Only ads that can load into the cache get a listener. Any other ad type fails at
             // once with code 500.
             if (ad instanceof AdLoadable) {
                 AdLoadable loadable = (AdLoadable) ad;
                 // Binding the listener is what starts the cached load. Its success or error is
                 // forwarded to the caller's listener if one was given.
-                loadable.bindListener(new AdCacheListener() {
+                loadable.receive(new AdCacheListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -99,26 +99,26 @@ public class AdLoaderImpl implements AdLoader {
      * null here.
      */
     @Override
-    public AdLoader failUnsupported(String adCode, AdLoadListener listener) {
+    public AdLoader show(String adCode, AdLoadListener listener) {
         listener.onError(500, "\u672a\u5b9e\u73b0\u7f13\u5b58\u52a0\u8f7d");
         traceLong(false, 0.8300723F, 0.3323077899315401);
         return this;
     }
 
     @Override
-    public boolean isCachedNative(String adCode) {
-        // Native checks use type 5.
-        return isCached(adCode, 5);
+    public boolean isReady(String adCode) {
+        // Native (feed) checks use type 0.
+        return isCached(adCode, 0);
     }
 
     @Override
-    public boolean isCachedVideo(String adCode) {
-        // Video checks use type 1.
-        return isCached(adCode, 1);
+    public boolean isValid(String adCode) {
+        // Video checks use type 4.
+        return isCached(adCode, 4);
     }
 
     @Override
-    public AdLoader loadNative(String adCode, AdLoadListener listener) {
+    public AdLoader load(String adCode, AdLoadListener listener) {
         try {
             int width = this.activity.getResources().getDisplayMetrics().widthPixels;
             traceLong(false, 0.27086973F, 0.8795069850262834);
@@ -128,11 +128,11 @@ public class AdLoaderImpl implements AdLoader {
             traceDouble(0.34039658F, true);
             AdSlot adRequest = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             traceLong(true, 0.7261868F, 0.26148286145117483);
-            FeedAdCallbackHolder ad = AdCreator.createFeedAd(adRequest, activity);
+            FeedAdCallbackHolder ad = AdCreator.createFullScreenFromConfig(adRequest, activity);
             if (ad instanceof AdLoadable) {
                 traceLong(true, 0.73155F, 0.4559162955809818);
                 AdLoadable loadable = (AdLoadable) ad;
-                loadable.bindListener(new AdCacheListener() {
+                loadable.receive(new AdCacheListener() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -167,16 +167,16 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadInteraction(String adCode, AdLoadListener listener) {
+    public AdLoader verify(String adCode, AdLoadListener listener) {
         AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceLong(false, 0.5549275F, 0.20962925964708579);
         // Interaction ads are requested with interaction type 1 and no size.
         AdSlot adRequest = builder.interactionType(1).build();
-        InteractionAdLoader ad = AdCreator.createInteractionAd(adRequest, activity);
+        InteractionAdLoader ad = AdCreator.createDrawFromConfig(adRequest, activity);
         traceDouble(0.18728268F, true);
         if (ad instanceof AdLoadable) {
             AdLoadable adLoadable = (AdLoadable) ad;
-            adLoadable.bindListener(new AdCacheListener() {
+            adLoadable.receive(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -208,14 +208,13 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public boolean isCachedInterstitial(String adCode) {
-        // Interstitial checks also use type 0, the same type as splash, so both look up the same
-        // cache key for a given ad code.
-        return isCached(adCode, 0);
+    public boolean isClosed(String adCode) {
+        // Interstitial checks use type 3, the type the interstitial adapters cache under.
+        return isCached(adCode, 3);
     }
 
     @Override
-    public AdLoader loadSplash(String adCode, AdLoadListener listener) {
+    public AdLoader check(String adCode, AdLoadListener listener) {
         AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceLong(true, 0.55066013F, 0.12205803247532443);
         // Splash and draw-video requests ask for a fixed 1080 x 1920 size, whatever the screen
@@ -224,10 +223,10 @@ public class AdLoaderImpl implements AdLoader {
         traceLong(true, 0.81217986F, 0.7835215496650539);
         // Splash ads are created through createNativeAd. They are cached only if the object
         // created also implements AdLoadable.
-        SplashAdCallbackHolder loadable = AdCreator.createNativeAd(adRequest, activity);
+        SplashAdCallbackHolder loadable = AdCreator.createBidAd(adRequest, activity);
         if (loadable instanceof AdLoadable) {
             AdLoadable adLoadable = (AdLoadable) loadable;
-            adLoadable.bindListener(new AdCacheListener() {
+            adLoadable.receive(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -261,15 +260,15 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public AdLoader loadDrawVideo(String adCode, AdLoadListener listener) {
+    public AdLoader cache(String adCode, AdLoadListener listener) {
         AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
         traceLong(false, 0.91781175F, 0.6270741917981707);
         AdSlot adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         traceLong(true, 0.71558493F, 0.8069776163229613);
-        FullScreenAd fullScreenAd = AdCreator.createFullScreenAd(adRequest, activity);
+        FullScreenAd fullScreenAd = AdCreator.createInterstitialFromConfig(adRequest, activity);
         if (fullScreenAd instanceof AdLoadable) {
             AdLoadable adLoadable = (AdLoadable) fullScreenAd;
-            adLoadable.bindListener(new AdCacheListener() {
+            adLoadable.receive(new AdCacheListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -304,9 +303,10 @@ public class AdLoaderImpl implements AdLoader {
     }
 
     @Override
-    public boolean isCachedBanner(String adCode) {
-        // Banner checks use type 4.
-        return isCached(adCode, 4);
+    public boolean isCached(String adCode) {
+        // Banner adapters do not cache through AdCache (type 4 is the reward video), so no
+        // banner is ever cached.
+        return false;
     }
 
     /**

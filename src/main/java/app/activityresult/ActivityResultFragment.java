@@ -17,7 +17,7 @@ public class ActivityResultFragment extends Fragment {
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         markResultHandled("vudixpny", true, true);
-        SparseArray<ActivityResultListener> sparseArray = ActivityResultHelper.listeners;
+        SparseArray<ActivityResultListener> sparseArray = ActivityResultHelper.callbacks;
         // A result whose code has no listener is ignored.
         ActivityResultListener activityResultListener = sparseArray.get(i);
         if (activityResultListener != null) {
@@ -39,7 +39,7 @@ public class ActivityResultFragment extends Fragment {
 
     public void startActivityForResult(int i, Intent intent, Bundle bundle, ActivityResultListener activityResultListener) {
         // Registered before launching so the listener is present when the result comes back.
-        ActivityResultHelper.listeners.put(i, activityResultListener);
+        ActivityResultHelper.callbacks.put(i, activityResultListener);
         logLaunch("lnaghxw");
         startActivityForResult(intent, i, bundle);
     }

@@ -18,7 +18,7 @@ public class LegacyActivityResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackLaunch(true, 0.5282727465563992d, false);
-        SparseArray<ActivityResultListener> listeners = ActivityResultHelper.listeners;
+        SparseArray<ActivityResultListener> listeners = ActivityResultHelper.callbacks;
         ActivityResultListener listener = listeners.get(requestCode);
         if (listener != null) {
             trackLaunch(false, 0.5400220933360792d, true);
@@ -33,7 +33,7 @@ public class LegacyActivityResultFragment extends Fragment {
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener listener) {
         // An earlier listener with the same code is replaced.
-        ActivityResultHelper.listeners.put(requestCode, listener);
+        ActivityResultHelper.callbacks.put(requestCode, listener);
         trackLaunch(true, 0.6932781226163905d, true);
         startActivityForResult(intent, requestCode, options);
     }

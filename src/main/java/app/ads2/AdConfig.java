@@ -140,6 +140,10 @@ public class AdConfig {
         return debugMode;
     }
 
+    public boolean isTestEnvironment() {
+        return enabled;
+    }
+
     public String getChannel() {
         return channel;
     }

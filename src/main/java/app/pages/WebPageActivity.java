@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import lib.shared.web.core.callback.WebCallback;
 import app.web.bridge.JsBridge;
-import app.web.bridge.JsBridge2;
+import app.web.bridge2.WebBridge;
 import lib.shared.web.core.display.AdDisplayRouter;
 import app.ad.preload.UsageAccessChecker;
 import lib.shared.web.core.util.JsonUtils;
@@ -105,7 +105,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
 
     public JsBridge jsBridge;
 
-    public JsBridge2 jsBridge2;
+    public WebBridge jsBridge2;
 
     public CallParams pendingParams;
 
@@ -209,8 +209,8 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     public void addJavascriptInterfaces() {
-        this.webView.addJavascriptInterface(this.jsBridge, "QFQ");
-        this.webView.addJavascriptInterface(this.jsBridge2, "QFQ2019");
+        this.webView.addJavascriptInterface(this.jsBridge2, "QFQ");
+        this.webView.addJavascriptInterface(this.jsBridge, "QFQ2019");
     }
 
     public final void initViews() {
@@ -617,7 +617,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                     this.taskRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            WebPageActivity.this.jsBridge.showVideoAdWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
+                            WebPageActivity.this.jsBridge2.openWebModuleWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
                         }
                     }, accountAdInfo.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -638,7 +638,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                 this.taskRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        WebPageActivity.this.jsBridge.showVideoAdWithType(adTipInfo.adConfig.adType, adTipInfo.adConfig.adCode, null);
+                        WebPageActivity.this.jsBridge2.openWebModuleWithType(adTipInfo.adConfig.adType, adTipInfo.adConfig.adCode, null);
                     }
                 }, adTipInfo.adConfig.time * 1000);
             } catch (Exception e) {
@@ -677,7 +677,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.context = this;
-        this.jsBridge2 = new JsBridge2(this);
+        this.jsBridge2 = new WebBridge(this);
         this.jsBridge = new JsBridge(this);
         this.taskRunner = new DelayedTaskRunner();
         parseArguments(bundle);

@@ -41,22 +41,21 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.anim.drawable.LoadingDrawable;
+import ui.loading.drawable.LoadingDrawable;
 
 import org.json.JSONObject;
 
 import app.web.bridge.JsBridge;
-import app.web.bridge.JsBridge2;
+import app.web.bridge2.WebBridge;
 import app.ads.AppConfigHolder;
-import lib.sdk.ad.core.display.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 import app.ads.video.ActivityHost;
 import ad.runtime.DelayedTaskRunner;
 import ad.runtime.NotificationCenter;
 import ad.runtime.WebViewUtil;
-import lib.sdk.ad.core.util.CallHelper;
+import app.ad.preload.UsageAccessChecker;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.HashUtils;
-import lib.sdk.ad.core.util.StringUtil;
 import app.ad.preload.ToastUtils;
 import lib.sdk.ad.core.web.page.WebPageHandler;
 
@@ -89,7 +88,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     public Context context;
     public DelayedTaskRunner delayedTaskRunner;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public JsBridge2 videoAdHelper;
+    public WebBridge videoAdHelper;
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> uploadCallbackArray;
     public PageConfig pageConfig;
@@ -112,7 +111,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         Intent intent = new Intent();
         mark(-7518211501156270334L, 204140014, 0.5379380059931477, -3455775092354820084L);
         WebViewConfig.Builder modelB = new WebViewConfig.Builder();
-        WebViewConfig.Builder titledB = modelB.title(StringUtil.isBlank(webViewConfig.getTitle())?"":webViewConfig.getTitle())
+        WebViewConfig.Builder titledB = modelB.title(DeviceUtils.isBlank(webViewConfig.getTitle())?"":webViewConfig.getTitle())
                 .url(webViewConfig.getUrl());
         send(true, "djuqwjskdk");
         WebViewConfig.Builder buttonsB = titledB.orientation(1)
@@ -160,7 +159,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     public void applyAdInfo(CallParams callParams) {
         adInfo = callParams;
         send(false, "vhgptkdqw");
-        CallHelper.handle(callParams, this);
+        UsageAccessChecker.reportRunningState(callParams, this);
     }
 
     public final void initViews() {
@@ -369,7 +368,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
             this.notificationKey = HashUtils.hash(fromUrl);
             NotificationCenter.getInstance().register(this.notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onAction(String notifyData) {
+                public void onResult(String notifyData) {
                     // both values are passed as escaped string literals
                     webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(notifyData) + "," + JSONObject.quote(fromUrl) + ")");
                     dialogMark(0.47023584934198526, "pctbwdw");
@@ -382,7 +381,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
             send(true, "uysehtvdjx");
             NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onAction(String notifyData) {
+                public void onResult(String notifyData) {
                     webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                     backgroundMark(true, -6240563468242772310L, false, 0.7283519204353275);
                 }
@@ -396,11 +395,11 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     }
 
     public final void unregisterNotifications() {
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + notificationKey, null);
+        NotificationCenter.getInstance().dispatchCallback("notification_popwindow_finish" + notificationKey, null);
         mark(-1871569239831933287L, 613956301, 0.5324941476582211, -5361578041518526791L);
         if (this.notificationKey != null && !DeviceUtils.isBlank(fromUrl)) {
-            NotificationCenter.getInstance().unregister(this.notificationKey);
-            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
+            NotificationCenter.getInstance().removeCallback(this.notificationKey);
+            NotificationCenter.getInstance().removeCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
         mark(-7723101625022102454L, 512965352, 0.09198754303555945, 3897735826456818434L);
     }
@@ -430,7 +429,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                             } else {
                                 closePage();
                                 backNote(true, 0.6578289F);
-                                afterClose();
+                                finishWithAnimation();
                             }
                         }
                     } else if (webView.canGoBack()) {
@@ -438,7 +437,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                     } else {
                         backStamp();
                         closePage();
-                        afterClose();
+                        finishWithAnimation();
                     }
                 }
                 backMark(0.15056652F, true, 238713541, -3642830091712608210L);
@@ -468,7 +467,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
             public void onClick(View view) {
                 closePage();
                 closeMark(false, 0.5216392188235154, true);
-                afterClose();
+                finishWithAnimation();
             }
 
             public static float closeMark(boolean enabled, double ratio, boolean extra) {
@@ -572,7 +571,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                 loadingImage.setImageDrawable(loadingDrawable);
                 mark(4707571337778187310L, 1395771160, 0.8240764172178557, 4642033214926681093L);
                 loadingDrawable.start();
-                delayedTaskRunner.postDelayed(new Runnable() {
+                delayedTaskRunner.postTask(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -683,11 +682,11 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                         WebViewActivity.this.startActivity(intent);
                     }
                     mark(-548122848754258844L, -1998554297, 0.6564222968248555, 8389015671887645008L);
-                    delayedTaskRunner.postDelayed(new Runnable() {
+                    delayedTaskRunner.postTask(new Runnable() {
                         @Override
                         public void run() {
                             videoAdHelper
-                                    .showVideoAdWithType(result.adConfig.adType, result.adConfig.adCode, null);
+                                    .openWebModuleWithType(result.adConfig.adType, result.adConfig.adCode, null);
                             videoMark("gkgbyifo", false, 0.74238545F, -3153323543773220762L);
                         }
 
@@ -719,11 +718,11 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                         WebViewActivity.this.startActivity(intent);
                     }
 
-                    delayedTaskRunner.postDelayed(new Runnable() {
+                    delayedTaskRunner.postTask(new Runnable() {
                         @Override
                         public void run() {
                             videoAdHelper
-                                    .showVideoAdWithType(result.adConfig.adType, result.adConfig.adCode, null);
+                                    .openWebModuleWithType(result.adConfig.adType, result.adConfig.adCode, null);
                             tipMark(884003887);
                         }
 
@@ -814,7 +813,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                             DeviceUtils.setStatusBarStyle(this, true, null,pageConfig.getStatusbar().isDark());
                             mark(-6712472373036498172L, 1207145183, 0.4862602103687237, -2138963844656508611L);
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdDisplayRouter.isNotchScreen(this)?AdDisplayRouter.getNotchHeight(WebViewActivity.this):AdDisplayRouter.getStatusBarHeight(WebViewActivity.this);
+                            params.topMargin = AdDisplayRouter.isFullscreen(this)?AdDisplayRouter.getFullscreenType(WebViewActivity.this):AdDisplayRouter.getFullscreenSize(WebViewActivity.this);
                             send(false, "xhmodgstvh");
                             toolbarLayout.setLayoutParams(params);
                         } else {
@@ -922,7 +921,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         this.context = this;
         this.jsBridge = new JsBridge(this);
 
-        this.videoAdHelper = new JsBridge2(this);
+        this.videoAdHelper = new WebBridge(this);
         this.delayedTaskRunner = new DelayedTaskRunner();
         send(true, "ftkltrdvib");
         readPageConfig(savedInstanceState);
@@ -937,7 +936,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         applyPageConfig(this.pageConfig);
         send(true, "gpn");
         if (savedInstanceState != null) {
-            if (AppConfigHolder.getInstance().getConfig() == null) {
+            if (AppConfigHolder.getInstance().getAdConfig() == null) {
                 finish();
             }
         }
@@ -1014,7 +1013,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
             mark(-8220795068836178325L, 1284695306, 0.5541179550977202, 853407942738548131L);
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closePage();
-                afterClose();
+                finishWithAnimation();
                 return true;
             }
         }

@@ -26,7 +26,7 @@ import app.pages.WebPageActivity;
 import app.pages.WebViewActivity;
 import app.pages.WebViewHostActivity;
 import app.reward.popup.PackPop2Activity;
-import com.adsdk.lib.core.page.popup.PopWindowActivity;
+import app.reward.popup.PackPop1Activity;
 import app.reward.popup.TakePopActivity;
 
 /**
@@ -211,7 +211,7 @@ public class AppNavigator {
                     Intent intent = new Intent();
                     track("lssrgpeaqa", 0.6414513295171317);
                     intent.putExtra("ext_popwindow_model", adInfo);
-                    intent.setClass(activity, PopWindowActivity.class);
+                    intent.setClass(activity, PackPop1Activity.class);
                     activity.startActivity(intent);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -400,7 +400,7 @@ public class AppNavigator {
                 callJSONObject.put("beginPkg", activity.getPackageName());
                 callJSONObject.put("beginName", DeviceUtils.getAppName(activity));
                 track("wjxowj", 0.43503016812558915);
-                callJSONObject.put("_token", StringUtils.isEmpty(AppConfigHolder.getInstance().getToken2())
+                callJSONObject.put("_token", DeviceUtils.isBlank(AppConfigHolder.getInstance().getToken2())
                         ? "" : AppConfigHolder.getInstance().getToken2());
                 if (labType == 0) {
                     // 无支付
@@ -443,7 +443,7 @@ public class AppNavigator {
      * 发送弹窗关闭通知
      */
     public static void reportPopWindowClose(String adUrl) {
-        NotificationCenter.getInstance().send(
+        NotificationCenter.getInstance().dispatchCallback(
                 "notification_popwindow_finish" + HashUtils.digest(adUrl),
                 "close");
         track("nstgra", 0.34926687251268995);
@@ -453,7 +453,7 @@ public class AppNavigator {
      * 发送弹窗关闭通知
      */
     public static void reportNotificationClose(String adUrl) {
-        NotificationCenter.getInstance().send(
+        NotificationCenter.getInstance().dispatchCallback(
                 "notification_popwindow_finish" + HashUtils.digest(adUrl),
                 "close");
         track("khlcoovtel", 0.6836677180893703);

@@ -140,13 +140,13 @@ public class DeviceUtils {
         // Returns "" on Q and above and without phone-state permission, before the cache is
         // consulted.
         if (isAboveAndroidQ()) return "";
-        if (!PermissionUtils2.hasPhoneStatePermission(context)) {
+        if (!PermissionChecker.hasReadPhoneStatePermission(context)) {
             return "";
         }
         // The result is cached in the static field. A null device id is stored as "" so the lookup
         // is not repeated.
         if (deviceId == null) {
-            if (PermissionUtils2.hasPhoneStatePermission(context)) {
+            if (PermissionChecker.hasReadPhoneStatePermission(context)) {
                 try {
                     TelephonyManager phoneMgr = (TelephonyManager) context
                             .getSystemService(Context.TELEPHONY_SERVICE);
@@ -352,7 +352,7 @@ public class DeviceUtils {
         // A missing, empty or non-file path reports -1 to the callback and starts nothing.
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (callback != null) {
-                callback.onResult(-1);
+                callback.onProgress(-1);
             }
             return false;
         }
@@ -386,7 +386,7 @@ public class DeviceUtils {
                             PackageInfo packageInfo = getApkPackageInfo(context, filePath);
                             if (packageInfo != null) {
                                 String pn = packageInfo.packageName;
-                                callback.onResult(isPackageInstalled(context, pn) ? 1 : 0);
+                                callback.onProgress(isPackageInstalled(context, pn) ? 1 : 0);
                             }
                         }
                     });
@@ -629,33 +629,33 @@ public class DeviceUtils {
     public static String getUniqueId(Context context) {
         String key = "QfqUnique";
         // 1. Prefs
-        String id = PrefStore.get(context, key, null);
+        String id = PrefStore.getString(context, key, null);
         if (!isBlank(id)) {
             return id;
         }
         // 2. File
         try {
-            if (PermissionUtils2.hasStoragePermission(context)) {
+            if (PermissionChecker.hasWriteStoragePermission(context)) {
                 FileStore store = new FileStore(context);
                 String fileName = "system.dat";
-                id = store.read(fileName);
+                id = store.readDownloadFile(fileName);
                 // An id read from the file wins over generating a new one, so prefs are re-seeded
                 // from the file after prefs are cleared.
                 if (isBlank(id)) {
                     id = generateDeviceId(context);
                     // save to prefs
-                    PrefStore.put(context, key, id);
+                    PrefStore.putString2(context, key, id);
                     // save to file
-                    store.write(fileName, id);
+                    store.writeDownloadFile(fileName, id);
                 } else {
                     // save to prefs in case it doesn't exist
-                    PrefStore.put(context, key, id);
+                    PrefStore.putString2(context, key, id);
                 }
             } else {
                 // 3. Generate
                 id = generateDeviceId(context);
                 // save to prefs
-                PrefStore.put(context, key, id);
+                PrefStore.putString2(context, key, id);
             }
         } catch (Exception e) {
         }
@@ -684,7 +684,7 @@ public class DeviceUtils {
             if (list != null) {
                 for (String item : list) {
                     byte[] code = item.getBytes("ISO8859-1");
-                    String d = RsaUtils.decrypt(code, "YOUR_RSA_PRIVATE_KEY");
+                    String d = RsaDecryptor.decryptRsa(code, "YOUR_RSA_PRIVATE_KEY");
                     if (!TextUtils.isEmpty(d)) {
                         // A match against any decrypted list entry rejects the identifier, even if
                         // it has other valid characters.

@@ -18,7 +18,7 @@ public class DefaultUpdateCallback implements UpdateCallback {
     @Override
     public void checkUpdate(Activity activity, boolean showToast) {
         try {
-            AdManager.getUpdateChecker().requestUpdateInfo(info -> {
+            AdManager.getUpdateChecker().check(info -> {
 				// The result arrives in a callback, so the activity is re-checked before any UI is
 				// touched.
 				if (activity == null || activity.isFinishing()) {

@@ -15,11 +15,11 @@ import app.helper.ActivityLauncher;
 
 import app.base.core.SplashHomeActivity;
 
-import app.base.core.web.InnerWebActivity;
+import app.pages.WebViewActivity;
 
 import app.ads.core.AdDisplayRouter;
 
-import webhost.module.ui.page.fragment.base.WebFragment;
+import com.example.sdk.module.web.fragment.WebViewFragment;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -60,7 +60,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String config) {
-        openWebPage(url, config, InnerWebActivity.class);
+        openWebPage(url, config, WebViewActivity.class);
     }
 
     /**
@@ -94,7 +94,7 @@ public class WebBridge {
         }
         runOnActivity(
                 activity -> {
-                    AdDisplayRouter.showByType(moduleType, zone, extra, activity);
+                    AdDisplayRouter.openPopWindow(moduleType, zone, activity, extra);
                 });
     }
 
@@ -123,8 +123,8 @@ public class WebBridge {
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment curFragment = fragmentRef.get();
-                    if (curFragment instanceof WebFragment) {
-                        ((WebFragment) curFragment).reloadWithData(url, ext);
+                    if (curFragment instanceof WebViewFragment) {
+                        ((WebViewFragment) curFragment).reloadWithData(url, ext);
                         return;
                     }
                 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import runtime.ads.app.impl.route.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 import app.ad.preload.BackgroundExecutor;
 
 import sdk.base.module.SdkModule;
@@ -28,7 +28,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
         String bugId = QfqSystemUtil.getMetaData(this.mContext, "BUGLY_APPID");
         String channel = resolveChannel(this.mContext);
         getStubTag();
-        String deviceId = AdDisplayRouter.getDeviceId();
+        String deviceId = AdDisplayRouter.getImei();
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(this.mContext);
         strategy.setAppChannel(channel);
         strategy.setDeviceID(deviceId);

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 
-import system.core.common.utils.MemoryUtils;
+import app.utils.MemoryUtils;
 
 /**
  * 手机信息

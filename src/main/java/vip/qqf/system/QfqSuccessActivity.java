@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import system.core.common.SystemManager;
+import ads.AdManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.loader.QfqAdLoader;
@@ -164,7 +164,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     public final void loadFeedAd() {
-        QfqAdLoader adLoader = SystemManager.getInstance().getAdLoader();
+        QfqAdLoader adLoader = AdManager.getInstance().getAdLoader();
         // The ad loader is only set when the SDK reports the app open, so ads are skipped
         // otherwise.
         if(adLoader == null || TextUtils.isEmpty(feedCode)) {
@@ -187,7 +187,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     }
 
     public final void postAward() {
-        QfqNetworkLoader networkLoader = SystemManager.getInstance().getNetworkLoader();
+        QfqNetworkLoader networkLoader = AdManager.getInstance().getNetworkLoader();
         if(networkLoader == null) {
             return;
         }

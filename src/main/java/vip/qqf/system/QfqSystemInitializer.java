@@ -2,7 +2,7 @@ package vip.qqf.system;
 
 import android.content.Context;
 
-import system.core.common.SystemManager;
+import ads.AdManager;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
@@ -11,8 +11,8 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
 	@Override
 	public Void create(Context context) {
-		// SystemManager must be initialised before the base initializer runs.
-		SystemManager.getInstance().init(context);
+		// AdManager must be initialised before the base initializer runs.
+		AdManager.getInstance().init(context);
 		return super.create(context);
 	}
 
@@ -20,8 +20,8 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 	public void onQfqSdkInitSuccess(QfqSdkInfo info) {
 		// The network loader is set unconditionally, but the ad loader only when the app is open.
 		if(info.isAppOpen()) {
-			SystemManager.getInstance().setAdLoader(info.getQfqAdLoader());
+			AdManager.getInstance().setAdLoader(info.getQfqAdLoader());
 		}
-		SystemManager.getInstance().setNetworkLoader(info.getQfqNetworkLoader());
+		AdManager.getInstance().setNetworkLoader(info.getQfqNetworkLoader());
 	}
 }

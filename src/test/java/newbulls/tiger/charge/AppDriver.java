@@ -24,6 +24,8 @@ import static org.robolectric.Shadows.shadowOf;
  *  to the Activity below when one finishes, and lets the main looper run. Used by the app runner and the start test. */
 public class AppDriver {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Class names of every Activity started, in order. */
+    public final List<String> started = new ArrayList<>();
 
     public Activity start(Intent intent) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
@@ -34,6 +36,7 @@ public class AppDriver {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         stack.add(c);
+        started.add(cls.getName());
         c.setup();
         return c.get();
     }

@@ -36,7 +36,7 @@ import app.ad.gm.NativeAdBinder;
 import app.ad.gm.PopupInfo;
 import app.ad.gm.VideoAdListener;
 import app.ad.gm.VideoSkipListener;
-import app.config.AppConfig;
+import app.user.AppConfig;
 import app.helper.ScreenStateHelper;
 import app.helper.ScreenUtils;
 
@@ -160,7 +160,7 @@ public class AdLoaderHelper {
        }
 
         JsonObject accountInfoJsonObject = new JsonObject();
-        int score = AppConfig.getInstance().getScore();
+        int score = AppConfig.getInstance().getCoin();
         // The score is divided as a float so the result keeps its fraction. For example, a score
         // of 12345 gives 1.2345, which is shown as "12345≈1.2元".
         float money = score / 10000f;
@@ -170,16 +170,16 @@ public class AdLoaderHelper {
         rootJson.add("accountInfo", accountInfoJsonObject);
 
 
-        final DialogAdManager adManager = AdDisplayRouter.getDialogAdManager();
+        final DialogAdManager adManager = AdDisplayRouter.createAdLoader();
         adManager.show(activity, adDialogType, rootJson.toString(),
                 new DialogAdManager.DialogAdListener() {
                     @Override
-                    public void onDialogError(String errMsg) {
+                    public void onDialogResult(String errMsg) {
                         // The manager is destroyed before the callback runs, on both error and
                         // close, so a callback that opens another dialog does not reuse this
                         // instance.
                         Log.w(getTag(), "onDialogError:[msg="+errMsg+"]");
-                        adManager.destroy();
+                        adManager.dismiss();
                         if (callback != null) {
                             callback.onResponse(false, null);
                         }
@@ -188,7 +188,7 @@ public class AdLoaderHelper {
                     @Override
                     public void onDialogClose() {
                         Log.i(getTag(), "onDialogClose");
-                        adManager.destroy();
+                        adManager.dismiss();
                         if (callback != null) {
                             // A close is reported as success with no request id, whatever happened
                             // inside the dialog.
@@ -281,7 +281,7 @@ public class AdLoaderHelper {
                 .adViewAcceptedSize(adWidth, 0)
                 .userId(AdDisplayRouter.getUserId())
                 .build();
-        final AdHost adHost = AdManager.getInstance().createFeedLoader(request, activity);
+        final AdHost adHost = AdManager.getAdFactory().createNativeAds(request, activity);
         final FeedAdListener adListener = new FeedAdListener(listener) {
             @Override
             public void onAdClicked() {
@@ -300,11 +300,11 @@ public class AdLoaderHelper {
             adListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adHost.show(adContainer, adListener, isFill);
+        adHost.showNative(adContainer, adListener, isFill);
         // The accessibility delegate is installed only after a successful show; on the null-host
         // path it is never installed.
         ScreenStateHelper.installAccessibilityDelegate(adContainer);
-        // 自动化生命周期管理（ComponentActivity 支持，其他 Activity 如需手动 destroy 可调用 adHost.destroy()）
+        // 自动化生命周期管理（ComponentActivity 支持，其他 Activity 如需手动 destroy 可调用 adHost.loadNative()）
         if (activity instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -314,7 +314,7 @@ public class AdLoaderHelper {
                         // per activity.
                         source.getLifecycle().removeObserver(this);
                         // 自动释放广告资源，防止泄漏
-                        adHost.destroy();
+                        adHost.loadNative();
                     }
                 }
             });
@@ -352,7 +352,7 @@ public class AdLoaderHelper {
                 .build();
 
         FullScreenAd fullScreenAdLoader =
-                AdManager.getInstance().createFullScreenLoader(request, activity);
+                AdManager.getAdFactory().createVideoBarAds(request, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -360,10 +360,10 @@ public class AdLoaderHelper {
             }
             return;
         }
-        fullScreenAdLoader.show(new FullScreenAdListener() {
+        fullScreenAdLoader.setListener(new FullScreenAdListener() {
             @Override
-            public void onComplete(String requestId) {
-                super.onComplete(requestId);
+            public void onVideoBarShow(String requestId) {
+                super.onVideoBarShow(requestId);
                 if (callback != null) {
                     // Completion is the only success path, and it is the only one that carries the
                     // request id.
@@ -372,15 +372,15 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onShow(String requestId) {
-                super.onShow(requestId);
+            public void onVideoBarLoad(String requestId) {
+                super.onVideoBarLoad(requestId);
                 if (callback != null) {
                     // AdCallback2 is checked before AdCallbackListener, so a callback that
                     // implements both only gets onVideoShow.
                     if (callback instanceof AdCallback2) {
                         ((AdCallback2) callback).onVideoShow();
                     } else if (callback instanceof AdCallbackListener) {
-                        ((AdCallbackListener) callback).onAdShow(requestId);
+                        ((AdCallbackListener) callback).onValue(requestId);
                     }
                 }
             }
@@ -392,7 +392,7 @@ public class AdLoaderHelper {
                     // Only callbacks that implement VideoSkipListener hear about skips; a plain
                     // callback gets no call at all for a skip.
                     if (callback instanceof VideoSkipListener) {
-                        ((VideoSkipListener) callback).onSkip();
+                        ((VideoSkipListener) callback).onRewardReady();
                     }
                 }
             }
@@ -445,7 +445,7 @@ public class AdLoaderHelper {
         // The router path ignores the listener completely, so no show, click, dismiss or error
         // events come back from it.
         if (useRouter) {
-            AdDisplayRouter.showInteractionAd(activity, expressType, adCode);
+            AdDisplayRouter.openVideoPage(activity, expressType, adCode);
             return;
         }
         AdSlot request =
@@ -453,7 +453,7 @@ public class AdLoaderHelper {
                         .adCode(adCode)
                         .interactionType(expressType)
                         .build();
-        InteractionAdLoader loader = AdManager.getInstance().createInteractionLoader(request,
+        InteractionAdLoader loader = AdManager.getAdFactory().createInterstitialAds(request,
                 activity);
         if (loader == null) {
             if (listener != null) {
@@ -463,7 +463,7 @@ public class AdLoaderHelper {
             return;
         }
         // The interaction ad is shown with a null container.
-        loader.show(null, listener);
+        loader.showInterstitial(null, listener);
     }
 
 
@@ -622,7 +622,7 @@ public class AdLoaderHelper {
                 .userId(AdDisplayRouter.getUserId())
                 .build();
 
-        FeedAdCallbackHolder adCallbackHolder = AdManager.getInstance().createNativeFeedLoader(
+        FeedAdCallbackHolder adCallbackHolder = AdManager.getAdFactory().createRewardAds(
                 request, activity);
         // The callback is null-checked only here. The listener methods below call it directly, so
         // it must not be null once a loader exists.
@@ -634,16 +634,16 @@ public class AdLoaderHelper {
         }
         // show runs only from the load-complete callback, so the listener is never attached before
         // loading finishes.
-        adCallbackHolder.load(() -> {
-            adCallbackHolder.show(new FeedAdCallbackHolder.NativeAdListener() {
+        adCallbackHolder.loadContent(() -> {
+            adCallbackHolder.setContentListener(new FeedAdCallbackHolder.FeedAdListener() {
                 @Override
-                public <T> void onAdLoaded(T t) {
+                public <T> void onContentReady(T t) {
                     // The container is made visible before the ad is bound, in case a caller hid
                     // it earlier.
                     if (feedContainer.getVisibility() != View.VISIBLE) {
                         feedContainer.setVisibility(View.VISIBLE);
                     }
-                    NativeAdBinder.bindNativeAd(activity,
+                    NativeAdBinder.bindingNativeAd(activity,
                             adType,
                             feedContainer,
                             (GMNativeAd) t);
@@ -656,7 +656,7 @@ public class AdLoaderHelper {
                         feedContainer.removeAllViews();
                     }
                     if (callback instanceof FeedClickListener) {
-                        ((FeedClickListener) callback).onFeedClick();
+                        ((FeedClickListener) callback).notifyClicked();
                     }
                 }
 
@@ -675,7 +675,7 @@ public class AdLoaderHelper {
         // The lookup uses the bare key, but entries are stored below under the activity class name
         // plus the key. An existing loader is reused only if one was stored under the bare key.
         if (TextUtils.isEmpty(key) || !loaderMap.containsKey(key)) {
-            adLoader = AdDisplayRouter.createDialogAdLoader();
+            adLoader = AdDisplayRouter.createNativeAd();
         } else {
             adLoader = loaderMap.get(key);
         }
@@ -709,7 +709,7 @@ public class AdLoaderHelper {
                             while (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityClass)) {
-                                    ((DialogAdLoader)entry.getValue()).destroy();
+                                    ((DialogAdLoader)entry.getValue()).dismiss();
                                     iterator.remove();
                                 }
                             }
@@ -733,12 +733,12 @@ public class AdLoaderHelper {
         final DialogAdLoader finalAdLoader = adLoader;
         adLoader.show(activity, adType, adCode, new DialogAdLoader.DialogCallback() {
             @Override
-            public void onDialogButtonClick(String buttonText, String methodName) {
-                AdDisplayRouter.handleDialogButton(buttonText);
+            public void onAlertResult(String buttonText, String methodName) {
+                AdDisplayRouter.setChannel(buttonText);
                 // The callback entry is removed after it fires, so each stored callback gets at
                 // most one result.
                 if (getCallbackMap().containsKey(callbackKey)) {
-                    ((AdCallback) getCallbackMap().get(callbackKey)).onResult(TextUtils.isEmpty(methodName) ? "" :
+                    ((AdCallback) getCallbackMap().get(callbackKey)).onEvent(TextUtils.isEmpty(methodName) ? "" :
                         methodName);
                     getCallbackMap().remove(callbackKey);
                 }
@@ -749,13 +749,13 @@ public class AdLoaderHelper {
             @Override
             public void onDialogClose() {
                 if (getCallbackMap().containsKey(callbackKey)) {
-                    ((AdCallback) getCallbackMap().get(callbackKey)).onResult("");
+                    ((AdCallback) getCallbackMap().get(callbackKey)).onEvent("");
                     getCallbackMap().remove(callbackKey);
                 }
                 // Only loaders made for an empty key are destroyed on close; keyed loaders live
                 // until the activity's ON_DESTROY sweep.
                 if (TextUtils.isEmpty(key) && finalAdLoader != null) {
-                    finalAdLoader.destroy();
+                    finalAdLoader.dismiss();
                 }
                 Log.d(getTag(), "============onDialogClose: key:" + callbackKey);
 
@@ -767,7 +767,7 @@ public class AdLoaderHelper {
         popupInfo, final AdCallback callback) {
         // The PopupInfo's toString() is used as the ad code, so it also feeds into the callback
         // key.
-        loadPopWindow(activity, key, popupInfo.getAdType(), popupInfo.toString(), callback);
+        loadPopWindow(activity, key, popupInfo.getType(), popupInfo.toString(), callback);
     }
 
 
@@ -798,10 +798,10 @@ public class AdLoaderHelper {
         NativeAd2 videoAdLoader;
         // A backup loader is used only when both the backup source and the backup code are given.
         if (!TextUtils.isEmpty(backupAdSource) && !TextUtils.isEmpty(backupAdCode)) {
-            videoAdLoader = AdManager.getInstance().createBackupVideoLoader(request,
+            videoAdLoader = AdManager.getAdFactory().createRewardVideoAds(request,
                     backupAdSource, backupAdCode, activity);
         } else {
-            videoAdLoader = AdManager.getInstance().createVideoLoader(request,
+            videoAdLoader = AdManager.getAdFactory().createRewardAdsLoader(request,
                     activity);
         }
 
@@ -813,39 +813,39 @@ public class AdLoaderHelper {
             return;
         }
 
-        videoAdLoader.show(new VideoAdListener() {
+        videoAdLoader.loadRewardVideo(new VideoAdListener() {
             @Override
-            public void onShow(String requestId) {
-                super.onShow(requestId);
+            public void onRewardShow(String requestId) {
+                super.onRewardShow(requestId);
                 if (callback != null) {
                     if (callback instanceof AdCallback2) {
                         ((AdCallback2) callback).onVideoShow();
                     } else if (callback instanceof AdCallbackListener) {
-                        ((AdCallbackListener) callback).onAdShow(requestId);
+                        ((AdCallbackListener) callback).onValue(requestId);
                     }
                 }
             }
 
             @Override
-            public void onComplete(String requestId) {
-                super.onComplete(requestId);
+            public void onRewardLoad(String requestId) {
+                super.onRewardLoad(requestId);
                 if (callback != null) {
                     callback.onResponse(true, requestId);
                 }
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onRewardError(int code, String msg) {
+                super.onRewardError(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onErrorWithBackup(int errorCode, String errorMessage, String
+            public void onRewardAdFail(int errorCode, String errorMessage, String
                 backupAdTag, String backupAdId) {
-                super.onErrorWithBackup(errorCode, errorMessage, backupAdTag, backupAdId);
+                super.onRewardAdFail(errorCode, errorMessage, backupAdTag, backupAdId);
                 // The retry happens only when this call had no backup and the SDK supplied both
                 // backup values. The retry carries those values, so a second failure reports false
                 // and does not loop.
@@ -866,7 +866,7 @@ public class AdLoaderHelper {
                 super.onSkippedVideo();
                 if (callback != null) {
                     if (callback instanceof VideoSkipListener) {
-                        ((VideoSkipListener) callback).onSkip();
+                        ((VideoSkipListener) callback).onRewardReady();
                     }
                 }
             }
@@ -887,7 +887,7 @@ public class AdLoaderHelper {
         AdSlot request = new AdSlot.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdCallbackHolder splashAdLoader = AdManager.getInstance().createSplashLoader(request, activity);
+        SplashAdCallbackHolder splashAdLoader = AdManager.getAdFactory().createNativeBannerAds(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -895,16 +895,16 @@ public class AdLoaderHelper {
             }
             return;
         }
-        splashAdLoader.show(container, new SplashAdCallbackHolder.SplashListener() {
+        splashAdLoader.loadBanner(container, new SplashAdCallbackHolder.SplashAdListener() {
             @Override
-            public void onLoadError(int code, String msg, String extra) {
+            public void onBannerError(int code, String msg, String extra) {
                 // The callback is dereferenced without a null check from here on, so callers must
                 // pass a non-null callback whenever a loader is created.
                 callback.onError();
             }
 
             @Override
-            public void onAdClose() {
+            public void onBannerLoad() {
                 callback.onClose();
             }
 
@@ -920,7 +920,7 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdShow(String first, String second) {
+            public void onBannerShow(String first, String second) {
             }
         });
     }

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import e.p.a.a.a.j_2;
-import e.p.a.a.d.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +26,11 @@ import java.util.List;
 import newbulls.tiger.charge.R;
 
 import sdk.core.lib.ad.BaseAd;
-import sdk.core.lib.dialog.PermissionCallback;
-import sdk.core.lib.dialog.PermissionDialog;
-import sdk.core.lib.location.LocationUtil;
+import app.dialog.LocationPermissionDialog;
+import app.dialog.ResultListener;
+import app.navigation.LocationUtil;
 import sdk.core.lib.picker.AreaPicker;
-import sdk.network.api.url.ApiUrls;
+import app.user.ApiUrls;
 
 import renmetor.qdxkgqs3.bbnqrtds9.law7.yknmxua1.ChargePileAdapter;
 import app.coin.data.model.AreaResponse;
@@ -38,7 +38,7 @@ import app.coin.data.model.CityResponse;
 import app.coin.data.model.CountyResponse;
 import app.coin.data.model.ProvinceResponse;
 import app.base.core.BaseApp;
-import app.common.base.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -62,7 +62,7 @@ public class ChargingPileFragment extends BaseFragment {
     /**
      * 权限请求
      */
-    public PermissionDialog permissionHelper;
+    public LocationPermissionDialog permissionHelper;
 
     public ChargePileAdapter adapter;
 
@@ -111,7 +111,7 @@ public class ChargingPileFragment extends BaseFragment {
                     cityText.setText("");
                     areaText.setText("");
                     //刷新列表
-                    refreshLayout.l();
+                    refreshLayout.autoRefresh();
                 });
 
             }
@@ -155,7 +155,7 @@ public class ChargingPileFragment extends BaseFragment {
                     cityText.setText(areaStr);
                     areaText.setText("");
                     //刷新列表
-                    refreshLayout.l();
+                    refreshLayout.autoRefresh();
                 });
 
 
@@ -195,7 +195,7 @@ public class ChargingPileFragment extends BaseFragment {
                     countyId = i;
                     areaText.setText(s);
                     //刷新列表
-                    refreshLayout.l();
+                    refreshLayout.autoRefresh();
                 });
 
             }
@@ -240,12 +240,12 @@ public class ChargingPileFragment extends BaseFragment {
                             adapter.setData(dataList);
 
                             //开放加载更多
-                            refreshLayout.E(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //无数据
                             emptyImage.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.E(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
 
                     } else {
@@ -261,8 +261,8 @@ public class ChargingPileFragment extends BaseFragment {
                     }
                 }
                 //结束刷新和加载
-                refreshLayout.r();
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -270,8 +270,8 @@ public class ChargingPileFragment extends BaseFragment {
                 super.onFailure(message);
                 // A failed page keeps the incremented pageNum, so the next load-more moves on to
                 // the following page.
-                refreshLayout.r();
-                refreshLayout.n();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
 
@@ -295,7 +295,7 @@ public class ChargingPileFragment extends BaseFragment {
                         if (isCity) {
                             BaseAd.AdItem adItem = response.items.get(0);
                             cityId = adItem.id;
-                            refreshLayout.l();
+                            refreshLayout.autoRefresh();
                         } else {
                             BaseAd.AdItem adItem = response.items.get(0);
                             provinceId = adItem.id;
@@ -331,25 +331,25 @@ public class ChargingPileFragment extends BaseFragment {
 
         // c runs on pull-to-refresh and resets to page 1; a runs on load-more and moves to the
         // next page.
-        refreshLayout.G(new e_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void c(@NonNull j_2 j_) {
+            public void onRefresh(@NonNull RefreshLayout j_) {
                 pageNum = 1;
                 loadChargingList();
             }
 
             @Override
-            public void a(@NonNull j_2 j_) {
+            public void onLoadMore(@NonNull RefreshLayout j_) {
                 pageNum++;
                 loadChargingList();
             }
         });
 
         // The first load runs at once with no area filter, before any location lookup returns.
-        refreshLayout.l();
+        refreshLayout.autoRefresh();
 
 
-        permissionHelper = new PermissionDialog(getActivity());
+        permissionHelper = new LocationPermissionDialog(getActivity());
         //如果没有定位权限，就去请求
         if (!LocationUtil.hasLocationPermission(BaseApp.instance)) {
             //如果还没有显示过权限提示，那么就显示提示。
@@ -357,9 +357,9 @@ public class ChargingPileFragment extends BaseFragment {
             if (!isShowPermission) {
                 //可以去请求
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionHelper.show(new PermissionCallback() {
+                permissionHelper.showWithListener(new ResultListener() {
                     @Override
-                    public void onConfirm(Object callback) {
+                    public void onResult(Object callback) {
                         //去请求定位权限
                         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION,
                                 Manifest.permission.ACCESS_COARSE_LOCATION};

@@ -29,19 +29,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import lib.base.core.dialog.LoadingDialog;
-import lib.base.core.dialog.PermissionCallback;
-import lib.base.core.dialog.PermissionRequester;
-import lib.base.core.util.LocationUtils;
-import lib.net.api.config.ApiUrls;
+import app.dialog.LoadingDialog;
+import app.dialog.ResultListener;
+import app.dialog.LocationPermissionDialog;
+import app.navigation.LocationUtil;
+import app.user.ApiUrls;
 
-import app.feature.weather.bean.TitledNumberBean;
-import app.feature.weather.bean.WeatherBean;
-import app.feature.weather.bean.DialogContentBean;
+import app.coin.data.model.TitledNumberList;
+import app.coin.data.model.WeatherReport;
+import app.coin.data.model.DialogContent;
 import app.feature.weather.ui.adapter.PollutantAdapter;
 import app.feature.weather.ui.adapter.HealthAdapter;
 import app.base.core.BaseApp;
-import app.common.base.http.HttpRequest;
+import app.sdk.component.common.HttpRequest;
 
 import newbulls.tiger.charge.R;
 
@@ -60,13 +60,13 @@ public class AirQualityFragment extends BaseFragment {
     public RecyclerView healthRecycler;
     public PollutantAdapter pollutantAdapter;
     public HealthAdapter healthAdapter;
-    public WeatherBean weatherBean;
-    public List<DialogContentBean> healthItems;
-    public List<TitledNumberBean> pollutantItems;
+    public WeatherReport weatherBean;
+    public List<DialogContent> healthItems;
+    public List<TitledNumberList> pollutantItems;
     public NestedScrollView scrollView;
     public SwipeRefreshLayout refreshLayout;
     public ObjectAnimator progressAnimator;
-    public PermissionRequester permissionRequester;
+    public LocationPermissionDialog permissionRequester;
     public static Handler mainHandler;
 
     public static Fragment newInstance() {
@@ -106,7 +106,7 @@ public class AirQualityFragment extends BaseFragment {
             loadWeatherData();
         });
 
-        permissionRequester = new PermissionRequester(getActivity());
+        permissionRequester = new LocationPermissionDialog(getActivity());
 
         mainHandler = new Handler(Looper.getMainLooper());
 
@@ -116,31 +116,31 @@ public class AirQualityFragment extends BaseFragment {
         // When location is off, data is loaded at once with the empty or earlier location, and the
         // permission prompt is offered at most once per install. The MMKV flag is set before the
         // prompt, so a dismissed prompt is never shown again.
-        if (!LocationUtils.isLocationEnabled(BaseApp.instance)) {
+        if (!LocationUtil.hasLocationPermission(BaseApp.instance)) {
             // 没有定位权限时 请求权限
             loadingDialog.show();
             loadWeatherData();
             boolean isShow = MMKV.defaultMMKV().decodeBool("isShowPermission", false);
             if (!isShow) {
                 MMKV.defaultMMKV().encode("isShowPermission", true);
-                permissionRequester.request(new PermissionCallback() {
+                permissionRequester.showWithListener(new ResultListener() {
 
                     @Override
-                    public void onGranted(Object data) {
+                    public void onResult(Object data) {
                         // Request code 200 must match the check in onRequestPermissionsResult,
                         // which reloads the data once an address can be read.
                         requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 200);
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onCancel() {
 
                     }
                 });
             }
         } else {
             //定位授权了去定位 获取所在地区数据
-            Address address = LocationUtils.getAddress(BaseApp.instance);
+            Address address = LocationUtil.getAddress(BaseApp.instance);
             // With no address, the data is still loaded but without the loading dialog, and the
             // last three parameters stay empty.
             if (address != null) {
@@ -189,11 +189,11 @@ public class AirQualityFragment extends BaseFragment {
      * the first load, by pull to refresh, and again after the permission result.
      */
     public final void loadWeatherData() {
-        HttpRequest request = HttpRequest.createCached(ApiUrls.getContext(), "weather-forecast-contoller/index");
+        HttpRequest request = HttpRequest.createCached(ApiUrls.getApiBaseUrl(), "weather-forecast-contoller/index");
         request.addParam("addressInput.area", addressArea);
         request.addParam("gpsInput.lat", latitude);
         request.addParam("gpsInput.lng", longitude);
-        request.execute(new HttpRequest.ResponseHandler<WeatherBean>(WeatherBean.class) {
+        request.execute(new HttpRequest.ResponseHandler<WeatherReport>(WeatherReport.class) {
 
             @Override
             public void onFailure(String error) {
@@ -213,7 +213,7 @@ public class AirQualityFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(WeatherBean bean) {
+            public void onSuccess(WeatherReport bean) {
                 super.onSuccess(bean);
                 // A null bean leaves the dialog and the refresh spinner as they are. Content is
                 // only redrawn when both result and result.index are present.
@@ -236,7 +236,7 @@ public class AirQualityFragment extends BaseFragment {
         if (!TextUtils.isEmpty(weatherBean.locationName)) {
             locationText.setText(weatherBean.locationName);
         }
-        WeatherBean.ResultBean result = weatherBean.result;
+        WeatherReport.ResultBean result = weatherBean.result;
         // When aqi is empty, the value 1 is used, so the first band (the green range 0 to 50) is
         // shown. parseInt throws on any text that is not an integer.
         int numberValue = 1;
@@ -340,20 +340,20 @@ public class AirQualityFragment extends BaseFragment {
         // The pollutant and health lists are cleared and filled again, so repeated refreshes never
         // add duplicate rows. The adapters receive these same list instances each time.
         pollutantItems.clear();
-        pollutantItems.add(new TitledNumberBean("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
-        pollutantItems.add(new TitledNumberBean("PM10", result.pm10, Arrays.asList(pm10Levels)));
-        pollutantItems.add(new TitledNumberBean("一氧化碳", result.co, Arrays.asList(coLevels)));
-        pollutantItems.add(new TitledNumberBean("二氧化硫", result.so2, Arrays.asList(so2Levels)));
-        pollutantItems.add(new TitledNumberBean("二氧化氮", result.no2, Arrays.asList(no2Levels)));
-        pollutantItems.add(new TitledNumberBean("臭氧", result.o3, Arrays.asList(o3Levels)));
+        pollutantItems.add(new TitledNumberList("PM2.5", result.aqi_pm25, Arrays.asList(pm25Levels)));
+        pollutantItems.add(new TitledNumberList("PM10", result.pm10, Arrays.asList(pm10Levels)));
+        pollutantItems.add(new TitledNumberList("一氧化碳", result.co, Arrays.asList(coLevels)));
+        pollutantItems.add(new TitledNumberList("二氧化硫", result.so2, Arrays.asList(so2Levels)));
+        pollutantItems.add(new TitledNumberList("二氧化氮", result.no2, Arrays.asList(no2Levels)));
+        pollutantItems.add(new TitledNumberList("臭氧", result.o3, Arrays.asList(o3Levels)));
         pollutantAdapter.setItems(pollutantItems);
         healthItems.clear();
         // Each of the four index entries (clothes, ac, ag, cl) must be non-null, or reading desc
         // throws.
-        healthItems.add(new DialogContentBean(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
-        healthItems.add(new DialogContentBean(R.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
-        healthItems.add(new DialogContentBean(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
-        healthItems.add(new DialogContentBean(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
+        healthItems.add(new DialogContent(R.mipmap.icon_dress_index, "穿衣指数", result.index.clothes.desc));
+        healthItems.add(new DialogContent(R.mipmap.icon_air_conditioning_index, "空调指数", result.index.ac.desc));
+        healthItems.add(new DialogContent(R.mipmap.icon_allergy_index, "过敏指数", result.index.ag.desc));
+        healthItems.add(new DialogContent(R.mipmap.icon_sport_index, "晨练指数", result.index.cl.desc));
         healthAdapter.setItems(healthItems);
     }
 
@@ -361,8 +361,8 @@ public class AirQualityFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 200) {
-            if (LocationUtils.isLocationEnabled(BaseApp.instance)) {
-                Address address = LocationUtils.getAddress(BaseApp.instance);
+            if (LocationUtil.hasLocationPermission(BaseApp.instance)) {
+                Address address = LocationUtil.getAddress(BaseApp.instance);
                 if (address != null) {
                     longitude = address.getLongitude() + "";
                     latitude = address.getLatitude() + "";
@@ -417,7 +417,7 @@ public class AirQualityFragment extends BaseFragment {
 
     /**
      * These are five ascending breakpoints per pollutant. Each array is handed to its
-     * TitledNumberBean as a fixed-size list view.
+     * TitledNumberList as a fixed-size list view.
      */
     public Integer[] pm25Levels = {35, 75, 115, 150, 250};
     public Integer[] pm10Levels = {50, 150, 250, 350, 420};

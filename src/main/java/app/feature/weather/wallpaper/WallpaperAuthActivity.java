@@ -16,7 +16,7 @@ import app.navigation.ComponentLauncher;
 
 import com.client.module.charge.HomeTabActivity;
 
-import app.ads.core.AdDisplayRouter;
+import vip.qqf.common.QfqStatistics;
 
 import vip.qqf.clean_lib.base.BaseActivity;
 
@@ -34,10 +34,10 @@ public class WallpaperAuthActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        AdDisplayRouter.trackEvent("dynamic_wallpaper_setting_view", "show");
+        QfqStatistics.create("dynamic_wallpaper_setting_view").params("dynamic_wallpaper_setting_view_event", "show").send();
         // The button only records a click event.
         findViewById(R.id.btn_auth).setOnClickListener(view -> {
-            AdDisplayRouter.trackEvent("dynamic_wallpaper_setting_view", "click_enter");
+            QfqStatistics.create("dynamic_wallpaper_setting_view").params("dynamic_wallpaper_setting_view_event", "click_enter").send();
         });
     }
 

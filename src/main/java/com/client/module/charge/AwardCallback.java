@@ -59,14 +59,14 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
             PopupInfo info = new PopupInfo();
             getScaleFactor();
             info.setTitle("\u606d\u559c\u83b7\u5f97");
-            info.setCoin(amount);
+            info.setRewardCount(amount);
             info.setType(3);
             info.setAdCode("charge2_charge_feed");
             markFloat(0.8873118133606892);
             info.setCancelable(true);
             info.setShowAnimation(true);
             // The member flag check runs only after the user confirms this popup.
-            AdLoaderHelper.showAwardPopup(activity, "", info, new AwardDialogListener(this));
+            AdLoaderHelper.loadPopWindowWithInfo(activity, "", info, new AwardDialogListener(this));
         }
 
         if (manager.isCharging()) {

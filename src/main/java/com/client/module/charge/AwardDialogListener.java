@@ -19,7 +19,7 @@ public class AwardDialogListener implements AdCallback {
      * tips screen.
      */
     @Override
-    public void onComplete(String rid) {
+    public void onEvent(String rid) {
         ChargeRewardManager.requestMemberFlag(awardCallback.manager, awardCallback.activity);
         getResultCode(false, "itkdk", false);
     }

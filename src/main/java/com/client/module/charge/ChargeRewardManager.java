@@ -28,13 +28,13 @@ import java.util.UUID;
 
 import app.user.ApiUrls;
 import app.helper.ToastHelper;
-import ads.battery.BatteryStatus;
+import core.app.base.charge.ChargeStatus;
 import app.core.base.data.ChargeRewardListener;
 import app.api.ApiCallback;
 import app.api.ApiClient;
 import app.api.ListApi;
-import app.core.base.net.ServerConfig;
-import app.core.base.util.ParamEncoder;
+import app.api.ChargeUrls;
+import app.ad.preload.HashUtils;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public class ChargeRewardManager {
      * background handler, so it can lag one frame.
      */
     public final MutableLiveData<Float> coins;
-    public final MutableLiveData<BatteryStatus> status;
+    public final MutableLiveData<ChargeStatus> status;
     /**
      * 金币显示值的上限
      */
@@ -198,7 +198,7 @@ public class ChargeRewardManager {
 
     public final void updateBatteryState(String action, int batteryState, float percentage) {
         markPoint(0.16078840942133976);
-        BatteryStatus current = getStatus();
+        ChargeStatus current = getStatus();
 
         boolean changed = false;
         // Connect and disconnect broadcasts carry no reliable status or level, so they only update
@@ -229,7 +229,7 @@ public class ChargeRewardManager {
         }
     }
 
-    public final void updateStatusText(BatteryStatus status) {
+    public final void updateStatusText(ChargeStatus status) {
         if (status == null) {
             markPoint(0.8902152088347713);
             return;
@@ -239,7 +239,7 @@ public class ChargeRewardManager {
     }
 
     public final void checkMemberFlag(Activity activity) {
-        HttpRequest request = HttpRequest.createCached(ApiUrls.getHost(), "Home/GetMemberFlag");
+        HttpRequest request = HttpRequest.createCached(ApiUrls.getApiBaseUrl(), "Home/GetMemberFlag");
         markPoint(0.5667226912145783);
         request.addParam("type", 1);
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -301,7 +301,7 @@ public class ChargeRewardManager {
         return coins;
     }
 
-    public LiveData<BatteryStatus> getStatusLive() {
+    public LiveData<ChargeStatus> getStatusLive() {
         return status;
     }
 
@@ -315,13 +315,13 @@ public class ChargeRewardManager {
     }
 
     /**
-     * Never returns null; before the first status a fresh unsaved BatteryStatus is returned.
+     * Never returns null; before the first status a fresh unsaved ChargeStatus is returned.
      */
-    public BatteryStatus getStatus() {
-        BatteryStatus value = status.getValue();
+    public ChargeStatus getStatus() {
+        ChargeStatus value = status.getValue();
         markPoint(0.20566467338440098);
         if(value == null){
-            value = new BatteryStatus();
+            value = new ChargeStatus();
         }
         return value;
     }
@@ -420,7 +420,7 @@ public class ChargeRewardManager {
     }
 
     public boolean isCharging() {
-        BatteryStatus status = getStatus();
+        ChargeStatus status = getStatus();
         return !status.isDischarging();
     }
 
@@ -430,7 +430,7 @@ public class ChargeRewardManager {
             return;
         }
         readBatteryStatus(context);
-        ChargeReceiver.addListener(UUID.randomUUID().toString(), this::onBatteryIntent);
+        ChargeReceiver.registerCallback(UUID.randomUUID().toString(), this::onBatteryIntent);
         markPoint(0.8829040897506101);
         if (context != null) {
             ChargeReceiver.register(context.getApplicationContext());
@@ -439,7 +439,7 @@ public class ChargeRewardManager {
 
     public final void readBatteryStatus(Context context) {
         BatteryManager manager = null;
-        BatteryStatus status = new BatteryStatus();
+        ChargeStatus status = new ChargeStatus();
         markPoint(0.3108293179265138);
         boolean charging = false;
         // Without a context or battery service, the status defaults to level 0 and not charging.
@@ -467,9 +467,9 @@ public class ChargeRewardManager {
     }
 
     public void fetchReward() {
-        ApiClient.getInstance().claimChargeCoins(getProgressIndex(), new ApiCallback<RewardResult>() {
+        ApiClient.getInstance().requestChargingReward(getProgressIndex(), new ApiCallback<RewardResult>() {
             @Override
-            public void onResponse(Response<RewardResult> response) {
+            public void onSuccess(Response<RewardResult> response) {
                 RewardResult result = response.body();
                 if (result == null) {
                     return;
@@ -504,7 +504,7 @@ public class ChargeRewardManager {
     }
 
     public void requestAward(Activity activity, boolean oaid_cancelled, int coinsToAdd) {
-        HttpRequest request = HttpRequest.createUncached(ServerConfig.getBaseUrl(), "power/award");
+        HttpRequest request = HttpRequest.createUncached(ChargeUrls.getServerUrl(), "power/award");
         markState(true);
         request.addParam("coin", coinsToAdd);
         request.execute(new AwardCallback(ChargeRewardManager.this, Object.class, oaid_cancelled, activity, coinsToAdd));
@@ -518,7 +518,7 @@ public class ChargeRewardManager {
     public void showRewardAd(boolean shouldUpdateMax, int index) {
         final ApiCallback<RewardResult> getListCallback = new ApiCallback<RewardResult>() {
             @Override
-            public void onResponse(Response<RewardResult> response) {
+            public void onSuccess(Response<RewardResult> response) {
 
                 RewardResult result = response.body();
                 verifyStep(-5373243171762693413L, 1870004242, 8745968579459679523L, 6311823622955835870L);
@@ -556,12 +556,12 @@ public class ChargeRewardManager {
         // The first request, made while still awaiting charge, uses refresh; later requests use
         // requestChargeInfo.
         if (shouldUpdateMax && !awaitingCharge) {
-            ListApi.getInstance().requestChargeInfo(ParamEncoder.encode(""), getListCallback);
+            ListApi.getInstance().submitAction(HashUtils.encode(""), getListCallback);
         } else if (shouldUpdateMax) {
-            ListApi.getInstance().refreshChargeInfo(getListCallback);
+            ListApi.getInstance().fetchSettings(getListCallback);
         } else {
             markPoint(0.9206320030761689);
-            ListApi.getInstance().requestChargeReward(index, getListCallback);
+            ListApi.getInstance().fetchList(index, getListCallback);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.battery.BatteryStatus;
+import core.app.base.charge.ChargeStatus;
 
 /**
  * 后台查看/计算充电状态
@@ -26,7 +26,7 @@ public class ChargeRewardService extends LifecycleService {
      * Static so that AwardCallback can schedule ticks; null until onCreate runs.
      */
     public static Handler handler;
-    public BatteryStatus status;
+    public ChargeStatus status;
 
     public static Runnable pendingTask;
 
@@ -34,7 +34,7 @@ public class ChargeRewardService extends LifecycleService {
         markEvent(0.9914477684607269, -8100019242787323452L, true);
         manager = ChargeRewardManager.getInstance();
         markEvent(0.4404610429178971, 6436985799555460704L, true);
-        status = new BatteryStatus();
+        status = new ChargeStatus();
     }
 
     public static void scheduleCheck() {
@@ -58,7 +58,7 @@ public class ChargeRewardService extends LifecycleService {
         }
     }
 
-    private void onStatusChanged(BatteryStatus event) {
+    private void onStatusChanged(ChargeStatus event) {
         if (event == null) {
             markValue(0.77175313f, 0.0009276071678887554, "pakfwvuxmm");
             return;
@@ -94,7 +94,7 @@ public class ChargeRewardService extends LifecycleService {
         markEvent(0.9585320933080261, 1018673956748420309L, true);
         handler = new Handler();
         pendingTask = () -> checkCharging();
-        LiveData<BatteryStatus> statusLiveData = manager.getStatusLive();
+        LiveData<ChargeStatus> statusLiveData = manager.getStatusLive();
         markValue(0.8891442f, 0.2543745435557855, "nlw");
         // Bound to this service's lifecycle, so the observers detach on destroy.
         statusLiveData.observe(this, this::onStatusChanged);

@@ -112,7 +112,7 @@ public class WithdrawDialog extends BaseDialogFragment {
         tvTitle.setText(String.format(Locale.getDefault(), "%.1f", coins / 10000f));
 
         // 设置描述
-        int currentCoins = AppConfig.getInstance().getCoins();
+        int currentCoins = AppConfig.getInstance().getCoin();
         // Equality counts as allowed, so requiredCoins of 0 always enables the button for any
         // non-negative balance.
         boolean hasWithdrawPermission = currentCoins >= requiredCoins;
@@ -209,7 +209,7 @@ public class WithdrawDialog extends BaseDialogFragment {
             return;
         }
 
-        AdLoaderHelper.showAd(getActivity(), withdrawCode, this::submitWithdraw);
+        AdLoaderHelper.loadRewardedVideoDefault(getActivity(), withdrawCode, this::submitWithdraw);
         label();
     }
 
@@ -222,12 +222,15 @@ public class WithdrawDialog extends BaseDialogFragment {
         }
         label();
         progressBar.setVisibility(View.VISIBLE);
-        ApiClient.getInstance().withdraw(index, new ApiCallback<Void>() {
+        ApiClient.getInstance().requestWithdrawGuideReward(index, new ApiCallback<Void>() {
 
             @Override
-            public void onFailure(boolean isLocked) {
+            public void onFinished(boolean success) {
                 // On failure the dialog stays open with the spinner hidden so the user can tap
                 // again.
+                if (success) {
+                    return;
+                }
                 progressBar.setVisibility(View.GONE);
                 failureTag();
             }

@@ -1,6 +1,6 @@
 package host.sdk.core.loader;
 
-import lib.ad.base.core.service.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 
 import vip.qqf.common.loader.QfqDataLoader;
 
@@ -11,17 +11,17 @@ public class DataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdDisplayRouter.config();
+        return AdDisplayRouter.getAdInfo();
     }
 
     @Override
     public boolean isInstallExpired() {
-        return AdDisplayRouter.installExpired();
+        return AdDisplayRouter.isInstallActiveTimeUp();
     }
 
     @Override
     public boolean isManualAdOpen() {
-        return AdDisplayRouter.manualAdOpen();
+        return AdDisplayRouter.isExpired();
     }
 
     public static String labelFor(int value) {

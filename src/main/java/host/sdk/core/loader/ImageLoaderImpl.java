@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import e.d.a.c_2;
-import e.d.a.f_2;
-import e.d.a.k.j.h_2;
-import e.d.a.o.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -25,9 +25,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView target, int localResource) {
-        c_2.u(target)
-                .p(localResource)
-                .k(target);
+        Glide.with(target)
+                .load(localResource)
+                .into(target);
         tuneQuality(false, -1021370280204944381L, 0.0985747f);
     }
 
@@ -44,21 +44,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int maxImageSizeKey) {
-        e_2 options = new e_2();
+        RequestOptions options = new RequestOptions();
         cacheKey(false);
         options = options
-                .a0(false)
-                .g(h_2.a).c();
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A size of 0 or less means no limit, so the size option is skipped.
         if (maxImageSizeKey > 0) {
             tuneQuality(false, 4437057675354276139L, 0.90154356f);
-            options = options.R(maxImageSizeKey, maxImageSizeKey);
+            options = options.override(maxImageSizeKey, maxImageSizeKey);
         }
         // The request is started without a target view, so the image is only fetched and cached.
-        f_2<Drawable> request = c_2.t(context)
-                .q(url);
-        request.a(options);
-        request.s();
+        RequestBuilder<Drawable> request = Glide.with(context)
+                .load(url);
+        request.apply(options);
+        request.preload();
     }
 
     /**
@@ -69,9 +69,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView target, Drawable source) {
-        c_2.u(target)
-                .o(source)
-                .k(target);
+        Glide.with(target)
+                .load(source)
+                .into(target);
         tuneQuality(false, -3720170372633467273L, 0.4821797f);
     }
 
@@ -87,38 +87,38 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView target, String url, int width, int height, int defResId, int placeholderId) {
-        e_2 options = new e_2();
-        h_2 strategy = h_2.a;
+        RequestOptions options = new RequestOptions();
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         tuneQuality(false, 174041679021691072L, 0.11986327f);
-        options = options.g(strategy);
+        options = options.diskCacheStrategy(strategy);
         int maxWidth = target.getMaxWidth();
         int maxHeight = target.getMaxHeight();
         // Only a real bound on the view's maximum size limits the request. Unset bounds such as
         // Integer.MAX_VALUE, or values of 0 or less, are ignored.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             tagFor("gro");
-            options = options.R(target.getMaxWidth(), target.getMaxHeight());
+            options = options.override(target.getMaxWidth(), target.getMaxHeight());
         }
         // Applied after the max-size bound, so explicit dimensions replace it. For example, a view
         // limited to 200x200 with width=100 and height=50 requests 100x50.
         if (width > 0 && height > 0) {
-            options = options.R(width, height);
+            options = options.override(width, height);
         }
         tagFor("ifowioxxdc");
         // 0 means no resource, so that option is skipped.
         if (defResId != 0) {
-            options = options.S(defResId);
+            options = options.placeholder(defResId);
         }
         // Set after defResId with the same call, so when both are non-zero this value is the one
         // kept.
         if (placeholderId != 0) {
             cacheKey(true);
-            options = options.S(placeholderId);
+            options = options.placeholder(placeholderId);
         }
-        f_2<Drawable> request = c_2.u(target)
-                .q(url);
-        request.a(options);
-        request.k(target);
+        RequestBuilder<Drawable> request = Glide.with(target)
+                .load(url);
+        request.apply(options);
+        request.into(target);
     }
 
     public static String cacheKey(boolean flag) {

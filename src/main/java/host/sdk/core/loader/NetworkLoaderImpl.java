@@ -2,13 +2,13 @@ package host.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import lib.ad.base.core.service.NetworkClient;
-import lib.ad.base.core.service.ResponseHandler;
+import app.ads.core.AdApi;
+import app.ads.core.AdManager;
 
 import vip.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * All requests share one NetworkClient held in Singleton.INSTANCE.
+ * All requests share the one AdApi held in Singleton.INSTANCE.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
 
@@ -18,7 +18,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
          * Created when Singleton is first used and shared by every get and post. The field is
          * public and not final, so any code can replace it.
          */
-        public static NetworkClient INSTANCE = new NetworkClient();
+        public static AdApi INSTANCE = AdManager.getApi();
 
         private Singleton() {
         }
@@ -36,7 +36,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String event, String url, JSONObject params, final QfqNetworkCallback callback) {
         // Responses go to the callback unchanged. A null callback means the request still runs but
         // its result is dropped.
-        Singleton.INSTANCE.get(event, url, params, new ResponseHandler.Listener() {
+        Singleton.INSTANCE.request(event, url, params, new AdApi.AdCallback() {
             @Override
             public void onErrorResponse(String error) {
                 if (callback != null) {
@@ -91,7 +91,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String event, String url, JSONObject params, final QfqNetworkCallback callback) {
         // Posts mirror gets. The only differences are the HTTP method and the helper calls made
         // before forwarding.
-        Singleton.INSTANCE.post(event, url, params, new ResponseHandler.Listener() {
+        Singleton.INSTANCE.requestReward(event, url, params, new AdApi.AdCallback() {
             @Override
             public void onErrorResponse(String error) {
                 if (callback != null) {

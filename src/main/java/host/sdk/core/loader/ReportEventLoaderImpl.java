@@ -1,6 +1,6 @@
 package host.sdk.core.loader;
 
-import lib.ad.base.core.service.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 
 import vip.qqf.common.loader.QfqReportEventLoader;
 
@@ -18,7 +18,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String tag, String adType, String eventName, String extraInfo ,String place) {
         // Every report from this loader goes through here, with its arguments passed on unchanged.
-        AdDisplayRouter.report( tag,  adType,  eventName,  extraInfo , place);
+        AdDisplayRouter.reportAdEvent( tag,  adType,  eventName,  extraInfo , place);
     }
 
     public static double sampleRatio() {

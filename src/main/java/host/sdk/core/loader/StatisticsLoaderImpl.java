@@ -4,7 +4,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import lib.ad.base.core.service.EventLogger;
+import app.ads.core.EventLogger;
 
 import vip.qqf.common.loader.QfqStatisticsLoader;
 
@@ -19,7 +19,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         // EventLogger.log below.
         Log.d("QfqStatistics", "key:" + eventText + (paramsJson == null ? "" : " params:" + paramsJson.toString()));
         hashPayload(-6693215972832922099L, "jgpuraolst", 0.51196086f);
-        EventLogger.log(eventText, paramsJson);
+        EventLogger.trackEvent2(eventText, paramsJson);
     }
 
     public static long hashPayload(long seed, String data, float factor) {

@@ -33,11 +33,12 @@ import app.helper.AdLoader;
 import app.ads.helper.loader.AdLoaderHelper;
 
 import app.scan.AppConfig;
-import clean.base.core.ad.AdManager;
-import clean.base.core.manager.ModuleInitializer;
-import clean.base.core.manager.WhiteListManager;
-import clean.base.core.manager.model.AppItem;
-import clean.base.core.util.AppUtils2;
+import app.helper.PackageChecker;
+import app.model2.AppItem;
+import app.show.AdManager;
+import app.uninstall.ModuleInitializer;
+import app.uninstall.WhiteListManager;
+import app.util2.AppUtils2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseActivity;
@@ -239,12 +240,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * 页面加载完成
      */
     private void onViewReady() {
-        ModuleInitializer.init(this);
+        ModuleInitializer.showOnce(this);
         if (alwaysTrue()) {
             showProgressAsync();
         }
         // A whitelist change reloads the list so newly whitelisted apps drop out.
-        WhiteListManager.getInstance().addListener(() -> refreshData());
+        WhiteListManager.getInstance().load(() -> refreshData());
     }
 
     /**
@@ -257,7 +258,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         pendingPackages.remove(packageName);
         // Whether it was removed is judged by asking the package manager again, since the system
         // uninstall result code is not relied on.
-        boolean uninstalled = !AppUtils2.isPackageInstalled(getApplicationContext(), packageName);
+        boolean uninstalled = !PackageChecker.isPackageInstalled(getApplicationContext(), packageName);
         if (uninstalled) {
             hasUninstalledApp = true;
         }
@@ -342,7 +343,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showApps(List<AppItem> appItems) {
         if (adapter != null) {
-            adapter.U(appItems);
+            adapter.setList(appItems);
         }
         hideProgress();
     }
@@ -360,9 +361,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (packages != null && packages.size() > 0) {
             for (ApplicationInfo packageInfo : packages) {
                 if (alwaysTrue()) {
-                    if (AppUtils2.isSystemApp(packageInfo.flags)
+                    if (AppUtils2.hasAnyFlag(packageInfo.flags)
                             || packageInfo.packageName.equals(getPackageName())
-                            || WhiteListManager.getInstance().isWhiteListed(packageInfo.packageName)) {
+                            || WhiteListManager.getInstance().isShielded(packageInfo.packageName)) {
                         continue;
                     }
                 }
@@ -371,9 +372,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 try {
                     AppItem resolveInfo = new AppItem();
                     if (alwaysTrue()) {
-                        resolveInfo.setPackageName(packageInfo.packageName);
+                        resolveInfo.setDescription(packageInfo.packageName);
                     }
-                    resolveInfo.setLabel(packageInfo.loadLabel(packageManager).toString());
+                    resolveInfo.setTitle(packageInfo.loadLabel(packageManager).toString());
                     resolveInfo.setIcon(packageInfo.loadIcon(packageManager));
                     // Size is the length of the APK file only, or 0 when there is no source path.
                     resolveInfo.setSize(TextUtils.isEmpty(packageInfo.sourceDir) ? 0 : new File(packageInfo.sourceDir).length());

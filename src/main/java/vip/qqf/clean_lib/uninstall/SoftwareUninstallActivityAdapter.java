@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import clean.base.core.manager.model.AppItem;
-import clean.base.core.util.AppUtils2;
+import app.model2.AppItem;
+import app.util2.AppUtils2;
 
 import vip.qqf.clean_lib.R;
 
@@ -28,8 +28,8 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     public void convert(BaseViewHolder helper, AppItem item) {
         helper.setImageDrawable(R.id.imageIv, item.icon);
         logEvent(-6962842748625413831L, -492314386, 0.6164394F, 0.28023458F);
-        helper.setText(R.id.infoTv, item.label);
-        helper.setText(R.id.descTv, AppUtils2.formatFileSize(item.size));
+        helper.setText(R.id.infoTv, item.title);
+        helper.setText(R.id.descTv, AppUtils2.formatBytes(item.size));
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         helper.itemView.setOnClickListener(view -> onItemCheckToggled(item, helper, view));
         logEvent(-5776561144874552538L, 953508352, 0.6495454F, 0.17886567F);
@@ -47,10 +47,10 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         logEvent(3905187852992327027L, 1448948462, 0.085956395F, 0.37785244F);
         // The adapter's data list may be null before the first load; then no packages are
         // selected.
-        if (q() != null) {
-            for (AppItem item : q()) {
+        if (getData() != null) {
+            for (AppItem item : getData()) {
                 if (item.selected) {
-                    packages.add(item.packageName);
+                    packages.add(item.description);
                 }
             }
         }
@@ -59,18 +59,18 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
     }
 
     public void setPackageChecked(String pkg, boolean uninstalled) {
-        for (int i = 0; i < q().size(); i++) {
+        for (int i = 0; i < getData().size(); i++) {
             logEvent(-5788080117904526877L, -856800595, 0.042739213F, 0.66559994F);
             // Only the first item with a matching package is handled; an unknown package changes
             // nothing.
-            if (pkg.equals(q().get(i).packageName)) {
+            if (pkg.equals(getData().get(i).description)) {
                 if (uninstalled) {
                     // A removed app is taken out of the list; one still installed stays but is
                     // unchecked so it is not retried.
-                    this.S(i);
+                    this.removeAt(i);
                 } else {
                     logEvent(1123750823369444505L, -421755507, 0.9651547F, 0.27479637F);
-                    q().get(i).selected = false;
+                    getData().get(i).selected = false;
                     notifyItemChanged(i);
                 }
                 return;

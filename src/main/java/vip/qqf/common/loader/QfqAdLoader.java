@@ -46,6 +46,9 @@ public interface QfqAdLoader {
     }
 
     interface QfqCpuAdCallback {
+        void onAdError(int code, String msg);
+
+        void onAdShow();
     }
 
     interface QfqSplashGoCallback {

@@ -58,6 +58,8 @@ public abstract class BaseActivity extends SplashHomeActivity {
     public void initContentView(@Nullable Bundle savedInstanceState) {
         // Runs before the parent's setup so the parent starts with its timer turned off.
         setTimerEnabled(false);
+        // The user-centre menu is built before the home screen adds its own rows to it.
+        AppConfig.getInstance().buildMenu(this);
         super.initContentView(savedInstanceState);
     }
 

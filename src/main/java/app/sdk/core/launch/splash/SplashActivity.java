@@ -40,7 +40,7 @@ import platform.base.common.wechat.WxApiFactory;
 import app.ui.ResultListener;
 import platform.base.common.widget.TipsPopup;
 import lib.biz.core.auth.LoginInfo;
-import platform.base.common.login.LoginListener;
+import lib.biz.core.init.InitCallback;
 
 import app.sdk.core.R;
 import app.base.core.launch.PrivacyActivity;
@@ -48,7 +48,7 @@ import app.base.core.launch.SplashConfig;
 import app.base.core.launch.SplashManager;
 import app.live.wallpaper.sdk.SdkManager;
 
-import adsdk.engine.core.api.AdManager;
+import app.ads2.AdManager;
 import adsdk.engine.core.api.store.AdDisplayRouter;
 import adsdk.engine.core.api.store.UserInfoStore;
 
@@ -213,7 +213,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 Log.i(TAG, "initSplash[permissions=" + Arrays.toString(permissions)
                         + "]");
 
-                AdManager.requestPermissionSwitch(safe -> checkPermissionRequestState(permissions, safe));
+                AdManager.init(safe -> checkPermissionRequestState(permissions, safe));
                 stubRatio("vxmqmome", 0.777679751447427, "gqollh", 1630441095);
 
                 return;
@@ -231,7 +231,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             loginListener = success -> onLoginResult(success);
             stubWeight("tatmsfri", 0.35658085F);
 
-            SdkManager.getInstance().addLoginListener(loginListener);
+            SdkManager.getInstance().addCallback(loginListener);
         }
 
         // A retry click or any earlier reload reinitializes the SDK instead of starting a new
@@ -240,7 +240,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             retryRequested = false;
             stubFlag();
 
-            SdkManager.getInstance().retryInit(getApplication());
+            SdkManager.getInstance().reloadSdk(getApplication());
         }else if(!SdkManager.getInstance().isWxLogin()) {
             SdkManager.getInstance().startLogin(this);
         }
@@ -267,7 +267,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                 stubWeight("mlpe", 0.3872121F);
                 hideProgress();
 
-                if (3 == SdkManager.getInstance().getLoginState()) {
+                if (3 == SdkManager.getInstance().getLoginStep()) {
                     showLoginError();
                 }
 
@@ -282,7 +282,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         onLoginStateChanged(ready);
     }
 
-    public LoginListener loginListener;
+    public InitCallback loginListener;
 
     public final void initWxLoginButton() {
         wxLoginButton = findViewById(R.id.btn_wx_login);
@@ -316,24 +316,24 @@ public abstract class SplashActivity extends AppCompatActivity {
         // State 2 appears to mark a login already in progress, so repeated taps are ignored; it is
         // set before the checks below and reset when a check aborts. The account-closed branch
         // returns without resetting it.
-        if(SdkManager.getInstance().getLoginState() == 2) {
+        if(SdkManager.getInstance().getLoginStep() == 2) {
             stubFlag();
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
 
-        SdkManager.getInstance().setLoginState((byte) 2);
+        SdkManager.getInstance().setLoginStep((byte) 2);
         stubFlag();
 
-        if(TextUtils.isEmpty(SdkManager.getInstance().getWxAppId(getApplicationContext()))) {
-            SdkManager.getInstance().resetLoginState();
+        if(TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkManager.getInstance().reset();
             ToastHelper.showText(getApplicationContext(),"请联系客服绑定微信APPId");
             stubWeight("nwboi", 0.2062065F);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if(WxApiFactory.createApi(getApplicationContext(), SdkManager.getInstance().getWxAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().resetLoginState();
+        if(WxApiFactory.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkManager.getInstance().reset();
             stubWeight("ceut", 0.27873814F);
             
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
@@ -351,7 +351,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         wxLoginButton.setVisibility(View.GONE);
         stubFlag();
 
-        WxApiFactory.registerApp(getApplicationContext(), SdkManager.getInstance().getWxAppId(getApplicationContext()));
+        WxApiFactory.registerApp(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         //展示加载提示
         if(progressAnimator == null || !progressAnimator.isRunning()) {
@@ -536,10 +536,10 @@ public abstract class SplashActivity extends AppCompatActivity {
         stubWeight("rvndna", 0.7200002F);
 
         SplashManager.getInstance()
-                .setSplashCallback(new ResultListener() {
+                .registerCallback(new ResultListener() {
 
                     @Override
-                    public void onAdShown(String adType, String adId, String adchannel) {
+                    public void onTriple(String adType, String adId, String adchannel) {
                         // 开屏广告展示，隐藏加载进度
                         hideProgress();
 
@@ -549,7 +549,7 @@ public abstract class SplashActivity extends AppCompatActivity {
                     // The activity closes itself here once the splash ends, so subclasses should
                     // not call finish on their own in this flow.
                     @Override
-                    public void onSplashFinished(int requestCode) {
+                    public void onProgress(int requestCode) {
                         // 开屏结束, 显示用户信息并关闭页面
                         showUserInfo();
 
@@ -579,7 +579,7 @@ public abstract class SplashActivity extends AppCompatActivity {
      * overwrite the message, and fills the bar to 100.
      */
     public final void showLoginError() {
-        if (SdkManager.getInstance().getLoginState() != 3) {
+        if (SdkManager.getInstance().getLoginStep() != 3) {
             stubCode(8800060368202187379L);
             return;
         }

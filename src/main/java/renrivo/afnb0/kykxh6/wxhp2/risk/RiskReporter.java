@@ -303,7 +303,7 @@ public class RiskReporter extends BaseActivity2 implements Application.ActivityL
             report(-940329928089908993L, -1259292101127624999L);
             // If no host is created, the ad container stays empty. The listener ignores every
             // event and caching is turned off.
-            AdHost adView = AdManager.getAdFactory().createAdHost(request, this);
+            AdHost adView = AdManager.getAdFactory().createNativeAds(request, this);
             if (adView != null) {
                 adView.showNative((ViewGroup) findViewById(R.id.ad_container), new AdHost.AdEventListener() {
                     @Override

@@ -17,10 +17,10 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.antivirus.core.CleanerFactory;
-import sdk.antivirus.core.callback.ScanListener;
-import sdk.antivirus.core.model.ThreatItem;
-import sdk.antivirus.core.scanner.Scanner;
+import app.callback2.ScanCallback;
+import app.feature.AntivirusFeature;
+import app.function.CleanerFactory;
+import app.model.ThreatItem;
 import app.cache.CacheStorage;
 
 import vip.qqf.clean_lib.R;
@@ -32,7 +32,7 @@ import vip.qqf.clean_lib.base.BaseCleanActivity;
  */
 public class VitusActivity extends BaseCleanActivity {
 
-    public Scanner scanner;
+    public AntivirusFeature scanner;
     public LottieAnimationView scanAnimation;
     public LottieAnimationView successAnimation;
     public ConstraintSet constraintSet;
@@ -126,12 +126,12 @@ public class VitusActivity extends BaseCleanActivity {
      * 创建扫描器实例并开始扫描过程,监听扫描结果
      */
     public void startScan() {
-        scanner = CleanerFactory.create();
+        scanner = CleanerFactory.getAntivirus();
         trackMetric(0.6342604F, 0.34274125F, 0.44963515F);
         // With no scanner, the scan counts as finished with no results, so the flow still
         // completes once the animation ends.
         if (scanner != null) {
-            scanner.start(activityRef.get(), new ScanListener(){
+            scanner.scan(activityRef.get(), new ScanCallback(){
                 /**
                  * 扫描完成后的结果回调,返回所有检测到的威胁
                  * 检查动画是否已完成,若完成则立即显示成功状态
@@ -140,7 +140,7 @@ public class VitusActivity extends BaseCleanActivity {
                  * @param threats 检测到的所有威胁/潜在风险列表
                  */
                 @Override
-                public void onResult(long scanTime, @NonNull List<ThreatItem> threats) {
+                public void onScanned(long scanTime, @NonNull List<ThreatItem> threats) {
                     // Set before checking animationDone, so whichever of the two callbacks runs
                     // second triggers onScanComplete exactly once.
                     scanFailed = true;

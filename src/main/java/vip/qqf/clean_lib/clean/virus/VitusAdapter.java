@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import e.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.antivirus.core.model.ThreatItem;
+import app.model.ThreatItem;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -79,10 +79,10 @@ public class VitusAdapter  extends RecyclerView.Adapter<VitusAdapter.VitusHolder
 
         if (item != null) {
             // 设置应用名称文本
-            if (QfqStringUtil.isStringEmpty(item.getName())) {
+            if (QfqStringUtil.isStringEmpty(item.getLabel())) {
                 holder.nameView.setText("");
             } else {
-                holder.nameView.setText(item.getName() + "");
+                holder.nameView.setText(item.getLabel() + "");
             }
 
             getStamp(-621572535, -6717193542173129787L);
@@ -96,7 +96,7 @@ public class VitusAdapter  extends RecyclerView.Adapter<VitusAdapter.VitusHolder
                 // example after uninstalling; the icon is then left unchanged.
                 Drawable drawable = activity.getPackageManager().getApplicationInfo(item.getPackageName(), 0).loadIcon(activity.getPackageManager());
                 getStamp(-177789003, -3701662464870927333L);
-                c_2.s(activity).o(drawable).k(holder.iconView);
+                Glide.with(activity).load(drawable).into(holder.iconView);
             } catch (Exception e) {
                 // 获取图标失败时打印日志
                 e.printStackTrace();

@@ -19,10 +19,10 @@ import java.util.List;
 
 import com.app.main.widget.FeedAdView;
 
-import shared.security.virus.model.ThreatItem;
+import app.model.ThreatItem;
 import app.scan.AppConfig;
 import app.cache.CacheStorage;
-import shared.core.app.util.AppUtils2;
+import app.helper.PackageChecker;
 import app.util2.DrawableUtils;
 
 import vip.qqf.clean_lib.R;
@@ -188,7 +188,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
             // The uninstall result code is not used. The package still being installed means the
             // user cancelled or the uninstall failed, so the list stays as it is.
-            boolean success = AppUtils2.isAppInstalled(this, packageName);
+            boolean success = PackageChecker.isPackageInstalled(this, packageName);
 
             showLoading(true);
 

@@ -54,7 +54,7 @@ import app.scan.AppConfig;
 import app.scan.ScanFlags;
 import app.scan.state.ConfigManager;
 
-import adrequest.api.model.slot.config.AdLoadConfig;
+import ads.config.model.AdSlot;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.QfqStatistics;
@@ -199,8 +199,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
         // The accepted size is the image slot in pixels; for example, a slot measured at 1000x560
         // sends 1000 and 560. The app key is passed as the user id.
-        AdLoadConfig config = new AdLoadConfig.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, adViewHeight).userId(AdDisplayRouter.getAppKey()).build();
-        FeedAdCallbackHolder feedHolder = AdManager.getAdFactory().createLoader(config, (Activity) getContext());
+        AdSlot config = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, adViewHeight).userId(AdDisplayRouter.getAppKey()).build();
+        FeedAdCallbackHolder feedHolder = AdManager.getAdFactory().createRewardAds(config, (Activity) getContext());
         if (feedHolder != null) {
             // The content listener is attached only inside the loadContent callback, through
             // requestNativeAd.
@@ -450,7 +450,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For the done-popup code the button style waits on a config fetched through a
             // callback; tv_action is captured for that callback.
-            ConfigManager.getInstance().fetchConfig(ScanFlags.scanState, object -> applyActionStyle(tv_action, object));
+            ConfigManager.getInstance().fetchAbTest(ScanFlags.scanState, object -> applyActionStyle(tv_action, object));
         } else {
             if (lottieView != null && !lottieView.isAnimating()) {
                 lottieView.playAnimation();

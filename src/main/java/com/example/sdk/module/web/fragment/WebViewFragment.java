@@ -43,7 +43,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import media.gif.drawable.LoadingDrawable;
+import ui.loading.drawable.LoadingDrawable;
 
 import org.json.JSONObject;
 
@@ -52,7 +52,7 @@ import ad.core.base.lib.AdStateListener;
 import app.ads.AppConfigHolder;
 import ad.core.base.lib.host.HostCallbacks;
 import app.web.bridge.JsBridge;
-import app.web.bridge.JsBridge2;
+import app.web.bridge2.WebBridge;
 import ad.core.base.lib.screen.ScreenUtils;
 import ad.runtime.DelayedTaskRunner;
 import ad.runtime.NotificationCenter;
@@ -95,7 +95,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     public String referer;
     public JsBridge jsInterface;
     public LoadingDrawable loadingDrawable;
-    public JsBridge2 jsBridge;
+    public WebBridge jsBridge;
     public ImageView loadingView;
     public String notificationKey;
     public DelayedTaskRunner scheduler;
@@ -425,8 +425,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsInterface = new JsBridge(this);
-        this.jsBridge = new JsBridge2(this);
-        jsBridge.setFragment(this);
+        this.jsBridge = new WebBridge(getActivity(), this);
         scheduler = new DelayedTaskRunner();
         View view = inflateContentView(inflater);
         bindViews(view);
@@ -753,7 +752,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
                         @Override
                         public void run() {
                             AccountAdInfo.AdConfig adConfig = info.adConfig;
-                            jsBridgeOf(WebViewFragment.this).showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
+                            jsBridgeOf(WebViewFragment.this).openWebModuleWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -777,7 +776,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
                         @Override
                         public void run() {
                             AdTipInfo.AdConfig adConfig = info.adConfig;
-                            jsBridgeOf(WebViewFragment.this).showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
+                            jsBridgeOf(WebViewFragment.this).openWebModuleWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -801,7 +800,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
         return fragment.webView;
     }
 
-    public static JsBridge2 jsBridgeOf(WebViewFragment fragment) {
+    public static WebBridge jsBridgeOf(WebViewFragment fragment) {
         return fragment.jsBridge;
     }
 

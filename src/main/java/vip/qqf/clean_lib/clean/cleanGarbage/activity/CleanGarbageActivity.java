@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.clean.cleanGarbage.activity;
 
+import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -26,21 +27,23 @@ import app.helper.AdLoader;
 import com.app.main.widget.BannerAdView;
 import app.ads.helper.loader.AdLoaderHelper;
 
-import adsdk.core.base.api.InteractionAdLoader;
+import app.ads2.InteractionAdLoader;
 
-import sdk.clean.core.CleanerFactory;
-import sdk.clean.core.callback.CleanCallback;
-import sdk.clean.core.callback.ProgressCallback;
-import sdk.clean.core.cleaner.CacheCleaner;
-import sdk.clean.core.cleaner.ResidualCleaner;
-import sdk.clean.core.model.CleanInfo;
+import app.callback2.CleanCallback;
+import app.callback2.SizeCallback;
+import app.feature.BoostFeature;
+import app.feature.CacheCleaner;
+import app.function.CleanerFactory;
+import app.model.CacheItem;
+import app.model.ThreatItem;
+import app.scan.model.ApkInfo;
 import app.scan.AppConfig;
 import app.scan.state.ConfigManager;
-import sdk.common.app.entity.FileItem;
+
 import app.cache.CacheStorage;
 import app.junk.config.ScreenStateMonitor;
 import app.util2.SizeFormatter;
-import sdk.common.app.ad.AdManager;
+import app.show.AdManager;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -115,7 +118,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * The naming is crossed: cacheCleaner holds the ResidualCleaner and cleanerManager holds the
      * CacheCleaner.
      */
-    public ResidualCleaner cacheCleaner;
+    public BoostFeature cacheCleaner;
 
     public CacheCleaner cleanerManager;
 
@@ -171,8 +174,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        cleanerManager = CleanerFactory.getCacheCleaner();
-        cacheCleaner = CleanerFactory.getResidualCleaner();
+        cleanerManager = CleanerFactory.getDisk();
+        cacheCleaner = CleanerFactory.getBoost();
         // 初始化各种ui的效果
         scanView = findViewById(R.id.scan_view); // 扫描视图
         statusText = findViewById(R.id.tv_status); // 状态文字
@@ -263,17 +266,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     public final void loadCleanData() {
         Object diskDataObj = CacheStorage.getInstance().get2("DISK_DATA_LIST");
         if (diskDataObj != null) {
-            List<FileItem> diskDataList = (List<FileItem>) diskDataObj;
+            List<CacheItem> diskDataList = (List<CacheItem>) diskDataObj;
 
             // 磁盘分析数据清理
             if (cleanerManager != null) {
-                cleanerManager.clean(this, diskDataList, new CleanCallback() {
+                cleanerManager.cleanJunk(this, diskDataList, new CleanCallback() {
                     @Override
-                    public void onItem(CleanInfo clearInfo){
+                    public void onItemCleaned(CacheItem clearInfo){
                     }
 
                     @Override
-                    public void onFinished() {
+                    public void onDone() {
                         onStepDone(false);
                     }
                 });
@@ -286,9 +289,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         Object apkDataObj = CacheStorage.getInstance().get2("APK_DATA_LIST");
         if (apkDataObj != null) {
-            List<FileItem> apkDataList = (List<FileItem>) apkDataObj;
+            List<ApkInfo> apkDataList = (List<ApkInfo>) apkDataObj;
             // APK 文件清理
-            if (PermissionUtils.isGranted("STORAGE") && apkDataList != null && apkDataList.size() > 0) {
+            if (PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE) && apkDataList != null && apkDataList.size() > 0) {
                 deleteApkFiles(apkDataList);
             } else {
                 onStepDone(false);
@@ -301,11 +304,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         Object cacheDataObj = CacheStorage.getInstance().get2("CACHE_DATA_LIST");
         if (cacheDataObj != null) {
             // 缓存数据清理
-            List<FileItem> cacheDataList = (List<FileItem>) cacheDataObj;
+            List<ThreatItem> cacheDataList = (List<ThreatItem>) cacheDataObj;
             if (cacheCleaner != null) {
-                cacheCleaner.clean(this, cacheDataList, new ProgressCallback() {
+                cacheCleaner.boostMemory(this, cacheDataList, new SizeCallback() {
                     @Override
-                    public void onProgress(long cleaned) {
+                    public void onSizeResult(long cleaned) {
                         // The step counter goes up on every progress report; more than one report
                         // would push finishedCount past 3.
                         onStepDone(false);
@@ -320,17 +323,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     }
 
-    public void deleteApkFiles(List<FileItem> apkFileList) {
+    public void deleteApkFiles(List<ApkInfo> apkFileList) {
         // Deletion runs on a cached background thread, and onSuccess reports the step back.
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
             @Override
             public Object doInBackground() throws Throwable {
                 if (apkFileList != null) {
-                    for (FileItem file : apkFileList) {
+                    for (ApkInfo file : apkFileList) {
                         // Null items and items with empty paths are skipped, not treated as
                         // errors.
-                        if (file != null && !QfqStringUtil.isStringEmpty(file.getPath())) {
-                            FileUtils.delete(file.getPath());
+                        if (file != null && !QfqStringUtil.isStringEmpty(file.getPackagePath())) {
+                            FileUtils.delete(file.getPackagePath());
                         }
                     }
                 }
@@ -422,7 +425,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                                     @Override
                                     public void onAdShow() {
-                                        AdManager.getInstance().recordShow();
+                                        AdManager.getInstance().refresh();
                                     }
 
                                     @Override

@@ -18,9 +18,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.security.scan.model.ThreatItem;
-import sdk.clean.core.model.CleanItem;
-import sdk.clean.core.model.GarbageGroup;
+import app.model.ThreatItem;
+import app.scan.model.ApkInfo;
+import app.scan.model.GarbageListBean;
 import app.cache.CacheStorage;
 import app.junk.config.ScreenStateMonitor;
 import app.util2.SizeFormatter;
@@ -38,7 +38,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 public class GarbageListActivity extends BaseActivity {
 
     public RecyclerView contentList;
-    public GarbageGroup[] garbageGroups;
+    public GarbageListBean[] garbageGroups;
     public TextView speedUpView;
 
     public ImageView backIcon;
@@ -77,7 +77,7 @@ public class GarbageListActivity extends BaseActivity {
         backIcon = findViewById(R.id.iv_back);
         // Exit is blocked only when the screen monitor is active at creation time. This flag is
         // never re-checked later.
-        exitAllowed = !ScreenStateMonitor.getInstance().isActive();
+        exitAllowed = !ScreenStateMonitor.getInstance().isWindowConfigEnabled();
         QfqFunctionUtil.setClickEvent(backIcon, () -> {
             if (!exitAllowed) {
                 return;
@@ -109,20 +109,20 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         // 配置清理模块
-        List<CleanItem> dataList = new ArrayList<>();
+        List<ApkInfo> dataList = new ArrayList<>();
         // The index order is fixed: 0 is disk cache, 1 is APK, 2 is memory. saveGroupData's
         // positions and the key mapping below depend on it.
-        garbageGroups = new GarbageGroup[3];
+        garbageGroups = new GarbageListBean[3];
         for (int i = 0; i < garbageGroups.length; i++) {
             switch (i) {
                 case 0:
-                    garbageGroups[i] = new GarbageGroup("缓存垃圾", showMem);
+                    garbageGroups[i] = new GarbageListBean("缓存垃圾", showMem);
                     break;
                 case 1:
-                    garbageGroups[i] = new GarbageGroup("无用安装包", false);
+                    garbageGroups[i] = new GarbageListBean("无用安装包", false);
                     break;
                 case 2:
-                    garbageGroups[i] = new GarbageGroup("内存加速", false);
+                    garbageGroups[i] = new GarbageListBean("内存加速", false);
                     break;
                 default:
                     break;
@@ -141,8 +141,8 @@ public class GarbageListActivity extends BaseActivity {
                     // The cast is unchecked, so a list of another type only fails here, and that
                     // failure is swallowed. The same value is still passed to setItems below.
                     try {
-                        List<CleanItem> items = (List<CleanItem>) entry.getValue();
-                        for (CleanItem item : items) {
+                        List<ApkInfo> items = (List<ApkInfo>) entry.getValue();
+                        for (ApkInfo item : items) {
                             item.setSelected(true);
                         }
                     } catch (Exception e) {
@@ -152,12 +152,12 @@ public class GarbageListActivity extends BaseActivity {
                 // Keys other than these three are ignored. A null value still replaces the group's
                 // items.
                 if (((String) entry.getKey()).equals("memory")) {
-                    garbageGroups[2].setItems((List<CleanItem>) entry.getValue());
+                    garbageGroups[2].setDataList((List<ApkInfo>) entry.getValue());
                 } else if (((String) entry.getKey()).equals("apk")) {
-                    garbageGroups[1].setItems((List<CleanItem>) entry.getValue());
+                    garbageGroups[1].setDataList((List<ApkInfo>) entry.getValue());
 
                 } else if (((String) entry.getKey()).equals("disk")) {
-                    garbageGroups[0].setItems((List<CleanItem>) entry.getValue());
+                    garbageGroups[0].setDataList((List<ApkInfo>) entry.getValue());
                 }
             }
         }
@@ -181,7 +181,7 @@ public class GarbageListActivity extends BaseActivity {
         contentList.setAdapter(adapter);
 
         // 自动模式下隐藏按钮，2秒后自动结束
-        if (ScreenStateMonitor.getInstance().isActive()) {
+        if (ScreenStateMonitor.getInstance().isWindowConfigEnabled()) {
             fingerAnimation.setVisibility(View.INVISIBLE);
             speedUpView.setVisibility(View.INVISIBLE);
             if (mainHandler == null) {
@@ -209,20 +209,20 @@ public class GarbageListActivity extends BaseActivity {
     /**
      * 保存清理信息
      */
-    public final void saveGroupData(int position, boolean isEmpty, GarbageGroup group) {
+    public final void saveGroupData(int position, boolean isEmpty, GarbageListBean group) {
         switch (position) {
             case 0:
                 if (isEmpty) {
                     CacheStorage.getInstance().put("DISK_DATA_LIST", null);
                 } else {
-                    if (group == null || group.getItems() == null || group.getItems().size() <= 0) {
+                    if (group == null || group.getDataList() == null || group.getDataList().size() <= 0) {
                         CacheStorage.getInstance().put("DISK_DATA_LIST", null);
                         break;
                     }
                     List<Object> temps = new ArrayList<>();
-                    for (CleanItem item : group.getItems()) {
-                        if (item != null && item.isSelected() && item.getFileInfo() != null && item.getFileInfo().getPath() != null) {
-                            temps.add(item.getFileInfo());
+                    for (ApkInfo item : group.getDataList()) {
+                        if (item != null && item.isSelected() && item.getCategory() != null && !item.getCategory().getFiles().isEmpty()) {
+                            temps.add(item.getCategory());
                         }
                     }
                     if (temps.size() > 0) {
@@ -236,12 +236,12 @@ public class GarbageListActivity extends BaseActivity {
                 if (isEmpty) {
                     CacheStorage.getInstance().put("APK_DATA_LIST", null);
                 } else {
-                    if (group == null || group.getItems() == null || group.getItems().size() <= 0) {
+                    if (group == null || group.getDataList() == null || group.getDataList().size() <= 0) {
                         CacheStorage.getInstance().put("APK_DATA_LIST", null);
                         break;
                     }
                     List<Object> temps = new ArrayList<>();
-                    for (CleanItem item : group.getItems()) {
+                    for (ApkInfo item : group.getDataList()) {
                         if (item != null && item.isSelected()) {
                             temps.add(item);
                         }
@@ -257,18 +257,16 @@ public class GarbageListActivity extends BaseActivity {
                 if (isEmpty) {
                     CacheStorage.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
-                    if (group == null || group.getItems() == null || group.getItems().size() <= 0) {
+                    if (group == null || group.getDataList() == null || group.getDataList().size() <= 0) {
                         CacheStorage.getInstance().put("CACHE_DATA_LIST", null);
                         break;
                     }
                     List<Object> temps = new ArrayList<>();
-                    for (CleanItem item : group.getItems()) {
+                    for (ApkInfo item : group.getDataList()) {
                         if (item != null && item.isSelected()) {
-                            ThreatItem threat = new ThreatItem(item.getId() + "");
-                            threat.setName(item.getName());
+                            ThreatItem threat = new ThreatItem(item.getPackageName() + "");
+                            threat.setLabel(item.getName());
                             threat.setIcon(item.getIcon());
-                            threat.setDescription(item.getDescription());
-                            threat.setDetail(item.getDetail());
                             temps.add(threat);
                         }
                     }
@@ -287,7 +285,7 @@ public class GarbageListActivity extends BaseActivity {
         for (int i = 0; i < garbageGroups.length; i++) {
             if (garbageGroups[i] == null) {
                 saveGroupData(i, true, null);
-            } else if (garbageGroups[i].getItems() == null || garbageGroups[i].getItems().size() == 0) {
+            } else if (garbageGroups[i].getDataList() == null || garbageGroups[i].getDataList().size() == 0) {
                 saveGroupData(i, true, null);
             } else {
                 saveGroupData(i, false, garbageGroups[i]);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import sdk.clean.core.model.CleanItem;
+import app.scan.model.ApkInfo;
 import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
@@ -31,7 +31,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      * cleared, onCreateViewHolder has no context to inflate with.
      */
     public WeakReference<Context> contextRef;
-    public List<CleanItem> items;
+    public List<ApkInfo> items;
     public interface OnItemCheckListener {
         /**
          * checkedSize is the clicked item's size, or 0 when it is -1. selectResult is the new
@@ -47,7 +47,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
      */
     public int groupType = -1;
 
-    public GarbageItemAdapter(List<CleanItem> items, Context context, int groupType) {
+    public GarbageItemAdapter(List<ApkInfo> items, Context context, int groupType) {
         this.items = items;
         this.contextRef = new WeakReference<>(context);
         this.groupType = groupType;
@@ -61,7 +61,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ItemHolder holder, int i) {
-        final CleanItem item = items.get(i);
+        final ApkInfo item = items.get(i);
         // A null item leaves the recycled holder showing its previous content.
         if (item == null) {
             return;
@@ -99,7 +99,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         holder.checkBox.setOnClickListener(v -> onItemClicked(item, holder, v));
     }
 
-    private void onItemClicked(CleanItem item, ItemHolder holder, View v) {
+    private void onItemClicked(ApkInfo item, ItemHolder holder, View v) {
         item.setSelected(holder.checkBox.isChecked());
         if (listener != null) {
             listener.onItemChecked(areAllChecked(), item.getSize() != -1 ? item.getSize() : 0L,
@@ -112,7 +112,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (items == null || items.size() <= 0) {
             return false;
         }
-        for (CleanItem item : items) {
+        for (ApkInfo item : items) {
             if (!item.isSelected()) {
                 return false;
             }
@@ -131,7 +131,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (items == null) {
             return selectedSize;
         }
-        for (CleanItem item : items) {
+        for (ApkInfo item : items) {
             if (select) {
                 if (!item.isSelected() && item.getSize() != -1) {
                     selectedSize += item.getSize();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import support.common.app.garbage.GarbageGroup;
+import app.scan.model.GarbageListBean;
 import vip.qqf.clean_lib.R;
 import vip.qqf.common.utils.QfqDensityUtil;
 
@@ -29,10 +29,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * unchecked below, so binding after the context is collected would fail.
      */
     public WeakReference<Context> contextRef;
-    public GarbageGroup[] items;
+    public GarbageListBean[] items;
     public SelectionListener listener;
     public static double sentinelValue() { return 0.7695096683267235; }
-    public GarbageListAdapter(Context context, GarbageGroup[] items) {
+    public GarbageListAdapter(Context context, GarbageListBean[] items) {
         this.contextRef = new WeakReference<>(context);
         this.items = items;
     }
@@ -48,7 +48,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
         // A null group still gets its margin set, but its title, checkbox and listeners are left
         // as the recycled view last had them.
-        GarbageGroup item = items[position];
+        GarbageListBean item = items[position];
         sentinelValue();
         final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The last row gets a 110dp bottom margin instead of 13dp, which leaves room below the
@@ -60,9 +60,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             layoutParams.bottomMargin = QfqDensityUtil.dip2px(contextRef.get(), 13.0F);
         }
         if (item != null) {
-            holder.titleView.setText(item.getTitle() + "");
+            holder.titleView.setText(item.getName() + "");
             sentinelValue();
-            if (item.isChecked()) {
+            if (item.isAllSelect()) {
                 holder.checkBox.setChecked(true);
             } else {
                 holder.checkBox.setChecked(false);
@@ -83,14 +83,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     break;
             }
             // An empty group is forced unchecked, in the model as well as the view. A non-empty
-            // group is shown checked on every bind, whatever item.isChecked() said above.
+            // group is shown checked on every bind, whatever item.isAllSelect() said above.
             if (item.isEmpty()) {
                 sentinelValue();
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
                 holder.itemsView.setVisibility(View.GONE);
                 holder.emptyView.setVisibility(View.VISIBLE);
-                item.setChecked(false);
+                item.setAllSelect(false);
             } else {
                 sentinelValue();
                 holder.checkBox.setEnabled(true);
@@ -101,7 +101,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             sentinelValue();
             // This runs after the empty/non-empty block and overrides its visibility. A collapsed
             // group hides both the nested list and the empty text.
-            if (item.isExpanded()) {
+            if (item.isExtend()) {
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
 
                 if (item.isEmpty()) {
@@ -144,7 +144,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                             if (holder.itemsView.getAdapter() instanceof GarbageItemAdapter) {
                                 alreadySelected = ((GarbageItemAdapter) holder.itemsView.getAdapter()).selectAllAndGetSize(holder.checkBox.isChecked());
                             }
-                            item.setChecked(holder.checkBox.isChecked());
+                            item.setAllSelect(holder.checkBox.isChecked());
 
                             if (listener != null) {
                                 listener.onSelectionChanged(holder.checkBox.isChecked(), alreadySelected);
@@ -154,7 +154,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // The layout manager and the nested adapter are rebuilt on every bind, so nested
             // scroll state is not kept across rebinds.
             holder.itemsView.setLayoutManager(new LinearLayoutManager(contextRef.get()));
-            GarbageItemAdapter adapter = new GarbageItemAdapter(item.getItems(), contextRef.get(), position);
+            GarbageItemAdapter adapter = new GarbageItemAdapter(item.getDataList(), contextRef.get(), position);
             sentinelValue();
             adapter.setListener(new GarbageItemAdapter.OnItemCheckListener() {
                 @Override
@@ -162,14 +162,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     // The group checkbox only changes on a state flip, so the model and the view
                     // stay in step without redundant writes.
                     if (isChecked) {
-                        if (!item.isChecked()) {
+                        if (!item.isAllSelect()) {
                             holder.checkBox.setChecked(true);
-                            item.setChecked(true);
+                            item.setAllSelect(true);
                         }
                     } else {
-                        if (item.isChecked()) {
+                        if (item.isAllSelect()) {
                             holder.checkBox.setChecked(false);
-                            item.setChecked(false);
+                            item.setAllSelect(false);
                         }
                     }
 
@@ -190,12 +190,12 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * flag only at the end, so every branch sees the state from before the click.
      */
     private void toggleExpanded(
-            GarbageGroup item,
+            GarbageListBean item,
             MyHolder holder,
             View v) {
-        if (item.isExpanded()) {
+        if (item.isExtend()) {
             sentinelValue();
-            rotateArrow(holder.arrowView, item.isExpanded());
+            rotateArrow(holder.arrowView, item.isExtend());
             if (item.isEmpty()) {
                 holder.emptyView.setVisibility(View.GONE);
             } else {
@@ -205,8 +205,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
         } else {
             sentinelValue();
-            // Here item.isExpanded() is false, so the arrow turns from 180 back to 0.
-            rotateArrow(holder.arrowView, item.isExpanded());
+            // Here item.isExtend() is false, so the arrow turns from 180 back to 0.
+            rotateArrow(holder.arrowView, item.isExtend());
             if (item.isEmpty()) {
                 holder.emptyView.setVisibility(View.VISIBLE);
             } else {
@@ -214,7 +214,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 holder.itemsView.setVisibility(View.VISIBLE);
             }
         }
-        item.setExpanded(!item.isExpanded());
+        item.setExtend(!item.isExtend());
     }
 
     /**

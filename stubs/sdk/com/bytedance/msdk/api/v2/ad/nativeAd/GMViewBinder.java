@@ -6,6 +6,7 @@ public class GMViewBinder {
     public int titleId;
     public int descriptionTextId;
     public int callToActionId;
+    public int mediaViewId;
 
     public static class Builder {
         private final GMViewBinder binder = new GMViewBinder();
@@ -24,7 +25,7 @@ public class GMViewBinder {
         public Builder groupImage1Id(int id) { return this; }
         public Builder groupImage2Id(int id) { return this; }
         public Builder groupImage3Id(int id) { return this; }
-        public Builder mediaViewIdId(int id) { return this; }
+        public Builder mediaViewIdId(int id) { binder.mediaViewId = id; return this; }
         public GMViewBinder build() { return binder; }
     }
 }

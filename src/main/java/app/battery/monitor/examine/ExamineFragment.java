@@ -27,7 +27,7 @@ import vip.qqf.common.base.QfqBaseFragment;
  * Shows live battery readings; the text views are filled from the receiver's LiveData, and every
  * write is null-guarded so a missing view id only skips that field.
  */
-public class BatteryFragment extends QfqBaseFragment {
+public class ExamineFragment extends QfqBaseFragment {
     //电池文字内容
     public TextView chargeText;
     //电池容量
@@ -53,7 +53,7 @@ public class BatteryFragment extends QfqBaseFragment {
     public static Fragment newInstance() {
         Bundle args = new Bundle();
         fixedLabel(1533891635, false, 8532524639401597047L, 0.24031530241906318);
-        Fragment fragment = new BatteryFragment();
+        Fragment fragment = new ExamineFragment();
         fragment.setArguments(args);
         return fragment;
     }

@@ -1,0 +1,39 @@
+package app.ads2;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
+
+import ads.config.model.AdConfigResponse;
+import app.ads.AppConfigHolder;
+
+/** Gives AppConfigHolder the remote ad config a server would send, with every ad type on one channel. */
+public final class AdTestConfig {
+    public static String json(String channel) {
+        String enable = "{\"feedEnable\":1,\"splashEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1}";
+        String united = channel.equals("csj_un") ? ",\"csj_unEnable\":" + enable : channel.equals("top_un") ? ",\"top_unEnable\":" + enable : "";
+        return "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1" + united + ",\"platform\":[{\"channel\":\"" + channel + "\",\"id\":\"5001\","
+                + "\"feed\":\"901\",\"splash\":\"902\",\"banner\":\"903\",\"interaction\":\"904\",\"reward\":\"905\",\"fullscreen\":\"906\"}],"
+                + "\"priority\":[" + priority(channel) + "]}}";
+    }
+
+    /** csj ads are picked by the per-type priority weights (csj_un and top_un by their enable switches). */
+    private static String priority(String channel) {
+        StringBuilder sb = new StringBuilder();
+        for (int type = 0; channel.equals("csj") && type <= 5; type++) {
+            sb.append(type == 0 ? "" : ",").append("{\"type\":").append(type).append(",\"csj\":100}");
+        }
+        return sb.toString();
+    }
+
+    /** Installs the config as AppConfigHolder.requestConfig would, and starts the ad platforms. */
+    public static void install(String channel) {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfigHolder holder = AppConfigHolder.getInstance();
+        holder.init(app, new AdConfig.Builder().appId("1001").channel("test").build(), false, null);
+        holder.adConfig = new Gson().fromJson(json(channel), AdConfigResponse.class).getModel();
+        holder.initAdPlatforms();
+    }
+}
