@@ -19,4 +19,8 @@ public interface AdCallback {
 
     void onAdMessage(String msg);
 
+    void onDownloadFinished(String packageName);
+
+    void onInstalled(String packageName);
+
 }

@@ -4,7 +4,7 @@ import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.RewardResult;
 import app.coin.data.model.ScrollState;
 import app.coin.data.model.WelfareConfig;
-import app.coin.data.model.WithdrawGuideDetail;
+import app.coin.data.model.VideoBoxInfo;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -29,7 +29,7 @@ public interface ChargeApi {
      * 获取提现引导详情
      */
     @POST("app/{appId}/charge/account/{accountId}/withdraw_guide/detail")
-    Call<WithdrawGuideDetail> getWithdrawGuideDetail(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<VideoBoxInfo> getWithdrawGuideDetail(@Path("appId") String appId, @Path("accountId") String accountId);
 
     /**
      * 获取 HD 列表

@@ -17,7 +17,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.coin.data.model.WelfareConfig;
 import app.coin.data.model.RewardResult;
-import app.coin.data.model.WithdrawGuideDetail;
+import app.coin.data.model.VideoBoxInfo;
 import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.ScrollState;
 import app.live.wallpaper.sdk.SdkManager;
@@ -182,7 +182,7 @@ public class ListApi extends AppSettings {
                 .enqueue(callback);
     }
 
-    public void refreshDebounced(Callback<WithdrawGuideDetail> callback) {
+    public void refreshDebounced(Callback<VideoBoxInfo> callback) {
         if (!isLoggedIn()) {
             return;
         }
@@ -191,7 +191,7 @@ public class ListApi extends AppSettings {
         DelayedRunner.scheduleOnce(1L, () -> enqueueRefresh(callback));
     }
 
-    private void enqueueRefresh(Callback<WithdrawGuideDetail> callback) {
+    private void enqueueRefresh(Callback<VideoBoxInfo> callback) {
         service.getWithdrawGuideDetail(getAppId(), getUserId())
                 .enqueue(callback);
     }

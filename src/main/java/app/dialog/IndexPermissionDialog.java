@@ -29,8 +29,8 @@ public class IndexPermissionDialog {
     public IndexPermissionDialog(Context context) {
         contextRef = new WeakReference<>(context);
 
-        dialog = CustomDialog.create(contextRef.get())
-                .findViewInContent(R.layout.dialog_index_permission_v5);
+        dialog = CustomDialog.builder(contextRef.get())
+                .inflateAndShow(R.layout.dialog_index_permission_v5);
 
         // Back key and outside touch are both disabled, so only the two buttons close the dialog.
         dialog.setCanceledOnTouchOutside(false);
@@ -62,11 +62,11 @@ public class IndexPermissionDialog {
      */
     public final void bindViews() {
         // View 实例化
-        noNeedView = dialog.findViewInContent(R.id.tv_no_need);
-        openView = dialog.findViewInContent(R.id.tv_open);
-        ImageView iconView = dialog.findViewInContent(R.id.iv_icon);
-        titleView = dialog.findViewInContent(R.id.tv_title);
-        TextView contentView = dialog.findViewInContent(R.id.tv_content);
+        noNeedView = (TextView) dialog.findViewInContent(R.id.tv_no_need);
+        openView = (TextView) dialog.findViewInContent(R.id.tv_open);
+        ImageView iconView = (ImageView) dialog.findViewInContent(R.id.iv_icon);
+        titleView = (TextView) dialog.findViewInContent(R.id.tv_title);
+        TextView contentView = (TextView) dialog.findViewInContent(R.id.tv_content);
 
         QfqFunctionUtil.setClickEvent(noNeedView, () -> onNoNeedClick());
 

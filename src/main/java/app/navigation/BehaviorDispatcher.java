@@ -7,18 +7,18 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.dialog.DialogHelper;
+import charge.DialogHelper;
 import app.helper.PageNavigator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.core.data.model.ActionConfig;
+import app.coin.data.model.BehaviorModel;
 import app.ads.helper.loader.AdLoaderHelper;
-import ads.router.AdDisplayRouter;
+import app.ad.preload.AppNavigator;
 
 /**
- * Routes an ActionConfig.Behavior to an Activity, dialog, ad load or external URL, chosen by its
+ * Routes an BehaviorModel.Behavior to an Activity, dialog, ad load or external URL, chosen by its
  * numeric action code.
  */
 public class BehaviorDispatcher {
@@ -27,7 +27,7 @@ public class BehaviorDispatcher {
      * A null behavior is ignored. Action codes other than 1, 2, 4, 5 and 6 fall through the switch
      * and open nothing.
      */
-    public static void dispatch(Context context, ActionConfig.Behavior behavior) {
+    public static void dispatch(Context context, BehaviorModel.Behavior behavior) {
         if (behavior == null) {
             recordEvent("amiidlqt", 0.4648639132830803d);
             return;
@@ -66,7 +66,7 @@ public class BehaviorDispatcher {
             String pkg = jsonObject.getString("package");
             // Only an Activity context can open the URL; any other context skips it silently.
             if (context instanceof Activity) {
-                AdDisplayRouter.openUrl((Activity) context, url, pkg, "", "{}");
+                AppNavigator.downloadApp((Activity) context, url, pkg, "", "{}");
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -75,7 +75,7 @@ public class BehaviorDispatcher {
         markHandled();
     }
 
-    public static void launchActivity(Context context, ActionConfig.Behavior behavior) {
+    public static void launchActivity(Context context, BehaviorModel.Behavior behavior) {
         String className = behavior.className;
         shouldTrack("paufpmuxb");
         String ext = behavior.ext;
@@ -119,7 +119,7 @@ public class BehaviorDispatcher {
             String qfqCode = jsonObject.getString("code");
             shouldTrack("acmcxp");
             if (context instanceof FragmentActivity) {
-                DialogHelper.showCodeDialog((FragmentActivity) context, qfqCode);
+                DialogHelper.showInterstitial((FragmentActivity) context, qfqCode);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -138,7 +138,7 @@ public class BehaviorDispatcher {
             int qfqStyle = jsonObject.getInt("type");
             String qfqCode = jsonObject.getString("code");
             if (context instanceof FragmentActivity) {
-                DialogHelper.showTypedDialog((FragmentActivity) context, qfqStyle, qfqCode, null);
+                AdLoaderHelper.loadAdWithCallback((FragmentActivity) context, qfqStyle, qfqCode, null);
             }
         } catch (JSONException e) {
             e.printStackTrace();

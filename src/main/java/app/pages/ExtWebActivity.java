@@ -33,7 +33,7 @@ import app.ad.preload.DeviceUtils;
 
 import app.sdk.core.R;
 import ads.config.model.PageConfig;
-import app.sdk.core.module.view.ExtWebView;
+import app.core.sdk.module.widget.SdkWebView;
 import ad.guide.view.NetworkErrorView;
 import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 
@@ -43,7 +43,7 @@ import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
  */
 public class ExtWebActivity extends BaseActivity2 {
 	public Context context;
-	public ExtWebView webView;
+	public SdkWebView webView;
 	public ImageView backIv;
 	public ImageView closeIv;
 	public TextView titleTv;
@@ -143,7 +143,7 @@ public class ExtWebActivity extends BaseActivity2 {
 		refreshIv = findViewById(R.id.refresh_iv);
 		toolbarRl = findViewById(R.id.toolbar_rl);
 		webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
-		webView.errorView.reload.setOnClickListener(createRetryListener());
+		webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 		refreshIv.setOnClickListener(createRefreshListener());
 		backIv.setOnClickListener(createBackListener());
 		closeIv.setOnClickListener(createCloseListener());
@@ -166,13 +166,13 @@ public class ExtWebActivity extends BaseActivity2 {
 			@Override
 			public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
 				super.onReceivedError(view, request, error);
-				webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+				webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
 			}
 			
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
-				webView.showError(context, errorCode, failingUrl);
+				webView.onReceivedError(context, errorCode, failingUrl);
 			}
 
 			@Override
@@ -279,7 +279,7 @@ public class ExtWebActivity extends BaseActivity2 {
 					webView.goBack();
 				} else {
 					finish();
-					exitPage();
+					finishWithAnimation();
 				}
 			}
 		};

@@ -224,7 +224,7 @@ public class RewardAdActivity extends AppCompatActivity {
             finish();
         }else{
             baseRatio();
-            adView.show(adContainer, new AdHost.AdEventListener(){
+            adView.loadNativeBanner(adContainer, new AdHost.AdEventListener(){
 
                 @Override
                 public void onAdShow() {

@@ -37,14 +37,14 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.http.request.NetworkRequest;
+import app.net.http.NetworkRequest;
 import app.ad.preload.ServerUrls;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.AdSelector;
 import app.ad.preload.ToastUtils;
-import app.ad.callback.AdCallbackHolder;
-import app.ad.callback.AdCallback;
-import app.ad.callback.DeepLinkHelper;
+import ad.callback.AdCallbackHolder;
+import ad.callback.AdCallback;
+import ad.callback.DeepLinkHelper;
 import app.ads.AppConfigHolder;
 import app.net.request.NetworkManager;
 
@@ -107,7 +107,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             public void onClick(View v) {
                 // 关闭按钮响应
                 if (clickHandled || adResponse.getOriginalityStyle() <= 0) {
-                    AdCallback defCallback = AdCallbackHolder.callback;
+                    AdCallback defCallback = AdCallbackHolder.listener;
                     if (defCallback != null) {
                         defCallback.onAdClose();
                         finish();
@@ -199,9 +199,9 @@ public class RewardVideoActivity extends BaseActivity2 {
     }
 
     public String resolveServerUrl() {
-        String baseurl = ServerUrls.BASE_URL;
-        if (AppConfigHolder.getInstance().config != null && AppConfigHolder.getInstance().config.isTestMode()) {
-            baseurl = ServerUrls.TEST_BASE_URL;
+        String baseurl = ServerUrls.baseUrl;
+        if (AppConfigHolder.getInstance().appConfig != null && AppConfigHolder.getInstance().isDebugMode()) {
+            baseurl = ServerUrls.testBaseUrl;
         }
         return baseurl;
     }
@@ -227,7 +227,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        NetworkManager.getInstance().request(url, "Ads/List", param, new NetworkRequest.SuccessListener<JSONObject>() {
+        NetworkManager.getInstance().postJson(url, "Ads/List", param, new NetworkRequest.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -238,8 +238,8 @@ public class RewardVideoActivity extends BaseActivity2 {
                         loadAdContent();
                         return;
                     }
-                    if (AdCallbackHolder.callback != null) {
-                        AdCallbackHolder.callback.onError(1400, "激励视频异常");
+                    if (AdCallbackHolder.listener != null) {
+                        AdCallbackHolder.listener.onError(1400, "激励视频异常");
                     }
                     finish();
                 }
@@ -247,8 +247,8 @@ public class RewardVideoActivity extends BaseActivity2 {
         }, new NetworkRequest.ErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
-                if (AdCallbackHolder.callback != null) {
-                    AdCallbackHolder.callback.onError(1400, "激励视频异常");
+                if (AdCallbackHolder.listener != null) {
+                    AdCallbackHolder.listener.onError(1400, "激励视频异常");
                 }
                 finish();
             }
@@ -291,7 +291,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                 skipIcon.setVisibility(View.VISIBLE);
                 skipText.setVisibility(View.GONE);
                 webView.loadUrl("javascript:onTimeout()");
-                AdCallback defCallback = AdCallbackHolder.callback;
+                AdCallback defCallback = AdCallbackHolder.listener;
                 if (defCallback != null) {
                     defCallback.onVideoComplete();
                 }
@@ -351,7 +351,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdCallback callback = AdCallbackHolder.callback;
+                    AdCallback callback = AdCallbackHolder.listener;
                     if (callback != null) {
                         callback.onAdClicked();
                     }
@@ -368,7 +368,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdCallback callback = AdCallbackHolder.callback;
+                    AdCallback callback = AdCallbackHolder.listener;
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -386,7 +386,7 @@ public class RewardVideoActivity extends BaseActivity2 {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdCallback callback = AdCallbackHolder.callback;
+                    AdCallback callback = AdCallbackHolder.listener;
                     if (callback != null) {
                         callback.onError(code, errorMsg);
                     }
@@ -402,8 +402,8 @@ public class RewardVideoActivity extends BaseActivity2 {
          */
         @JavascriptInterface
         public void openInnerUrl(String data, String packageName, String title) {
-            DeepLinkHelper.report(title, "openInnerUrl", data, -1);
-            DeepLinkHelper.open(RewardVideoActivity.this, data, packageName, title);
+            DeepLinkHelper.reportEvent(title, "openInnerUrl", data, -1);
+            DeepLinkHelper.openWebPage(RewardVideoActivity.this, data, packageName, title);
         }
 
         /**
@@ -487,7 +487,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AdCallback defCallback = AdCallbackHolder.callback;
+                        AdCallback defCallback = AdCallbackHolder.listener;
                         if (defCallback != null) {
                             defCallback.onInstalled(packageName);
                         }
@@ -506,7 +506,7 @@ public class RewardVideoActivity extends BaseActivity2 {
     public void onDestroy() {
         super.onDestroy();
         releaseDownloadReceiver();
-        AdCallbackHolder.callback = null;
+        AdCallbackHolder.listener = null;
     }
 
     public final void releaseDownloadReceiver() {
@@ -535,7 +535,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                     public void run() {
                         downloadFinished = true;
                         packageName = info.pkName;
-                        AdCallback defCallback = AdCallbackHolder.callback;
+                        AdCallback defCallback = AdCallbackHolder.listener;
                         if (defCallback != null) {
                             defCallback.onDownloadFinished(packageName);
                         }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.preload.ImageSizeUtil;
 import app.ad.preload.AdSelector;
-import lib.ads.sdk.host.adapter.CsjAdHost;
+import ad.adapter.FeedAd;
 import app.ads2.AdHost;
 
 import app.sdk.core.R;
@@ -181,7 +181,7 @@ public class SplashAdActivity extends BaseActivity2 implements View.OnClickListe
 			finish();
 			return;
 		}
-		adHandler.showAd(container, new AdHost.AdEventListener() {
+		adHandler.loadNativeBanner(container, new AdHost.AdEventListener() {
 
 			@Override
 			public void onAdClicked() {}
@@ -206,7 +206,7 @@ public class SplashAdActivity extends BaseActivity2 implements View.OnClickListe
 			// Only the "csj" channel has a handler; any other channel closes the page, and a null
 			// channel throws here.
 			if (channel.equals("csj")) {
-				return new CsjAdHost(adRequest, adInfo, this);
+				return new FeedAd(adRequest, adInfo, this);
 			}
 		}
 		return null;

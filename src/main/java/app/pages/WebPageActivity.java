@@ -43,12 +43,12 @@ import ui.loading.drawable.LoadingDrawable;
 
 import org.json.JSONObject;
 
-import lib.shared.web.core.callback.WebCallback;
+import lib.sdk.ad.core.web.page.WebPageHandler;
 import app.web.bridge.JsBridge;
 import app.web.bridge2.WebBridge;
-import lib.shared.web.core.display.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 import app.ad.preload.UsageAccessChecker;
-import lib.shared.web.core.util.JsonUtils;
+import app.ad.preload.JsonUtils;
 import app.ad.preload.HashUtils;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.ToastUtils;
@@ -71,7 +71,7 @@ import app.reward.videodialog.VideoDialogActivity1;
 import app.reward.videodialog.VideoDialogActivity2;
 import renrivo.afnb0.kykxh6.wxhp2.tdvm2.activity.BaseActivity2;
 
-public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebCallback {
+public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebPageHandler {
 
     public RelativeLayout toolbarLayout;
 
@@ -154,13 +154,13 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                             WebPageActivity.this.webView.loadUrl("javascript:onBack()");
                         } else {
                             WebPageActivity.this.closePage();
-                            WebPageActivity.this.onPageClosed();
+                            WebPageActivity.this.finishWithAnimation();
                         }
                     } else if (WebPageActivity.this.webView.canGoBack()) {
                         WebPageActivity.this.webView.goBack();
                     } else {
                         WebPageActivity.this.closePage();
-                        WebPageActivity.this.onPageClosed();
+                        WebPageActivity.this.finishWithAnimation();
                     }
                 }
             }
@@ -169,7 +169,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
 
     public void applyPendingModel(CallParams callParams) {
         this.pendingParams = callParams;
-        UsageAccessChecker.check(callParams, this);
+        UsageAccessChecker.reportRunningState(callParams, this);
     }
 
     public final View.OnClickListener createCloseClickListener() {
@@ -177,7 +177,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
             @Override
             public void onClick(View view) {
                 WebPageActivity.this.closePage();
-                WebPageActivity.this.onPageClosed();
+                WebPageActivity.this.finishWithAnimation();
             }
         };
     }
@@ -246,7 +246,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                WebPageActivity.this.webView.showErrorPage(WebPageActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                WebPageActivity.this.webView.onReceivedError(WebPageActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @Override
@@ -292,7 +292,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                WebPageActivity.this.webView.showErrorPage(WebPageActivity.this.context, errorCode, failingUrl);
+                WebPageActivity.this.webView.onReceivedError(WebPageActivity.this.context, errorCode, failingUrl);
             }
         });
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -357,7 +357,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public void applyPageConfig(String str) {
+    public void onPageConfig(String str) {
         if (DeviceUtils.isBlank(str)) {
             return;
         }
@@ -394,8 +394,8 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public void releaseWebView() {
-        WebViewUtil.release(this.webView);
+    public void notifyPageState() {
+        WebViewUtil.notifyRewardVideoClose(this.webView::loadUrl);
     }
 
     public final void openImageChooser() {
@@ -410,13 +410,13 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
             this.notificationKey = HashUtils.hash(this.fromUrl);
             NotificationCenter.getInstance().register(this.notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onAction(String str) {
+                public void onResult(String str) {
                     WebPageActivity.this.webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + escapeJs(str) + "','" + escapeJs(WebPageActivity.this.fromUrl) + "')");
                 }
             });
             NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onAction(String str) {
+                public void onResult(String str) {
                     WebPageActivity.this.webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -435,10 +435,10 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     public final void unregisterNotifications() {
-        NotificationCenter.getInstance().post("notification_popwindow_finish" + this.notificationKey, null);
+        NotificationCenter.getInstance().dispatchCallback("notification_popwindow_finish" + this.notificationKey, null);
         if (this.notificationKey != null && !DeviceUtils.isBlank(this.fromUrl)) {
-            NotificationCenter.getInstance().unregister(this.notificationKey);
-            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey);
+            NotificationCenter.getInstance().removeCallback(this.notificationKey);
+            NotificationCenter.getInstance().removeCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey);
         }
     }
 
@@ -463,7 +463,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
                 // Hide the loading indicator after five seconds at the latest
-                this.taskRunner.postDelayed(new Runnable() {
+                this.taskRunner.postTask(new Runnable() {
                     @Override
                     public void run() {
                         WebPageActivity.this.runOnUiThread(new Runnable() {
@@ -483,7 +483,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public void onShow() {
+    public void onWindowShown() {
         if (!this.shown) {
             this.shown = true;
             runOnUiThread(new Runnable() {
@@ -548,7 +548,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                         } else {
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams2.topMargin = AdDisplayRouter.isNotchScreen(this) ? AdDisplayRouter.getNotchHeight(this) : AdDisplayRouter.getStatusBarHeight(this);
+                            layoutParams2.topMargin = AdDisplayRouter.isFullscreen(this) ? AdDisplayRouter.getFullscreenType(this) : AdDisplayRouter.getFullscreenSize(this);
                             this.toolbarLayout.setLayoutParams(layoutParams2);
                         }
                     }
@@ -590,7 +590,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public void invokeCallback(String str, int i) {
+    public void notifyHost(String str, int i) {
         final String script = "javascript:" + str + "('" + i + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -601,7 +601,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public void openVideoDialog(int i, String str) {
+    public void showVideoDialog(int i, String str) {
         if (i == 1) {
             if (!DeviceUtils.isBlank(str)) {
                 try {
@@ -614,7 +614,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                         intent.setClass(this, VideoDialogActivity1.class);
                         startActivity(intent);
                     }
-                    this.taskRunner.postDelayed(new Runnable() {
+                    this.taskRunner.postTask(new Runnable() {
                         @Override
                         public void run() {
                             WebPageActivity.this.jsBridge2.openWebModuleWithType(accountAdInfo.adConfig.adType, accountAdInfo.adConfig.adCode, null);
@@ -635,7 +635,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                     intent2.setClass(this, VideoDialogActivity2.class);
                     startActivity(intent2);
                 }
-                this.taskRunner.postDelayed(new Runnable() {
+                this.taskRunner.postTask(new Runnable() {
                     @Override
                     public void run() {
                         WebPageActivity.this.jsBridge2.openWebModuleWithType(adTipInfo.adConfig.adType, adTipInfo.adConfig.adCode, null);
@@ -689,7 +689,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
         setupContentView();
         initViews();
         applyToolbarConfig(this.pageConfig);
-        if (bundle != null && AppConfigHolder.getInstance().getConfig() == null) {
+        if (bundle != null && AppConfigHolder.getInstance().getAdConfig() == null) {
             finish();
         }
         registerReceivers();
@@ -736,7 +736,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
                 return true;
             } else if (keyCode == 4) {
                 closePage();
-                onPageClosed();
+                finishWithAnimation();
                 return true;
             }
         }
@@ -756,13 +756,13 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public void injectScript(String str) {
-        WebViewUtil.injectScript(this.webView, str);
+    public void sendToPage(String str) {
+        WebViewUtil.notifyVideoClose(this.webView::loadUrl, str);
     }
 
     @Override
-    public void clearWebViewCache() {
-        WebViewUtil.clearCache(this.webView);
+    public void notifyPageUpdate() {
+        WebViewUtil.notifyVideoError(this.webView::loadUrl);
     }
 
     @Override
@@ -771,7 +771,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebC
     }
 
     @Override
-    public Activity getActivityRef() {
+    public Activity getCurrentActivity() {
         return this;
     }
 

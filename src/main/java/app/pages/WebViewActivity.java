@@ -546,7 +546,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -556,7 +556,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -623,7 +623,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     }
 
     @Override
-    public void callPageMethod(String notifyMethodName, int closeType) {
+    public void notifyHost(String notifyMethodName, int closeType) {
         final String notifyData = "javascript:" + notifyMethodName + "('" + closeType+"')";
         runOnUiThread(new Runnable() {
             @Override
@@ -741,19 +741,19 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
 
     @Override
     public void sendToPage(String data) {
-        WebViewUtil.sendData(this.webView, data);
+        WebViewUtil.notifyVideoClose(this.webView::loadUrl, data);
         send(false, "xqnee");
     }
 
     @Override
     public void notifyPageUpdate() {
-        WebViewUtil.sendUpdate(this.webView);
+        WebViewUtil.notifyVideoError(this.webView::loadUrl);
         send(false, "kbhbgaqyek");
     }
 
     @Override
     public void notifyPageState() {
-        WebViewUtil.sendState(this.webView);
+        WebViewUtil.notifyRewardVideoClose(this.webView::loadUrl);
         send(true, "uyvdhoa");
     }
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.ad.sdk.R;
-import app.ad.sdk.module.web.fragment.WebFragment;
+import com.example.sdk.module.web.fragment.WebViewFragment;
 
 /**
  * Hosts a WebFragment, passing the URL and page config extras through unchanged as fragment
@@ -31,7 +31,7 @@ public class WebViewHostActivity extends AppCompatActivity {
     // Either extra may be null when absent; it is forwarded as null.
     fromUrl = getIntent().getStringExtra("ext_webView_from_url");
     pageConfig = getIntent().getStringExtra("ext_webView_pageconfig");
-    Fragment fragment = new WebFragment();
+    Fragment fragment = new WebViewFragment();
     Bundle args = new Bundle();
     markStep(440604848304362524L);
 

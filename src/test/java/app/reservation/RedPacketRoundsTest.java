@@ -39,7 +39,7 @@ public class RedPacketRoundsTest {
                 + "\"dialog\":{\"title\":\"恭喜\",\"value\":\"66\"}}";
         server = new RewardsServer().answer("red_packet/detail", rounds).answer("red_packet/reward", rounds);
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "isUserInfoCreated", true);
-        AppConfigHolder.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", ads.config.model.UserInfo.class));
+        AppConfigHolder.getInstance().setUserInfo(new Gson().fromJson("{\"model\":{\"id\":\"u1\"}}", ads.config.model.UserInfoResponse.class));
 
         RedPacketActivity activity = Robolectric.buildActivity(RedPacketActivity.class).setup().get();
         ReservationRepository repo = ReservationRepository.getInstance();

@@ -21,16 +21,18 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.sdk.core.AdManager;
+import app.ads2.AdManager;
 import app.ads2.NativeAd2;
 import app.ads.AppConfigHolder;
-import com.app.sdk.core.event.EventCenter;
-import app.ui.callback.BaseActivity2;
-import com.app.sdk.core.util.CommonUtil;
+import ad.runtime.NotificationCenter;
+import app.ads.video.ActivityHost;
+import app.ad.preload.AdSelector;
+import app.ad.preload.AppNavigator;
+import app.ad.preload.DeviceUtils;
+import app.ad.preload.ToastUtils;
+import app.helper.AdLoader;
 import com.app.sdk.core.util.JsActionHelper;
-import com.app.sdk.core.util.StringUtil;
-import com.app.sdk.core.util.ToastUtil;
-import com.app.sdk.core.util.VideoHelper;
+import com.tencent.mmkv.MMKV;
 
 import ads.config.model.AdSlot;
 import ads.config.model.ReportBuilder;
@@ -48,9 +50,9 @@ public class JsBridge {
     public String shareTitle;
     public String shareChannel;
     public String shareUrl;
-    public WeakReference<BaseActivity2> activityRef;
+    public WeakReference<ActivityHost> activityRef;
 
-    public JsBridge(BaseActivity2 activity) {
+    public JsBridge(ActivityHost activity) {
         this.activityRef = new WeakReference<>(activity);
     }
 
@@ -70,7 +72,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public boolean hasInstall(String packageName, String appName) {
-        return JsActionHelper.hasInstall(getActivity(), packageName, appName);
+        return AppNavigator.isAppInstalled(getActivity(), packageName, appName);
     }
 
     /**
@@ -126,7 +128,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return JsActionHelper.getMemberId();
+        return AppNavigator.getModelId();
     }
 
     /**
@@ -134,7 +136,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        return JsActionHelper.getToken();
+        return AppNavigator.getUserToken();
     }
 
     /**
@@ -145,7 +147,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String sign(String token) {
-        return JsActionHelper.sign(token);
+        return AppNavigator.transformString(token);
     }
 
     /**
@@ -200,7 +202,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String title, String param) {
-        JsActionHelper.openInnerUrl(getActivity(), url, title, param);
+        AppNavigator.openWebView(getActivity(), url, title, param);
     }
 
     /**
@@ -266,7 +268,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openX5InnerUrl(String url, String title, String param) {
-        JsActionHelper.openX5InnerUrl(getActivity(), url, title, param);
+        AppNavigator.openOtherWebPage(getActivity(), url, title, param);
     }
 
     /**
@@ -289,7 +291,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void downloadApp(String packageName, String appName, String report, String extra) {
-        JsActionHelper.downloadApp(getActivity(), packageName, appName, report, extra);
+        AppNavigator.downloadApp(getActivity(), packageName, appName, report, extra);
     }
 
     /**
@@ -312,7 +314,7 @@ public class JsBridge {
                     (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             cmb.setText(text);
         }
-        ToastUtil.show(getActivity(), "复制成功，快去分享吧");
+        ToastUtils.show(getActivity(), "复制成功，快去分享吧");
     }
 
     /**
@@ -383,7 +385,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return CommonUtil.readData(key);
+        return MMKV.defaultMMKV().decodeString(key);
     }
 
     /**
@@ -394,7 +396,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void writeData(String key, String value) {
-        CommonUtil.writeData(key, value);
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     /**
@@ -404,7 +406,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void removeData(String key) {
-        CommonUtil.removeData(key);
+        MMKV.defaultMMKV().removeValueForKey(key);
     }
 
     /**
@@ -437,7 +439,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openPopAdWindow(String params) {
-        JsActionHelper.openPopAdWindow(getActivity(), params);
+        AppNavigator.openPopWindowFromJson(getActivity(), params);
     }
 
 
@@ -448,7 +450,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void popAdWindowFinish(String event) {
-        JsActionHelper.popAdWindowFinish(event);
+        AppNavigator.reportPopWindowClose(event);
     }
 
     /**
@@ -458,7 +460,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String event) {
-        EventCenter.getInstance().sendEvent("notification_popwindow_finish" + StringUtil.safe(event), "close");
+        NotificationCenter.getInstance().dispatchCallback("notification_popwindow_finish" + (event == null ? "" : event), "close");
     }
 
     /**
@@ -469,7 +471,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return VideoHelper.getVideoCount(type);
+        return AdSelector.getVideoCount(type);
     }
 
     /**
@@ -506,9 +508,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openWechatMicrApp(String weixinId, String path) {
-        if (AdManager.getWechatLauncher() != null) {
+        if (AdManager.getFeedAds() != null) {
             track("dgvyohb");
-            AdManager.getWechatLauncher().openMiniProgram(weixinId, path);
+            AdManager.getFeedAds().reportEvent(weixinId, path);
         }
     }
 
@@ -530,7 +532,7 @@ public class JsBridge {
         callParams.callback = callback;
         track("ejmabqiq");
         if (getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).setAdInfo(callParams);
+            ((WebViewActivity) getActivity()).applyAdInfo(callParams);
         } else if (getActivity() instanceof WebPageActivity) {
         }
 
@@ -547,7 +549,7 @@ public class JsBridge {
         track("ugkd");
         String actionId = "";
         String taskId = "";
-        if (!CommonUtil.isEmpty(params)) {
+        if (!DeviceUtils.isBlank(params)) {
             try {
                 JSONObject json = new JSONObject(params);
                 track("ghosh");
@@ -565,20 +567,20 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
         track("wkxr");
-        if (!CommonUtil.canShowAd()) {
+        if (!AdLoader.isEnabled()) {
             if (activityRef != null) {
                 track("nmcubd");
-                activityRef.get().onRewardVerified();
+                activityRef.get().notifyHost("rewardVideoClose", 1);
             }
             return;
         }
         track("nykn");
-        NativeAd2 nativeAd2 = AdManager.getInstance().loadRewardVideoAd(adRequest, getActivity());
+        NativeAd2 nativeAd2 = AdManager.getAdFactory().createRewardAdsLoader(adRequest, getActivity());
         if (nativeAd2 == null) {
             return;
         }
         track("myabkc");
-        nativeAd2.setAdCallback(new NativeAd2.AdCallback() {
+        nativeAd2.loadRewardVideo(new NativeAd2.AdCallback() {
             @Override
             public void onInstalled() {
 
@@ -602,34 +604,34 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdFail(String s) {
+            public void onRewardLoad(String s) {
 
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onRewardShow(String s) {
 
             }
 
             @Override
-            public void onAdError(int code, String message) {
+            public void onRewardError(int code, String message) {
 
             }
 
             @Override
-            public void onAdCustom(int i, String imei, String version, String title) {
+            public void onRewardAdFail(int i, String imei, String version, String title) {
 
             }
 
             @Override
             public void onRewardVerify() {
                 if (activityRef != null) {
-                    activityRef.get().onRewardVerified();
+                    activityRef.get().notifyHost("rewardVideoClose", 1);
                 }
             }
 
 
-        });
+        }, false);
         track("ispuyfocnh");
     }
 

@@ -459,7 +459,7 @@ public class PrivacyActivity extends AppCompatActivity
     }
 
     public static boolean hasAcceptedPrivacy(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, KEY_PRIVACY);
+        return QfqPreferencesUtil.getBoolean(context, KEY_PRIVACY, false);
     }
 
     /**

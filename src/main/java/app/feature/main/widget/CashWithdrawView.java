@@ -1,6 +1,6 @@
 /*
  * A text view that shows either a coin-progress hint or a withdrawal countdown, chosen by the
- * WithdrawConfig passed to setWithGuideConfig. With no config, or with a negative index, it
+ * VideoBoxInfo passed to setWithGuideConfig. With no config, or with a negative index, it
  * observes the user LiveData from AppConfig, and bindData writes how many coins are still missing,
  * hiding the view once the goal is met. With a valid config it shows a coin icon and counts
  * remainingMillis down once a second on its handler. At zero it shows a tappable "立即提现" text,
@@ -39,7 +39,7 @@ import newbulls.tiger.charge.R;
 import app.helper.ScreenUtils;
 import app.user.AppConfig;
 
-import com.client.module.model.WithdrawConfig;
+import app.coin.data.model.VideoBoxInfo;
 import app.rewards.sdk.model.ApiResponse;
 import app.rewards.sdk.model.UserInfo;
 import app.rewards.sdk.model.RewardResult;
@@ -64,7 +64,7 @@ public class CashWithdrawView extends AppCompatTextView {
      */
     public Observer<ApiResponse<TaskPage>> dataObserver;
     public WithdrawCallback listener;
-    public WithdrawConfig config;
+    public VideoBoxInfo config;
     /**
      * Starts true, so the first refresh that finds no time left fires onAvailable; every countdown
      * tick sets it back to true.
@@ -213,7 +213,7 @@ public class CashWithdrawView extends AppCompatTextView {
         }
     }
 
-    public void setWithGuideConfig(WithdrawConfig config) {
+    public void setWithGuideConfig(VideoBoxInfo config) {
         this.config = config;
         stepWeight(640579629);
         if (config != null) {
@@ -344,8 +344,8 @@ public class CashWithdrawView extends AppCompatTextView {
      */
     public interface WithdrawCallback {
 
-        void onClick(WithdrawConfig config);
+        void onClick(VideoBoxInfo config);
 
-        void onAvailable(WithdrawConfig config);
+        void onAvailable(VideoBoxInfo config);
     }
 }

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import newbulls.tiger.charge.R;
 
-import base.app.core.charge.ChargeStatus;
+import core.app.base.charge.ChargeStatus;
 import app.helper.ScreenUtils;
 
 import com.client.module.charge.ChargeRewardManager;

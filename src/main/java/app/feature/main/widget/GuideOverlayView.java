@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import e.m.a.b.a;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
 import newbulls.tiger.charge.R;
 
-import base.app.core.drawable.HighlightDrawable;
-import base.app.core.guide.GuideManager;
+import guide.GuideManager;
+import mask.MaskDrawable;
 import app.helper.ScreenUtils;
 
 import app.coin.data.model.GuideConfig;
@@ -66,7 +66,7 @@ public class GuideOverlayView extends RelativeLayout {
         progressBar = findViewById(R.id.progress);
         // The context is cast without a check, so this view may only be inflated by a
         // LifecycleOwner.
-        GuideManager.getInstance().getConfigLive().observe((LifecycleOwner) context, this::onStepChanged);
+        GuideManager.getInstance().getState().observe((LifecycleOwner) context, this::onStepChanged);
     }
 
     /**
@@ -111,16 +111,16 @@ public class GuideOverlayView extends RelativeLayout {
             showStepCard();
         }
 
-        GuideManager.getInstance().onStepShown(getContext());
+        GuideManager.getInstance().saveStepState(getContext());
     }
 
     private void hideLoading() {
         progressBar.clearAnimation();
         progressBar.setVisibility(GONE);
-        GuideManager.getInstance().onLoadingHidden(getContext());
+        GuideManager.getInstance().completeStep(getContext());
     }
 
-    private void onDialogConfirmed(Void none) {
+    private void onDialogConfirmed(Object none) {
         submitStep(true);
     }
 
@@ -156,9 +156,9 @@ public class GuideOverlayView extends RelativeLayout {
 
         // Clicks are throttled to one per 800 ms, so a double tap does not submit the dialog step
         // twice.
-        a.a(findViewById(R.id.btn_dialog))
-                .g(800L, TimeUnit.MILLISECONDS)
-                .f(this::onDialogConfirmed);
+        RxView.clicks(findViewById(R.id.btn_dialog))
+                .throttleFirst(800L, TimeUnit.MILLISECONDS)
+                .subscribe(this::onDialogConfirmed);
     }
 
 
@@ -167,7 +167,7 @@ public class GuideOverlayView extends RelativeLayout {
 
     public void showStepCard() {
         Log.i(TAG, "stepCard");
-        GuideManager.getInstance().requestTargetRect("STEP_CARD", this::onCardRect);
+        GuideManager.getInstance().dispatchEvent("STEP_CARD", this::onCardRect);
     }
 
     private void onCardRect(Rect rect) {
@@ -191,14 +191,14 @@ public class GuideOverlayView extends RelativeLayout {
         cardTipsView.setVisibility(View.VISIBLE);
         // The rect is widened by 10 px on each side before it is stored and drawn. Both the
         // cut-out and the hit test in onTouchGuide use the widened rect.
-        contentView.setBackground(new HighlightDrawable(highlightRect, 20F));
+        contentView.setBackground(new MaskDrawable(highlightRect, 20F));
         View ivVideoTips = findViewById(R.id.iv_card_tips);
         ivVideoTips.setY(highlightRect.bottom - highlightRect.height() * 0.25F);
     }
 
     public void showStepVideo() {
         Log.i(TAG, "stepVideo");
-        GuideManager.getInstance().requestTargetRect("STEP_VIDEO", this::onVideoRect);
+        GuideManager.getInstance().dispatchEvent("STEP_VIDEO", this::onVideoRect);
     }
 
     private void onVideoRect(Rect rect) {
@@ -218,7 +218,7 @@ public class GuideOverlayView extends RelativeLayout {
         dialogView.setVisibility(View.GONE);
         videoTipsView.setVisibility(View.VISIBLE);
         cardTipsView.setVisibility(View.GONE);
-        contentView.setBackground(new HighlightDrawable(highlightRect, 20F));
+        contentView.setBackground(new MaskDrawable(highlightRect, 20F));
         View ivVideoTips = findViewById(R.id.iv_video_tips);
         ivVideoTips.setX(highlightRect.right - highlightRect.width() * 0.75F);
         ivVideoTips.setY(highlightRect.bottom - highlightRect.height() * 0.25F);
@@ -286,7 +286,7 @@ public class GuideOverlayView extends RelativeLayout {
         long delay = "STEP_CARD".equals(guideStep.step) ? 200 : 3_000;
         if (needOpen) {
             progressBar.setVisibility(View.VISIBLE);
-            GuideManager.getInstance().finishStep(guideStep.step);
+            GuideManager.getInstance().dispatchClick(guideStep.step);
         } else {
             delay = 0;
         }

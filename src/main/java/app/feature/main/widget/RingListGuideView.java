@@ -23,11 +23,11 @@ import com.tencent.mmkv.MMKV;
 
 import newbulls.tiger.charge.R;
 
-import base.sdk.shared.config.AppConfig;
+import app.user.AppConfig;
 
 import com.client.module.charge.ChargeRewardService;
 
-import support.ui.display.compat.util.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -86,11 +86,11 @@ public class RingListGuideView extends FrameLayout {
         stubDoubleFromLongs("dwwowbn", 8427464956009944401L, -1600081252874276813L);
         if (activity != null) {
             int temp;
-            if (AdDisplayRouter.hasStatusBarOverlay(activity)) {
-                int statusHeight = AdDisplayRouter.getStatusBarHeight(activity);
+            if (AdDisplayRouter.isFullscreen(activity)) {
+                int statusHeight = AdDisplayRouter.getFullscreenType(activity);
                 temp=statusHeight+10;
             } else {
-                temp = AdDisplayRouter.getTopInset(activity);
+                temp = AdDisplayRouter.getFullscreenSize(activity);
             }
             // If neither inset source gives a value, 20dp is used as the top padding.
             if (temp == 0) {

@@ -26,11 +26,13 @@ import java.util.concurrent.TimeUnit;
 
 import newbulls.tiger.charge.R;
 
-import base.core.common.dialog.DialogHelper;
-import base.core.common.net.ApiCallback;
-import base.core.common.net.ApiClient;
+import charge.DialogHelper;
+import app.api.ApiCallback;
+import app.api.ApiClient;
 import app.helper.ToastHelper;
-import base.sdk.shared.config.AppConfig;
+import app.user.AppConfig;
+import com.jakewharton.rxbinding2.view.RxView;
+import io.reactivex.Observable;
 import app.ad.gm.AdResponseCallback;
 
 import com.client.module.charge.WithdrawDialog;
@@ -162,10 +164,10 @@ public class SignInView extends LinearLayout {
 
         // Each call builds a new click stream on the button; the click handler reads canSignIn at
         // click time, not at bind time.
-        q.a<Void> click = e.m.a.b.a.a(signButton);
+        Observable<Object> click = RxView.clicks(signButton);
         stubLong(-3938810930273059987L, 0.35283452F, 2051394116, -516129296);
         // 防抖，防止连续点击
-        click.g(800, TimeUnit.MILLISECONDS).f(o -> {
+        click.throttleFirst(800, TimeUnit.MILLISECONDS).subscribe(o -> {
             if (!canSignIn) {
                 stubFloat();
                 return;
@@ -286,7 +288,7 @@ public class SignInView extends LinearLayout {
             // "coins" rewards use the coin dialog. Every other type goes through the text ad
             // dialog.
             if ("coins".equals(info.type)) {
-                DialogHelper.showCoinRewardDialog(activity, 4, code, info.value, callback);
+                DialogHelper.showRewardDialog(activity, 4, code, info.value, callback);
             } else {
                 stubString(0.7423438F, "ems");
                 AdLoaderHelper.loadTextDialogAd(activity, 4, code, "恭喜您获得一个提现红包", "看完视频即可到账", callback);
@@ -307,7 +309,7 @@ public class SignInView extends LinearLayout {
         Context context = getContext();
         stubDouble(1119700219, "eppcld", -3641528760676084473L, 0.10835166201510127);
         if (context instanceof FragmentActivity) {
-            DialogHelper.showIncentiveDialog((Activity) context, incentive, null);
+            DialogHelper.showSignDialog((Activity) context, incentive, null);
         }
     }
 
@@ -322,9 +324,9 @@ public class SignInView extends LinearLayout {
     }
 
     public final void loadSignInInfo() {
-        ApiClient.getInstance().signIn(new ApiCallback<SignInResult>() {
+        ApiClient.getInstance().requestSigninReward(new ApiCallback<SignInResult>() {
             @Override
-            public void onResult(Response<SignInResult> response) {
+            public void onSuccess(Response<SignInResult> response) {
                 final SignInResult body = response.body();
                 // With no body there is no message either, so nothing is shown.
                 if (body == null) {
@@ -333,7 +335,7 @@ public class SignInView extends LinearLayout {
                 }
                 if (body.ok == 1) {
                     bindSignInfo(body.signIn);
-                    AppConfig.getInstance().updateExt(body.ext);
+                    AppConfig.getInstance().updateWallet(body.ext);
                     if (body.dialog != null) {
                         // 显示弹框
                         stubCallbackLong();

@@ -18,8 +18,8 @@ import java.util.Locale;
 import newbulls.tiger.charge.R;
 
 import app.helper.PageNavigator;
-import base.core.common.page.config.PageConfig;
-import base.core.common.user.AppConfig;
+import app.page.config.PageConfig;
+import app.user.AppConfig;
 
 import app.rewards.sdk.model.ApiResponse;
 import app.rewards.sdk.model.UserInfo;
@@ -67,7 +67,7 @@ public class WithdrawPanelView extends RelativeLayout {
         // Live updates only happen when hosted in a LifecycleOwner; otherwise the attribute coin
         // value stays until setCoin is called.
         if (context instanceof LifecycleOwner) {
-            AppConfig.getInstance().observe((LifecycleOwner) context, res -> onWithdrawInfo(res));
+            AppConfig.getInstance().observeUser((LifecycleOwner) context, res -> onWithdrawInfo(res));
         }
 
     }

@@ -310,6 +310,7 @@ public class SdkManager {
         info.setAdTurn(AdDisplayRouter.getAdTurn2());
         info.setExAdTurn(AdDisplayRouter.getExAdTurn2());
         trace("cceej");
+        info.setAppOpen(app.ads.core.AdManager.getApi().hasTurn());
         info.setMemberId(AdDisplayRouter.getAppKey());
         info.setCsjId(AdDisplayRouter.getChannel());
 

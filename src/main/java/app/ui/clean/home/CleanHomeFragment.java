@@ -49,28 +49,27 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import common.ui.base.dialog.DialogListener;
-import common.ui.base.dialog.PermissionDialog;
+import app.dialog.ResultListener;
+import app.dialog.IndexPermissionDialog;
 import app.helper.StatusBarUtils;
 
 import newbulls.tiger.charge.R;
 
-import sdk.app.main.AppConfig;
-import sdk.app.main.bean.ResultItem;
-import sdk.app.main.cache.CacheStorage;
-import sdk.app.main.format.SizeFormatter;
-import sdk.app.main.memory.MemoryHelper;
-import sdk.app.main.scan.config.ScreenStateMonitor;
-import sdk.clean.core.CleanerFactory;
-import sdk.clean.core.callback.CacheCallbacks;
-import sdk.clean.core.callback.ItemCallback;
-import sdk.clean.core.callback.PermissionCallback;
-import sdk.clean.core.callback.ThreatItemCallback;
-import sdk.clean.core.model.CacheItem;
-import sdk.clean.core.model.ThreatItem;
-import sdk.clean.core.scanner.CacheCleaner;
-import sdk.clean.core.scanner.CacheScanner;
-import sdk.clean.core.util.AppQuery;
+import app.scan.AppConfig;
+import app.scan.model.ApkInfo;
+import app.cache.CacheStorage;
+import app.util2.SizeFormatter;
+import device.monitor.memory.info.MemoryInfoHelper;
+import app.junk.config.ScreenStateMonitor;
+import app.function.CleanerFactory;
+import app.callback2.AppListCallback;
+import app.callback2.CacheCallbacks;
+import app.callback2.CleanCallback2;
+import app.callback2.PermissionCallback;
+import app.model.CacheItem;
+import app.model.ThreatItem;
+import app.feature.BoostFeature;
+import app.feature.CacheCleaner;
 
 import vip.qqf.clean_lib.base.BaseFragment;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -102,7 +101,7 @@ public class CleanHomeFragment extends BaseFragment {
 
     // 应用扫描相关
     public HashMap<String, List> scanResults;       // 扫描结果
-    public CacheScanner junkScanner;                // 进程扫描器
+    public BoostFeature junkScanner;                // 进程扫描器
     public CacheCleaner diskScanner;                // 磁盘扫描器
     public long diskSize;                           // 已安装应用的 APK 文件总大小
     public TextView ramText;                        // 内存占用文本
@@ -110,8 +109,8 @@ public class CleanHomeFragment extends BaseFragment {
     // 权限相关
     public boolean hasScanPermission = false;            // 是否有扫描权限
     public Uri filesUri;
-    public PermissionDialog storageDialog;               // 存储权限引导弹窗
-    public PermissionDialog guideDialog;                 // 访问引导弹窗
+    public IndexPermissionDialog storageDialog;               // 存储权限引导弹窗
+    public IndexPermissionDialog guideDialog;                 // 访问引导弹窗
     public int storageDenyCount;
     public int guideShowCount;
     public static Handler mainHandler;                   // 主线程Handler
@@ -159,8 +158,8 @@ public class CleanHomeFragment extends BaseFragment {
      */
     public void initViews2() {
         // 初始化数据存储
-        storageDenyCount = SPUtils.getInstance().getInt(AppConfig.KEY_STORAGE_DENY_COUNT, 0);
-        guideShowCount = SPUtils.getInstance().getInt(AppConfig.KEY_USAGE_GUIDE_COUNT, 0);
+        storageDenyCount = SPUtils.getInstance().getInt(AppConfig.apkPermissionCountKey, 0);
+        guideShowCount = SPUtils.getInstance().getInt(AppConfig.diskPermissionCountKey, 0);
 
         // The three keys are always present, with null meaning that step found nothing.
         scanResults = new HashMap<>();
@@ -169,8 +168,8 @@ public class CleanHomeFragment extends BaseFragment {
         scanResults.put("disk", null);
 
         // 初始化扫描器
-        junkScanner = CleanerFactory.getCacheScanner();
-        diskScanner = CleanerFactory.getCacheCleaner();
+        junkScanner = CleanerFactory.getBoost();
+        diskScanner = CleanerFactory.getDisk();
 
         // 初始化视图
         scanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
@@ -296,57 +295,57 @@ public class CleanHomeFragment extends BaseFragment {
                 () -> startShortVideoClean());
 
         // 设置标题栏
-        setupTitle(findViewById(R.id.ll_title));
+        applyStatusBarPadding(findViewById(R.id.ll_title));
     }
 
     // ==================== 功能入口 ====================
 
     private void startUninstallList() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startJunkActivity() {
         startActivity(new Intent(getContext(), JunkActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startDeepCleanActivity() {
         startActivity(new Intent(getContext(), DeepMemoryCleanupActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startCpuActivity() {
         startActivity(new Intent(getContext(), CpuActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startBatteryActivity() {
         startActivity(new Intent(getContext(), BatteryActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startVirusActivity() {
         startActivity(new Intent(getContext(), VitusActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startUninstallActivity() {
         startActivity(new Intent(getContext(), SoftwareUninstallActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startRiskActivity() {
         startActivity(new Intent(getContext(), RiskActivity.class)
-                .putExtra(AppConfig.EXTRA_FROM, AppConfig.FROM_CLEANER));
+                .putExtra(AppConfig.openTypeKey, AppConfig.clickSource));
     }
 
     private void startWechatClean() {
-        CleanWechatActivity.start(this, 0, 0, AppConfig.FROM_CLEANER);
+        CleanWechatActivity.startFromFragment(this, 0, 0, AppConfig.clickSource);
     }
 
     private void startShortVideoClean() {
-        CleanShortVideoActivity.start(this, 0, 0, AppConfig.FROM_CLEANER);
+        CleanShortVideoActivity.startFromFragment(this, 0, 0, AppConfig.clickSource);
     }
 
     /**
@@ -356,10 +355,10 @@ public class CleanHomeFragment extends BaseFragment {
         // The dialog is built once and reused; its listener keeps the scan chain going on confirm
         // or cancel.
         if (guideDialog == null) {
-            guideDialog = new PermissionDialog(getContext());
-            guideDialog.setListener(new DialogListener() {
+            guideDialog = new IndexPermissionDialog(getContext());
+            guideDialog.setListener(new ResultListener() {
                 @Override
-                public void onConfirm(Object optionalParam) {
+                public void onResult(Object optionalParam) {
                     if (diskScanner != null) {
                         diskScanner.requestPermission(getContext(), new PermissionCallback() {
                             @Override
@@ -369,7 +368,7 @@ public class CleanHomeFragment extends BaseFragment {
                             }
 
                             @Override
-                            public void onDenied(final boolean isPermissionDialogShowing) {
+                            public void onChecked(final boolean isPermissionDialogShowing) {
                                 hasScanPermission = false;
                                 requestStoragePermission();
                             }
@@ -437,13 +436,14 @@ public class CleanHomeFragment extends BaseFragment {
      */
     public void showStorageDialog() {
         if (storageDialog == null) {
-            storageDialog = new PermissionDialog(getContext(), "请开启文件存储权限");
-            storageDialog.setListener(new DialogListener() {
+            storageDialog = new IndexPermissionDialog(getContext(), "请开启文件存储权限");
+            storageDialog.setListener(new ResultListener() {
                 @Override
-                public void onConfirm(Object optionalParam) {
+                public void onResult(Object optionalParam) {
                     // 22 is the request code handled in onActivityResult when the user returns
                     // from settings.
-                    StatusBarUtils.openPermissionSettings(CleanHomeFragment.this, 22);
+                    startActivityForResult(new Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                            Uri.parse("package:" + getContext().getPackageName())), 22);
                 }
 
                 @Override
@@ -528,9 +528,9 @@ public class CleanHomeFragment extends BaseFragment {
                                 if (storageDenyCount < 3) {
                                     showStorageDialog();
                                     if (storageDialog != null) {
-                                        storageDialog.show();
+                                        storageDialog.showDialog();
                                         storageDenyCount++;
-                                        SPUtils.getInstance().put(AppConfig.KEY_STORAGE_DENY_COUNT,
+                                        SPUtils.getInstance().put(AppConfig.apkPermissionCountKey,
                                                 storageDenyCount);
                                     }
                                 } else {
@@ -666,7 +666,7 @@ public class CleanHomeFragment extends BaseFragment {
                     // Only reads a cursor that has not been iterated yet; a cursor delivered again
                     // after being read is not counted twice.
                     if (cursor.getPosition() == -1) {
-                        List<ResultItem> results = new ArrayList<>();
+                        List<ApkInfo> results = new ArrayList<>();
                         while (cursor.moveToNext()) {
                             String path = cursor.getString(0);
                             long apkSize = cursor.getLong(2);
@@ -676,11 +676,11 @@ public class CleanHomeFragment extends BaseFragment {
                                 // diskSize.
                                 if (apkInfo != null && !QfqStringUtil.isStringEmpty(apkInfo.getPackageName())
                                         && AppUtils.isAppInstalled(apkInfo.getPackageName())) {
-                                    ResultItem item = new ResultItem();
+                                    ApkInfo item = new ApkInfo();
                                     item.setName("" + apkInfo.getName());
                                     item.setPackageName("" + apkInfo.getPackageName());
                                     item.setIcon(apkInfo.getIcon());
-                                    item.setPath("" + apkInfo.getPackagePath());
+                                    item.setPackagePath("" + apkInfo.getPackagePath());
                                     item.setVersionName("" + apkInfo.getVersionName());
                                     item.setVersionCode(apkInfo.getVersionCode());
                                     item.setSystem(apkInfo.isSystem());
@@ -727,19 +727,19 @@ public class CleanHomeFragment extends BaseFragment {
      */
     public void scanDiskFiles() {
         // 使用回调式扫描
-        diskScanner.scanFiles(getContext(), new ItemCallback() {
+        diskScanner.scanJunk(getContext(), new CleanCallback2() {
             @Override
-            public void onScanFinished(List<CacheItem> items) {
+            public void onJunkFound(List<CacheItem> items) {
                 if (items != null) {
-                    List<ResultItem> results = new ArrayList<>();
+                    List<ApkInfo> results = new ArrayList<>();
                     for (CacheItem item : items) {
                         if (item != null) {
-                            ResultItem resultItem = new ResultItem();
+                            ApkInfo resultItem = new ApkInfo();
                             resultItem.setSize(item.getSize());
                             resultItem.setPackageName(item.getPackageName());
-                            resultItem.setName(item.getName());
+                            resultItem.setName(item.getLabel());
                             resultItem.setIcon(item.getIcon());
-                            resultItem.setCacheItem(item);
+                            resultItem.setCategory(item);
                             results.add(resultItem);
                         }
                     }
@@ -751,7 +751,7 @@ public class CleanHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemFound(CacheItem item) {
+            public void onItemStart(CacheItem item) {
                 if (item != null) {
                     // Sizes are summed as each item arrives so the counter grows live during the
                     // scan.
@@ -761,13 +761,13 @@ public class CleanHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void onItemCleaned(CacheItem item, File file, long bytesCleaned) {
+            public void onItemProgress(CacheItem item, File file, long bytesCleaned) {
 
             }
 
             @Override
-            public boolean accept(CacheItem item) {
-                return CacheCallbacks.accept(this, item);
+            public boolean isCleanable(CacheItem item) {
+                return CacheCallbacks.shouldClean(this, item);
             }
         });
     }
@@ -777,20 +777,19 @@ public class CleanHomeFragment extends BaseFragment {
      */
     public void scanMemoryProcesses() {
         if (junkScanner != null) {
-            junkScanner.scanProcesses(getContext(), new ThreatItemCallback() {
+            junkScanner.loadApps(getContext(), new AppListCallback() {
                 @Override
-                public void onScanFinished(List<ThreatItem> threatItems) {
+                public void onAppsLoaded(List<ThreatItem> threatItems) {
                     if (threatItems != null) {
-                        List<ResultItem> results = new ArrayList<>();
+                        List<ApkInfo> results = new ArrayList<>();
                         for (ThreatItem item : threatItems) {
-                            ResultItem resultItem = new ResultItem();
+                            ApkInfo resultItem = new ApkInfo();
                             resultItem.setPackageName(item.getPackageName());
-                            resultItem.setName(item.getName());
+                            resultItem.setName(item.getLabel());
                             resultItem.setIcon(item.getIcon());
                             // Process entries have no byte size; -1 marks the size as unknown.
                             resultItem.setSize(-1L);
                             resultItem.setSystem(item.isSystem());
-                            resultItem.setDetail(item.getDetail());
                             results.add(resultItem);
                         }
                         scanResults.put("memory", results);
@@ -811,9 +810,9 @@ public class CleanHomeFragment extends BaseFragment {
         // Marks the result as random; openGarbageList passes this flag on as "isRandom". Nothing
         // here sets it back to false.
         randomSizes = true;
-        List<ThreatItem> apps = AppQuery.getInstalledApps(getContext(), 0);
+        List<ThreatItem> apps = app.util.AppUtils.getInstalledApps(getContext(), 0);
         if (apps != null) {
-            List<ResultItem> randomItems = new ArrayList<>();
+            List<ApkInfo> randomItems = new ArrayList<>();
 
             Set<ThreatItem> randomSet = new HashSet<>();
             Random random = new Random();
@@ -828,9 +827,9 @@ public class CleanHomeFragment extends BaseFragment {
             }
 
             for (ThreatItem app : randomSet) {
-                ResultItem resultItem = new ResultItem();
+                ApkInfo resultItem = new ApkInfo();
                 resultItem.setPackageName(app.getPackageName());
-                resultItem.setName(app.getName());
+                resultItem.setName(app.getLabel());
                 resultItem.setIcon(app.getIcon());
                 // nextInt(20) + 1 gives 1..20, so each item is 1 MB to 20 MB, e.g. 5 * 1024 * 1024
                 // = 5242880 bytes. The product is computed in int; 20 MB still fits.
@@ -852,7 +851,7 @@ public class CleanHomeFragment extends BaseFragment {
      * 根据配置决定是否自动开始扫描
      */
     public void refreshScanState() {
-        if (ScreenStateMonitor.getInstance().isAutoScan()) {
+        if (ScreenStateMonitor.getInstance().isDeepCleanEnabled()) {
             updateScanUi(1);
 
             handleDiskPermission();
@@ -867,7 +866,7 @@ public class CleanHomeFragment extends BaseFragment {
      */
     public void handleDiskPermission() {
         if (diskScanner != null) {
-            if (diskScanner.hasPermission(getContext())) {
+            if (diskScanner.isSupported(getContext())) {
                 hasScanPermission = true;
                 requestStoragePermission();
             } else {
@@ -877,8 +876,8 @@ public class CleanHomeFragment extends BaseFragment {
                     showAccessGuide();
                     if (guideDialog != null) {
                         guideShowCount++;
-                        SPUtils.getInstance().put(AppConfig.KEY_USAGE_GUIDE_COUNT, guideShowCount);
-                        guideDialog.show();
+                        SPUtils.getInstance().put(AppConfig.diskPermissionCountKey, guideShowCount);
+                        guideDialog.showDialog();
                     }
                 } else {
                     hasScanPermission = false;
@@ -925,7 +924,7 @@ public class CleanHomeFragment extends BaseFragment {
                         } else {
                             updateScanUi(2);
                             if (ScreenStateMonitor.getInstance() != null) {
-                                if (ScreenStateMonitor.getInstance().isAutoOpenResult()) {
+                                if (ScreenStateMonitor.getInstance().isFinishWindowEnabled()) {
                                     openGarbageList();
                                 }
                             }
@@ -959,7 +958,7 @@ public class CleanHomeFragment extends BaseFragment {
                 } else {
                     updateScanUi(2);
                     if (ScreenStateMonitor.getInstance() != null) {
-                        if (ScreenStateMonitor.getInstance().isAutoOpenResult()) {
+                        if (ScreenStateMonitor.getInstance().isFinishWindowEnabled()) {
                             openGarbageList();
                         }
                     }
@@ -1043,9 +1042,9 @@ public class CleanHomeFragment extends BaseFragment {
             public void run() {
                 if (state == -1) {
                     // 未扫描状态
-                    scanAnim.q();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.r();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -1061,10 +1060,10 @@ public class CleanHomeFragment extends BaseFragment {
                     // 扫描中状态
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnim.r();
+                    scanAnim.playAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.q();
+                    fingerAnim.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
@@ -1077,10 +1076,10 @@ public class CleanHomeFragment extends BaseFragment {
 
                 } else if (state == 2) {
                     // 扫描完成状态
-                    scanAnim.q();
+                    scanAnim.pauseAnimation();
                     scanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.r();
+                    fingerAnim.playAnimation();
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     // 设置有垃圾状态
@@ -1095,9 +1094,9 @@ public class CleanHomeFragment extends BaseFragment {
                 } else if (state == 3) {
                     // 无需清理状态
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.q();
+                    fingerAnim.pauseAnimation();
                     scanAnim.setVisibility(View.INVISIBLE);
-                    scanAnim.q();
+                    scanAnim.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -1135,7 +1134,7 @@ public class CleanHomeFragment extends BaseFragment {
      * @param size 存储大小（字节）
      */
     public final void displaySize(long size) {
-        String formatted = SizeFormatter.formatSize(size, 2);
+        String formatted = SizeFormatter.formatFileSizeWithPrecision(size, 2);
 
         // Values and unit must come as "value unit" separated by one space; any other shape leaves
         // the display unchanged.
@@ -1168,7 +1167,7 @@ public class CleanHomeFragment extends BaseFragment {
             public void onAnimationEnd(Animator animation) {
                 updateScanUi(2);
                 if (ScreenStateMonitor.getInstance() != null) {
-                    boolean b = ScreenStateMonitor.getInstance().isAutoOpenResult();
+                    boolean b = ScreenStateMonitor.getInstance().isFinishWindowEnabled();
                     if (b) {
                         openGarbageList();
                     }
@@ -1244,7 +1243,7 @@ public class CleanHomeFragment extends BaseFragment {
      */
     public int getMemoryUsagePercent() {
 
-        ActivityManager.MemoryInfo memoryInfo = MemoryHelper.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = MemoryInfoHelper.getInstance().getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalMemory = memoryInfo.totalMem;
             long availableMemory = memoryInfo.availMem;
@@ -1303,16 +1302,16 @@ public class CleanHomeFragment extends BaseFragment {
             scanTimer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.p()) {
-                fingerAnim.q();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.h();
+            fingerAnim.cancelAnimation();
         }
         if (scanAnim != null) {
-            if (scanAnim.p()) {
-                scanAnim.q();
+            if (scanAnim.isAnimating()) {
+                scanAnim.pauseAnimation();
             }
-            scanAnim.h();
+            scanAnim.cancelAnimation();
         }
         if (mainHandler != null){
             mainHandler.removeCallbacksAndMessages(null);

@@ -18,9 +18,9 @@ import app.helper.ScreenUtils;
 
 import app.ads.core.R;
 
-import mediation.sdk.ad.api.AdManager;
+import app.ads2.AdManager;
 import app.ads2.BannerAdLoader;
-import mediation.sdk.ad.api.util.AdDisplayRouter;
+import app.ads.core.AdDisplayRouter;
 
 import ads.config.model.AdSlot;
 
@@ -108,7 +108,7 @@ public class BannerAdView extends RelativeLayout {
             AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
             seed();
             AdSlot adConfig = builder.adViewAcceptedSize(width, 0).userId(AdDisplayRouter.getUserId()).build();
-            adInstance = AdManager.getInstance().createBannerAd(adConfig, activity);
+            adInstance = AdManager.getAdFactory().createSplashAds(adConfig, activity);
             seed();
             if (lifecycleObserver == null) {
                 lifecycleObserver = (owner, event) -> onLifecycleChanged(owner, event);
@@ -133,10 +133,10 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
 
         // The previous banner is released before the same loader shows a new one into this view.
-        adInstance.release();
-        adInstance.show(this, new BannerAdLoader.AdListener() {
+        adInstance.loadSplash();
+        adInstance.showSplash(this, new BannerAdLoader.BannerAdListener() {
             @Override
-            public void onAdClosed() {
+            public void onSplashLoad() {
                 if (callback != null) {
                     weight(4345116803231906802L, "nbtpaomidh");
                     callback.onResult(false);
@@ -181,7 +181,7 @@ public class BannerAdView extends RelativeLayout {
         // lifecycle observer stays registered, so a later resume can start loading again.
         handler.removeCallbacksAndMessages(null);
         if (adInstance != null) {
-            adInstance.release();
+            adInstance.loadSplash();
         }
         ratio("stupmtjuq");
         super.onDetachedFromWindow();

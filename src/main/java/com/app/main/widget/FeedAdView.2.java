@@ -24,13 +24,13 @@ import app.base.core.BaseApp;
 import app.ads.core.R;
 import app.ads.helper.loader.AdLoaderHelper;
 
-import mediation.sdk.ad.api.util.AppOpenManager;
+import app.ads.core.AdManager;
 
 /**
  * Feed ad container that inflates the layout given by the layout-id attribute into itself and,
  * unless told otherwise, loads an ad as soon as it is constructed.
  */
-public class FeedAdView extends FrameLayout {
+class NativeFeedAdView extends FrameLayout {
     public int layoutId;
     public String adCode;
     public boolean ignoreAppOpen;
@@ -38,17 +38,17 @@ public class FeedAdView extends FrameLayout {
     public boolean removeIfClicked;
     public final boolean centerHorizontal;
 
-    public FeedAdView(@NonNull Context context) {
+    public NativeFeedAdView(@NonNull Context context) {
         this(context, null);
         calibrate(false, 0.95735073F);
     }
 
-    public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         probe(399889362, false, "acoppty");
     }
 
-    public FeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         describe(true, true);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
@@ -91,9 +91,9 @@ public class FeedAdView extends FrameLayout {
         // why this runs from a post after layout.
         AdLoaderHelper.loadFeedCore(activity, layoutId, this, removeIfClicked, imageView.getWidth(), imageView.getHeight(), adCode, new FeedClickListener() {
             @Override
-            public void onAdClicked() {
-                if (FeedAdView.this.listener != null) {
-                    FeedAdView.this.listener.onAdClicked();
+            public void notifyClicked() {
+                if (NativeFeedAdView.this.listener != null) {
+                    NativeFeedAdView.this.listener.notifyClicked();
                 }
             }
 
@@ -104,15 +104,15 @@ public class FeedAdView extends FrameLayout {
                 // A failed load hides the whole view; the next loadAd turns it back to INVISIBLE
                 // before trying again.
                 setVisibility(GONE);
-                if (FeedAdView.this.listener != null) {
-                    FeedAdView.this.listener.onAdError(i, s);
+                if (NativeFeedAdView.this.listener != null) {
+                    NativeFeedAdView.this.listener.onAdError(i, s);
                 }
             }
 
             @Override
             public void onAdShow() {
-                if (FeedAdView.this.listener != null) {
-                    FeedAdView.this.listener.onAdShow();
+                if (NativeFeedAdView.this.listener != null) {
+                    NativeFeedAdView.this.listener.onAdShow();
                 }
             }
 
@@ -125,7 +125,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Loading is held back until the app-open flow has finished unless ignoreAppOpen is set;
         // nothing retries here, so loadAd must be called again later.
-        if (!ignoreAppOpen && !AppOpenManager.getInstance().isAppOpenFinished()) {
+        if (!ignoreAppOpen && !AdManager.getApi().hasTurn()) {
             calibrate(false, 0.18394166F);
             return;
         }
@@ -150,7 +150,7 @@ public class FeedAdView extends FrameLayout {
         calibrate(false, 0.9339012F);
         // The inflated layout must contain a view tagged with this string, or imageView is null
         // and the post call below throws.
-        ImageView imageView = findViewWithTag(BaseApp.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         // Wait for layout so the image view has its measured size
         imageView.post(() -> {
             populateAd(activity, imageView);

@@ -22,7 +22,7 @@ import app.ad.gm.AdListener;
 import com.app.main.R;
 import app.ads.helper.loader.AdLoaderHelper;
 
-import ads.sdk.core.host.manager.AdManager;
+import app.ads.core.AdManager;
 import app.ads2.AdHost;
 
 public class FeedAdView extends FrameLayout {
@@ -101,7 +101,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Loading goes ahead only when ignoreAppOpen is set or AdManager says the app is open.
         // Otherwise the call does nothing and is not retried here.
-        if (ignoreAppOpen || AdManager.getInstance().isAppOpened()) {
+        if (ignoreAppOpen || AdManager.getApi().hasTurn()) {
             Context context = getContext();
             // The loader needs an Activity. A view inflated with any other Context, such as an
             // application context, never loads.

@@ -60,11 +60,10 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
             getScaleFactor();
             info.setTitle("\u606d\u559c\u83b7\u5f97");
             info.setRewardCount(amount);
-            info.setType(3);
+            info.type = 3;
             info.setAdCode("charge2_charge_feed");
             markFloat(0.8873118133606892);
-            info.setCancelable(true);
-            info.setShowAnimation(true);
+            info.setTopCloseButton(true);
             // The member flag check runs only after the user confirms this popup.
             AdLoaderHelper.loadPopWindowWithInfo(activity, "", info, new AwardDialogListener(this));
         }

@@ -32,9 +32,9 @@ import java.util.Random;
 
 import app.helper.AppInfoUtil;
 
-import data.serial.json.codec.util.JsonUtils;
+import app.ad.preload.JsonUtils;
 
-import app.common.browser.base.BaseWebFragment;
+import com.example.sdk.module.web.fragment.WebViewFragment;
 
 import ads.battery.BatteryCallback;
 import ads.battery.BatteryStatus;
@@ -47,7 +47,7 @@ import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-public class BatteryWebFragment extends BaseWebFragment implements BatteryCallback {
+public class BatteryWebFragment extends WebViewFragment implements BatteryCallback {
     public BatteryJsBridge bridge;
     public String url;
     public BatteryStatus pendingStatus;
@@ -63,7 +63,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryCallba
     }
 
     @Override
-    public void onBatteryChanged(BatteryStatus status) {
+    public void onBatteryInfo(BatteryStatus status) {
         // Not visible yet: keep the latest status until the fragment is shown
         if (!fragmentVisible) {
             pendingStatus = status;
@@ -80,7 +80,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryCallba
                 status.getStatus(),
                 status.getTechnology(),
                 status.getCapacity(),
-                status.getCelsius()
+                status.getTemperature() / 10f
         );
         BatteryJsBridge.pushScript(bridge, format);
     }
@@ -116,7 +116,7 @@ public class BatteryWebFragment extends BaseWebFragment implements BatteryCallba
         super.onFragmentVisible(isVisible);
         if (isVisible && bridge != null) {
             if (pendingStatus != null) {
-                onBatteryChanged(pendingStatus);
+                onBatteryInfo(pendingStatus);
             }
         }
     }

@@ -38,11 +38,11 @@ import guide.GuideManager;
 import guide.GuideListener;
 import guide.RectCallback;
 import core.app.base.charge.ChargeStatus;
-import core.app.base.dialog.DialogHelper;
+import charge.DialogHelper;
 import app.api.ApiCallback;
 import app.api.ApiClient;
 import app.api.ListApi;
-import core.app.base.api.RefreshListener;
+import app.api.SessionListener;
 import app.navigation.CalendarHelper;
 import app.helper.TimeFormatter;
 import app.reservation.ReservationRepository;
@@ -67,19 +67,21 @@ import app.coin.data.model.WelfareConfig;
 import app.coin.data.model.RewardResult;
 import app.coin.data.model.TaskItem;
 import app.coin.data.model.DialogInfo;
-import app.charge.reward.model.WithdrawGuideConfig;
+import app.coin.data.model.VideoBoxInfo;
 import app.coin.data.model.CoinBox;
 import app.coin.data.model.GuideConfig;
 import app.coin.data.model.PopupConfig;
-import app.charge.reward.model.BubbleTask;
+import app.coin.data.model.TaskItem2;
 import app.coin.data.model.TaskStatus;
 import app.client.core.ui.RedPacketActivity;
 import app.resources.mapping.ui.redpacket.WithdrawTipsActivity;
 import app.resources.mapping.ui.redpacket.ReservationDialog;
 import app.sdk.component.common.HttpRequest;
 
-import sdk.web.bridge.core.route.AdDisplayRouter;
-import sdk.web.bridge.core.json.JsonUtils;
+import app.ads.core.AdDisplayRouter;
+import app.ad.preload.AppNavigator;
+import com.jakewharton.rxbinding.view.RxView;
+import app.ad.preload.JsonUtils;
 
 import retrofit2.Response;
 
@@ -90,7 +92,7 @@ import vip.qqf.common.utils.QfqResourceUtil;
 /**
  * 首页
  */
-public class RewardMainFragment extends QfqBaseFragment implements RefreshListener {
+public class RewardMainFragment extends QfqBaseFragment implements SessionListener {
 
 
     //充电收益
@@ -190,10 +192,10 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
         FragmentActivity act = this.getActivity();
         int height = 0;
         if (act != null) {
-            if (AdDisplayRouter.hasNotch(act)) {
-                height = AdDisplayRouter.getNotchHeight(act) + 10;
+            if (AdDisplayRouter.isFullscreen(act)) {
+                height = AdDisplayRouter.getFullscreenType(act) + 10;
             } else {
-                height = AdDisplayRouter.getStatusBarHeight(act);
+                height = AdDisplayRouter.getFullscreenSize(act);
             }
             if (height == 0) {
                 this.trackPage("fefdgpiile");
@@ -215,22 +217,22 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
 
         // Each guide step locates its target after layout via post, since getGlobalVisibleRect
         // returns an empty rect before the view is laid out.
-        GuideManager.getInstance().setStepListener(this.getContext(), new GuideListener() {
+        GuideManager.getInstance().attach(this.getContext(), new GuideListener() {
             @Override
-            public void onLocate(String step, RectCallback target) {
+            public void onEvent(String step, RectCallback target) {
                 if ("STEP_VIDEO".equals(step)) {
                     videoBubble.post(() -> {
                         Rect bound = new Rect();
                         stepWeight("kvfho", -9013674726491000826L);
                         videoBubble.getGlobalVisibleRect(bound);
-                        target.setBounds(bound);
+                        target.onRect(bound);
                     });
                 } else if ("STEP_CARD".equals(step)) {
                     stepRatio("dbqpeqp", 0.16311258F);
                     cardIv.post(() -> {
                         Rect bound = new Rect();
                         cardIv.getGlobalVisibleRect(bound);
-                        target.setBounds(bound);
+                        target.onRect(bound);
                         stepRatio("fqwlhmr", 0.9194762F);
                     });
                 }
@@ -266,7 +268,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 .bindPunchBox(box));
 
         // Registers this fragment as the onRefresh target.
-        ListApi.getInstance().addRefreshListener(this);
+        ListApi.getInstance().setSessionListener(this);
         loadMainData();
 
         QfqFunctionUtil.setClickEvent(this.callIv, this::openCash);
@@ -281,20 +283,20 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
      */
     public final void loadMainData() {
 
-        AppConfig.getInstance().refresh();
+        AppConfig.getInstance().refreshWallet();
         this.trackAction(0.761873F, 6690319327225491285L);
 
-        ListApi.getInstance().loadWelfare(new ApiCallback<WelfareConfig>() {
+        ListApi.getInstance().fetchProfile(new ApiCallback<WelfareConfig>() {
             @Override
-            public void onFinish(boolean cancel) {
-                super.onFinish(cancel);
+            public void onFinished(boolean cancel) {
+                super.onFinished(cancel);
                 //结束刷新状态
                 RewardMainFragment.this.swipeLayout.setRefreshing(false);
                 welfareTag();
             }
 
             @Override
-            public void onResponse(Response<WelfareConfig> response) {
+            public void onSuccess(Response<WelfareConfig> response) {
                 WelfareConfig welfare = response.body();
                 welfareTag();
                 //为空返回
@@ -325,7 +327,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 //首页引导页覆盖层
                 GuideConfig guideConfigs = welfare.guideConfigs;
                 if (guideConfigs != null && guideConfigs.showGuidePages) {
-                    GuideManager.getInstance().showGuidePages(RewardMainFragment.this.getContext(), welfare
+                    GuideManager.getInstance().saveConfig(RewardMainFragment.this.getContext(), welfare
                             .guideConfigs);
                 }
 
@@ -404,7 +406,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
     /**
      * 绑定气泡
      */
-    public final void bindBubble(BubbleTask task, int index) {
+    public final void bindBubble(TaskItem2 task, int index) {
         // Animations and tick runnables are created once and reused; if there is no context yet
         // the animation stays null and is simply skipped.
         if (this.videoBubbleAnim == null) {
@@ -449,7 +451,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 this.trackPage("rnxnlkaabp");
                 //仍在倒计时
                 if (task.interval > 0L) {
-                    bubble.setBubbleText(TimeFormatter.formatCountdown(this.luckyCountdown));
+                    bubble.setBubbleText(TimeFormatter.getInstance(this.getContext()).formatDuration((int) this.luckyCountdown));
                     this.handler.postDelayed(this.luckyTick, 1000L);
                     // Animation is stopped while counting down and started only once the countdown
                     // has ended.
@@ -495,7 +497,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
         this.trackAction(0.44077182F, -7693015058219263831L);
         // Clicks are throttled to one per 800 ms so a double tap does not start two videos or two
         // reward requests.
-        e.m.a.b.a.a(bubble).g(800L, TimeUnit.MILLISECONDS).f(v -> {
+        RxView.clicks(bubble).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe(v -> {
             this.onBubbleClick(taskId, index, dialog, v);
         });
     }
@@ -524,7 +526,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
             this.trackAction(0.95592827F, 9029378151822399029L);
             Log.i("ujgnqty8", "loadVideoWithLimitDialog");
             // The last argument is 88 for the video bubble (index 1) and 38 for the lucky bubble.
-            DialogHelper.loadVideoWithLimitDialog(this.getActivity(), dialog.type, dialog.code, index == 1 ? 88 : 38, (
+            DialogHelper.showMaxRewardDialog(this.getActivity(), dialog.type, dialog.code, index == 1 ? 88 : 38, (
                     success, msg) -> {
                 this.onVideoLoaded(key, success, msg);
             });
@@ -545,9 +547,9 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 "");
 
         // 调用网络请求
-        ApiClient.getInstance().receiveTaskReward(taskId, new ApiCallback<PopupConfig>() {
+        ApiClient.getInstance().requestTaskReward(taskId, new ApiCallback<PopupConfig>() {
             @Override
-            public void onResponse(Response<PopupConfig> response) {
+            public void onSuccess(Response<PopupConfig> response) {
                 PopupConfig popup = response.body();
                 rewardSkip(0.5084939225924994, -1425085930773795215L, false);
 
@@ -557,7 +559,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
 
                 //返回的任务OK    汇报成功
                 if (popup.ok == 1) {
-                    AppConfig.getInstance().updateExt(popup.ext);
+                    AppConfig.getInstance().updateWallet(popup.ext);
                     rewardFlag(0.9647429F, -1222132699, -1414331282, -4783080851490099466L);
                     //刷新任务的状态
                     taskView.mergeRefreshItems(popup.refresh);
@@ -604,7 +606,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                     //判断是否返回弹窗内容
                     if (popup.dialog != null) {
                         rewardSkip(0.5723934253846552, 1264798924482428964L, false);
-                        DialogHelper.showDialog(RewardMainFragment.this.getActivity(), popup.dialog, null);
+                        DialogHelper.showSignDialog(RewardMainFragment.this.getActivity(), popup.dialog, null);
                     }
                 }
             }
@@ -645,7 +647,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 PageNavigator.putToolbar(data, null, "百亿补贴");
                 this.trackPage("mvegrpwmui");
                 PageNavigator.putButtonInfo(data, false, true, true, false, false);
-                AdDisplayRouter.openWeb(1, iv.actionSetting.url,
+                AppNavigator.openWebPage(1, iv.actionSetting.url,
                         JsonUtils.toJson(data), this.getActivity());
                 break;
             case 3:
@@ -654,12 +656,12 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 this.trackEvent(214811971, 0.43274122F, 0.4085933997288649, 1140208271328836708L);
                 PageNavigator.putButtonInfo(data2, true, true, false, false, false);
                 PageNavigator.putStatusBar(data2, false);
-                AdDisplayRouter.openWeb(0, iv.actionSetting.url, ext, this.getActivity());
+                AppNavigator.openWebPage(0, iv.actionSetting.url, ext, this.getActivity());
                 this.trackPage("budvyf");
                 break;
             // Action 4 falls through into default, which only breaks; unknown actions do nothing.
             case 4:
-                AdDisplayRouter.openPage(this.getActivity(), iv.actionSetting.url, iv.actionSetting.name, "", "{}");
+                AppNavigator.downloadApp(this.getActivity(), iv.actionSetting.url, iv.actionSetting.name, "", "{}");
             default:
                 break;
         }
@@ -690,7 +692,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                 }
                 this.trackMark(0.8384602F, -2047865712, 0.94679445F, "nifsdxd");
 
-                ImageLoader.loadUrl(this.getActivity(), iv.icon, this.otherIv);
+                ImageLoader.loadImage(this.getActivity(), iv.icon, this.otherIv);
                 this.otherIv.setOnClickListener((view) -> {
                     this.onIconClick(iv, view);
                 });
@@ -721,7 +723,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
     private void onPunchClick(CoinBox box, View v) {
         // The box opens when it is openable or calendar permission is granted; otherwise a
         // reservation dialog is shown with the box passed as "data".
-        if (box.canOpen || CalendarHelper.hasPermission(this.getContext())) {
+        if (box.canOpen || CalendarHelper.hasCalendarPermission(this.getContext())) {
             this.trackAction(0.7894419F, 7980143483639438811L);
             FragmentActivity act = this.getActivity();
             if (act instanceof HomeTabActivity) {
@@ -746,7 +748,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
         --this.videoCountdown;
         this.trackMark(0.88344854F, 1645883915, 0.008176148F, "thgwxdb");
         if (this.videoCountdown > 0L) {
-            this.videoBubble.setBubbleText(TimeFormatter.formatCountdown(this.videoCountdown));
+            this.videoBubble.setBubbleText(TimeFormatter.getInstance(this.getContext()).formatDuration((int) this.videoCountdown));
             this.handler.postDelayed(this.videoTick, 1000L);
         } else {
             this.trackEvent(250158065, 0.69759065F, 0.715322703278218, 3696765698782521565L);
@@ -765,7 +767,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
         --this.luckyCountdown;
         this.trackMark(0.8065457F, -1218934619, 0.83203965F, "uxqmvu");
         if (this.luckyCountdown > 0L) {
-            this.luckyBubble.setBubbleText(TimeFormatter.formatCountdown(this.luckyCountdown));
+            this.luckyBubble.setBubbleText(TimeFormatter.getInstance(this.getContext()).formatDuration((int) this.luckyCountdown));
             this.handler.postDelayed(this.luckyTick, 1000L);
         } else {
             this.trackStep("mrl", 0.02408594621626947, 0.48402804F, -940816083);
@@ -791,7 +793,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
         // "isNew" defaults to true, so a device that has never stored it is treated as a new user.
         if (mmkv.decodeBool("isNew", true)) {
             this.trackEvent(-668647311, 0.94661504F, 0.5618535985251377, -5376358377300384534L);
-            RingListGuideView.show(this.getActivity(), this.batteryView.getButtonView(), (index) -> {
+            RingListGuideView.showGuide(this.getActivity(), this.batteryView.getButtonView(), (index) -> {
                 this.onGuideStep(index);
             });
         }
@@ -847,12 +849,12 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
 
     // 转盘
     private void openTurntable(Void v) {
-        PageNavigator.openWebPage(this.getActivity(), ApiUrls.getWebBaseUrl() + "game/turntable");
+        PageNavigator.openWebPage(this.getActivity(), ApiUrls.getWebUrl() + "game/turntable");
     }
 
     // 点击成语接龙
     private void openIdiom(Void v) {
-        PageNavigator.openWebPage(this.getActivity(), ApiUrls.getWebBaseUrl() + "game/idiom");
+        PageNavigator.openWebPage(this.getActivity(), ApiUrls.getWebUrl() + "game/idiom");
         this.trackEvent(-1466002960, 0.04654801F, 0.3740563069047024, -2244378834878254265L);
     }
 
@@ -898,15 +900,15 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
 
     public final void initTurntable(View rootView) {
         ImageView luckyTurntableIv = rootView.findViewById(R.id.luckyTurntableIv);
-        ImageLoader.loadResource(getActivity(), luckyTurntableIv, R.mipmap.qfq_turntable_static);
+        ImageLoader.loadImageResId(getActivity(), luckyTurntableIv, R.mipmap.qfq_turntable_static);
         this.trackPage("eoqbx");
-        ImageLoader.loadResource(getActivity(), cardIv, R.mipmap.qfq_deel_night);
+        ImageLoader.loadImageResId(getActivity(), cardIv, R.mipmap.qfq_deel_night);
 
-        e.m.a.b.a.a(luckyTurntableIv).g(800L, TimeUnit.MILLISECONDS).f((v) -> {
+        RxView.clicks(luckyTurntableIv).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe((v) -> {
             this.openTurntable(v);
         });
         this.trackEvent(-1642618313, 0.24733591F, 0.7933162536105145, -8026449261117464620L);
-        e.m.a.b.a.a(this.cardIv).g(800L, TimeUnit.MILLISECONDS).f((v) -> {
+        RxView.clicks(this.cardIv).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe((v) -> {
             this.openIdiom(v);
         });
         this.trackEvent(1716599709, 0.04370612F, 0.1389166448815653, 6547913151780674128L);
@@ -932,22 +934,22 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
             }
 
             @Override
-            public void onClick(WithdrawGuideConfig config) {
+            public void onClick(VideoBoxInfo config) {
                 showGuide(config);
                 this.withdrawStamp("xwuyaw", 0.5109477309576148, 0.8978251F, 0.1560753F);
             }
 
             @Override
-            public void onAvailable(WithdrawGuideConfig config) {
+            public void onAvailable(VideoBoxInfo config) {
                 showGuide(config);
             }
         });
         this.trackPage("fvlvmi");
     }
 
-    public final void showGuide(WithdrawGuideConfig config) {
+    public final void showGuide(VideoBoxInfo config) {
         // Nothing is shown while the fragment is hidden.
-        if (!isVisible) {
+        if (!isVisible()) {
             return;
         }
         this.trackEvent(1293458027, 0.6553604F, 0.5961673151562613, 5589403222987734574L);
@@ -966,15 +968,15 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
             this.trackStep("pxvwqaj", 0.4604808186620658, 0.09819776F, -1187935980);
             return;
         }
-        GuideManager.getInstance().showWithdrawGuide(this.getChildFragmentManager(), config);
+        GuideManager.getInstance().showGuideDialog(this.getChildFragmentManager(), config);
     }
 
-    private void retryShowGuide(WithdrawGuideConfig config) {
+    private void retryShowGuide(VideoBoxInfo config) {
         this.showGuide(config);
     }
 
     public final void loadGuideConfig() {
-        ListApi.getInstance().loadWithdrawGuide(new ApiCallback<WithdrawGuideConfig>() {
+        ListApi.getInstance().refreshDebounced(new ApiCallback<VideoBoxInfo>() {
 
             public String guideTag() {
                 return "nkb";
@@ -984,9 +986,9 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
             }
 
             @Override
-            public void onResponse(Response<WithdrawGuideConfig> response) {
-                super.onResponse(response);
-                WithdrawGuideConfig config = response.body();
+            public void onSuccess(Response<VideoBoxInfo> response) {
+                super.onSuccess(response);
+                VideoBoxInfo config = response.body();
                 this.guideTag();
                 //不存在默认消息
                 if (config == null) {
@@ -997,8 +999,8 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
             }
 
             @Override
-            public void onFinish(boolean cancel) {
-                super.onFinish(cancel);
+            public void onFinished(boolean cancel) {
+                super.onFinished(cancel);
                 this.guideDone();
                 // A finished, non-cancelled request clears the guide config; on success the config
                 // is set in onResponse.
@@ -1015,7 +1017,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
      * 刷新回调：重新初始化充电管理并加载数据
      */
     @Override
-    public void onRefresh() {
+    public void onSessionChanged() {
         Context ctx = this.getContext();
         this.trackMark(0.36552292F, 874181699, 0.21996987F, "btcjoc");
         if (ctx != null) {
@@ -1088,7 +1090,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
             }
 
             if (result.dialog != null) {
-                DialogHelper.showDialog(this.getActivity(), result.dialog, null);
+                DialogHelper.showSignDialog(this.getActivity(), result.dialog, null);
             }
 
             this.trackStep("xrnwyrwk", 0.1596202249542562, 0.11482483F, 433442110);
@@ -1253,14 +1255,14 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
     private void onChargeClicked() {
 
         // A null enabled value means the config has not loaded yet, and the click is ignored.
-        if (AppConfig.getInstance().enabled.getValue() != null) {
-            if (AppConfig.getInstance().enabled.getValue()) {
+        if (AppConfig.getInstance().loadingData.getValue() != null) {
+            if (AppConfig.getInstance().loadingData.getValue()) {
                 this.trackEvent(-333952784, 0.67766523F, 0.2680448060039029, 2049686287930229119L);
                 //新用户首次领取
                 if (MMKV.defaultMMKV().decodeBool("isNew", true)) {
                     if (!TextUtils.isEmpty(this.chargingCode)) {
                         this.trackStep("pnjnbm", 0.2581389626359113, 0.4695323F, -432121992);
-                        DialogHelper.loadRewardVideo(this.getActivity(), 4, this.chargingCode, 200, (success, msg) -> {
+                        DialogHelper.showRewardDialog(this.getActivity(), 4, this.chargingCode, 200, (success, msg) -> {
                             this.onNewUserResult(200, success, msg);
                         });
                     }
@@ -1271,12 +1273,12 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
                             // The claimed amount is capped by the reward limit and truncated, e.g.
                             // 37.9 coins with a limit of 30 gives 30.
                             int point = Math.min(this.chargeManager.getRewardLimit(), this.chargeManager.getCoinsValue().intValue());
-                            DialogHelper.loadRewardVideo(this.getActivity(), 4, this.chargingCode, point, (success, msg) -> {
+                            DialogHelper.showRewardDialog(this.getActivity(), 4, this.chargingCode, point, (success, msg) -> {
                                 this.onWithdrawResult(point, success, msg);
                             });
                         }
                     } else if (!this.chargeManager.isCharging()) {
-                        Intent intent = new Intent(this.getActivity(), ChargeTipActivity.class);
+                        Intent intent = new Intent(this.getActivity(), ChargingActivity.class);
                         this.trackStep("tromcsdhh", 0.09097435739293447, 0.07844627F, 1439496016);
                         // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                         intent.addFlags(65536);
@@ -1336,7 +1338,7 @@ public class RewardMainFragment extends QfqBaseFragment implements RefreshListen
         super.onResume();
         this.trackEvent(-167849978, 0.31514007F, 0.03820631937049679, 3490626251864090206L);
         //刷新配置
-        AppConfig.getInstance().refresh();
+        AppConfig.getInstance().refreshWallet();
         this.loadGuideConfig();
     }
 

@@ -47,17 +47,17 @@ import ui.loading.drawable.LoadingDrawable;
 
 import org.json.JSONObject;
 
-import ad.core.base.lib.AdManager;
-import ad.core.base.lib.AdStateListener;
+import app.ads2.AdManager;
+import app.ads2.FeedAds;
 import app.ads.AppConfigHolder;
-import ad.core.base.lib.host.HostCallbacks;
+import lib.sdk.ad.core.web.page.WebPageHandler;
 import app.web.bridge.JsBridge;
 import app.web.bridge2.WebBridge;
-import ad.core.base.lib.screen.ScreenUtils;
+import app.ads.core.AdDisplayRouter;
 import ad.runtime.DelayedTaskRunner;
 import ad.runtime.NotificationCenter;
 import ad.runtime.WebViewUtil;
-import app.ui.callback.BaseActivity2;
+import app.ads.video.ActivityHost;
 import app.ad.preload.DeviceUtils;
 import app.ad.preload.HashUtils;
 import app.ad.preload.ServerUrls;
@@ -77,7 +77,7 @@ import app.reward.videodialog.VideoDialogActivity1;
 import app.reward.videodialog.VideoDialogActivity2;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements BaseActivity2, HostCallbacks {
+public class WebViewFragment extends Fragment implements ActivityHost, WebPageHandler {
 
     public RelativeLayout toolbarLayout;
     public RefreshWebView webView;
@@ -101,6 +101,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     public DelayedTaskRunner scheduler;
     public CallParams pendingPlugin;
     public boolean urlLoaded;
+    public boolean fragmentVisible;
     public JsCallbackBridge.DownloadReceiver downloadReceiver;
     public JsCallbackBridge.WxShareResultReceiver shareResultReceiver;
 
@@ -109,7 +110,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
         if (!DeviceUtils.isBlank(url)) {
             return fromUrl;
         }
-        String targetUrl = AppConfigHolder.getInstance().config != null && AppConfigHolder.getInstance().config.isTestMode()
+        String targetUrl = AppConfigHolder.getInstance().appConfig != null && AppConfigHolder.getInstance().isDebugMode()
                 ? ServerUrls.testReloadUrl : ServerUrls.reloadUrl;
         return targetUrl;
     }
@@ -135,6 +136,22 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
             }
         });
         this.registerJsInterfaces();
+        onViewReady();
+    }
+
+    /** The WebView is set up and its bridges added; the page is not loaded yet. */
+    public void onViewReady() {
+    }
+
+    /** The fragment became visible (true) or hidden (false). */
+    public void onFragmentVisible(boolean isVisible) {
+        fragmentVisible = isVisible;
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        onFragmentVisible(!hidden);
     }
 
     public final void readArguments(@Nullable Bundle bundle) {
@@ -255,7 +272,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
 
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                    if (AppConfigHolder.getInstance().config != null && AppConfigHolder.getInstance().config.isTestMode()) {
+                    if (AppConfigHolder.getInstance().appConfig != null && AppConfigHolder.getInstance().isDebugMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -363,8 +380,8 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
 
     public final void releaseNotifications() {
         if (notificationKey != null && !DeviceUtils.isBlank(fromUrl)) {
-            NotificationCenter.getInstance().unregister(notificationKey);
-            NotificationCenter.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
+            NotificationCenter.getInstance().removeCallback(notificationKey);
+            NotificationCenter.getInstance().removeCallback("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
 
     }
@@ -375,13 +392,13 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
             notificationKey = HashUtils.hash(fromUrl);
             NotificationCenter.getInstance().register(notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onAction(String str) {
+                public void onResult(String str) {
                     webViewOf(WebViewFragment.this).loadUrl("javascript:QFQ.onDialogButtonClick('" + str + "','" + fromUrl + "')");
                 }
             });
             NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onAction(String str) {
+                public void onResult(String str) {
                     webViewOf(WebViewFragment.this).loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
@@ -392,15 +409,15 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
 
     public final void initPlugins() {
 
-        if (AdManager.getInstance().getMemberInfo() == null) {
-            AdManager.getInstance().requestMemberInfo(new AdStateListener.Listener() {
+        if (AdManager.getFeedAds().getAdSource() == null) {
+            AdManager.getFeedAds().loadFeed(new FeedAds.FeedListener() {
                 @Override
-                public void onStateChanged(MemberInfo arg0, String arg1) {
+                public void onFeedLoaded(MemberInfo arg0, String arg1) {
                     triggerLoad(WebViewFragment.this);
                 }
 
                 @Override
-                public void onError(String arg0) {
+                public void onFeedError(String arg0) {
 
                 }
             });
@@ -431,7 +448,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AppConfigHolder.getInstance().getInitConfig() == null) {
+            if (AppConfigHolder.getInstance().appConfig == null) {
                 activity.finish();
             }
         }
@@ -469,6 +486,9 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     @Override
     public void onResume() {
         super.onResume();
+        if (!fragmentVisible && !isHidden()) {
+            onFragmentVisible(true);
+        }
         if (resumed && webView != null) {
             webView.onResume();
         }
@@ -570,10 +590,10 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                if (ScreenUtils.hasNotch(activity)) {
-                    toolbarLayoutParams.topMargin = ScreenUtils.getNotchHeight(activity);
+                if (AdDisplayRouter.isFullscreen(activity)) {
+                    toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenType(activity);
                 } else {
-                    toolbarLayoutParams.topMargin = ScreenUtils.getStatusBarHeight(activity);
+                    toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenSize(activity);
                 }
                 toolbarLayout.setLayoutParams(toolbarLayoutParams);
                 if (pageConfig.getButtonInfo() != null) {
@@ -637,7 +657,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 // 5 秒后自动隐藏加载动画
-                scheduler.postDelayed(new Runnable() {
+                scheduler.postTask(new Runnable() {
                     @Override
                     public void run() {
                         activity.runOnUiThread(new Runnable() {
@@ -670,41 +690,40 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     }
 
     @Override
-    public void cleanWebView() {
-        WebViewUtil.clean(webView);
+    public void notifyPageUpdate() {
+        WebViewUtil.notifyVideoError(webView::loadUrl);
     }
 
     @Override
-    public void dispatchScript(String url) {
-        WebViewUtil.dispatch(webView, url);
+    public void sendToPage(String url) {
+        WebViewUtil.notifyVideoClose(webView::loadUrl, url);
     }
 
     @Override
-    public void releaseWebView() {
-        WebViewUtil.release(webView);
+    public void notifyPageState() {
+        WebViewUtil.notifyRewardVideoClose(webView::loadUrl);
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void onPageConfig(String message) {
     }
 
-    @Override
     public Activity getActivityOrNull() {
         return null;
     }
 
     @Override
-    public Fragment getFragmentOrNull() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity currentActivity() {
+    public Activity getCurrentActivity() {
         return activity;
     }
 
     @Override
-    public void onHostShow() {
+    public void onWindowShown() {
         if (!resumed) {
             resumed = true;
             if (showCount > 0) {
@@ -721,10 +740,11 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        onFragmentVisible(isVisibleToUser);
     }
 
     @Override
-    public void callScript(final String st, final int witch) {
+    public void notifyHost(final String st, final int witch) {
         final String script = "javascript:" + st + "('" + witch + "')";
         activity.runOnUiThread(new Runnable() {
             @Override
@@ -735,7 +755,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
     }
 
     @Override
-    public void handleDialogAction(int actionType, String extra) {
+    public void showVideoDialog(int actionType, String extra) {
         if (actionType == 1) {
             if (!DeviceUtils.isBlank(extra)) {
                 try {
@@ -748,7 +768,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
                         intent.setClass(getActivity(), VideoDialogActivity1.class);
                         startActivity(intent);
                     }
-                    scheduler.postDelayed(new Runnable() {
+                    scheduler.postTask(new Runnable() {
                         @Override
                         public void run() {
                             AccountAdInfo.AdConfig adConfig = info.adConfig;
@@ -772,7 +792,7 @@ public class WebViewFragment extends Fragment implements BaseActivity2, HostCall
                         intent.setClass(getActivity(), VideoDialogActivity2.class);
                         startActivity(intent);
                     }
-                    scheduler.postDelayed(new Runnable() {
+                    scheduler.postTask(new Runnable() {
                         @Override
                         public void run() {
                             AdTipInfo.AdConfig adConfig = info.adConfig;

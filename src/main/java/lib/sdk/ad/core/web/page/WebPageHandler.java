@@ -2,21 +2,14 @@ package lib.sdk.ad.core.web.page;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * A page that hosts the app's web content: its host, and what the page and its dialogs ask of it.
+ * A page that hosts the app's web content: what the page and its dialogs ask of it (the host
+ * itself is app.ads.video.ActivityHost).
  */
 public interface WebPageHandler {
-    Activity getHostActivity();
-
     Activity getCurrentActivity();
 
-    Fragment getHostFragment();
-
     void onWindowShown();
-
-    void callPageMethod(String notifyMethodName, int closeType);
 
     void onPageConfig(String config);
 

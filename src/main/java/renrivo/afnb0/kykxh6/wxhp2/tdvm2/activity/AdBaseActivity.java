@@ -17,7 +17,7 @@ import android.widget.TextView;
 import app.ads2.AdHost;
 import ad.runtime.NotificationCenter;
 import app.ad.preload.AdLoaderFactory;
-import lib.ad.sdk.base.util.JsonUtils;
+import app.ad.preload.JsonUtils;
 
 import com.app.adsdk.R;
 import ads.config.model.AdSlot;
