@@ -113,7 +113,7 @@ public class AdLauncher implements DialogAdManager {
         // The delayed start posted by launchVideoDialog may still be pending, so the handler is
         // dropped here first. After this, a second call finds it null and skips this step.
         if(handler!=null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler=null;
         }
         // When ads are turned off, the flow ends as a normal close, not an error, so callers

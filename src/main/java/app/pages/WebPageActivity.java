@@ -332,7 +332,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
     }
 
     public final void registerReceivers() {
-        JsCallbackBridge jsCallbackBridge = new JsCallbackBridge(this.webView, this.jsBridge2);
+        JsCallbackBridge jsCallbackBridge = new JsCallbackBridge(this.webView, this.jsBridge);
         this.downloadReceiver = jsCallbackBridge.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");

@@ -55,8 +55,11 @@ public class ApiUrls {
         return getWebServiceUrl();
     }
 
+    /**
+     * The site root, as for "v1/getuser" in the WeChat sign-in.
+     */
     public static String getHost() {
-        return getWebServiceUrl();
+        return getWebUrl();
     }
 
     /**

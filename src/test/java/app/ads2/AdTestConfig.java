@@ -12,10 +12,11 @@ import app.ads.AppConfigHolder;
 /** Gives AppConfigHolder the remote ad config a server would send, with every ad type on one channel. */
 public final class AdTestConfig {
     public static String json(String channel) {
-        String enable = "{\"feedEnable\":1,\"splashEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1}";
+        String enable = "{\"feedEnable\":1,\"splashEnable\":1,\"bannerEnable\":1,\"interactionEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1,\"splashBottomCode\":\"908\"}";
         String united = channel.equals("csj_un") ? ",\"csj_unEnable\":" + enable : channel.equals("top_un") ? ",\"top_unEnable\":" + enable : "";
         return "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1" + united + ",\"platform\":[{\"channel\":\"" + channel + "\",\"id\":\"5001\","
-                + "\"feed\":\"901\",\"splash\":\"902\",\"banner\":\"903\",\"interaction\":\"904\",\"reward\":\"905\",\"fullscreen\":\"906\"}],"
+                + "\"feed\":\"901\",\"splash\":\"902\",\"banner\":\"903\",\"interaction\":\"904\",\"interactionRenderType\":1,\"reward\":\"905\",\"fullscreen\":\"906\"}" + (channel.equals("csj") ? "" : ",{\"channel\":\"csj\",\"id\":\"5002\"}") + "],"
+                + "\"position\":[{\"code\":\"native_page\",\"type\":0,\"csj_un\":\"907\"}],"
                 + "\"priority\":[" + priority(channel) + "]}}";
     }
 
@@ -28,12 +29,16 @@ public final class AdTestConfig {
         return sb.toString();
     }
 
-    /** Installs the config as AppConfigHolder.requestConfig would, and starts the ad platforms. */
     public static void install(String channel) {
+        installJson(json(channel));
+    }
+
+    /** Installs the config as AppConfigHolder.requestConfig would, and starts the ad platforms. */
+    public static void installJson(String json) {
         Application app = RuntimeEnvironment.getApplication();
         AppConfigHolder holder = AppConfigHolder.getInstance();
         holder.init(app, new AdConfig.Builder().appId("1001").channel("test").build(), false, null);
-        holder.adConfig = new Gson().fromJson(json(channel), AdConfigResponse.class).getModel();
+        holder.adConfig = new Gson().fromJson(json, AdConfigResponse.class).getModel();
         holder.initAdPlatforms();
     }
 }

@@ -34,12 +34,14 @@ import retrofit2.Response;
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
     private MockWebServer server;
+    private UserInfoResponse savedUser;
 
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
         server.start();
         System.setProperty("tiger.server", server.url("/").toString());
+        savedUser = AppConfigHolder.getInstance().userInfo;
         // The account id of the paths is the id the server gave at binduser.
         AppConfigHolder.getInstance().userInfo = new Gson().fromJson(
                 "{\"status\":0,\"model\":{\"id\":\"acc1\"},\"ext\":{\"token\":\"tk1\"}}", UserInfoResponse.class);
@@ -48,6 +50,7 @@ public class ApiClientTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty("tiger.server");
+        AppConfigHolder.getInstance().userInfo = savedUser;
         server.shutdown();
     }
 

@@ -24,8 +24,11 @@ public class RewardsServer extends Dispatcher {
     public final MockWebServer server = new MockWebServer();
     public final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
     public final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+    private final boolean permissionBefore = AppConfigHolder.getInstance().permissionGranted;
 
     public RewardsServer() throws Exception {
+        // screens with endless animations: frames run only as the test lets time pass
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         server.setDispatcher(this);
         server.start();
         System.setProperty("tiger.server", server.url("/").toString());
@@ -66,6 +69,7 @@ public class RewardsServer extends Dispatcher {
 
     public void stop() throws Exception {
         System.clearProperty("tiger.server");
+        AppConfigHolder.getInstance().permissionGranted = permissionBefore;
         server.shutdown();
     }
 }

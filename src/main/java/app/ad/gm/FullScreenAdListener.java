@@ -12,13 +12,13 @@ public abstract class FullScreenAdListener implements FullScreenAd.FullScreenAdL
 
     @Override
     public void onVideoBarLoad(String a) {
-        Log.d("QfqAdListener", "onAdClose");
+        Log.d("QfqAdListener", "onAdShow ecpm:" + a);
     }
 
 
     @Override
     public void onVideoBarShow(String msg) {
-        Log.d("QfqAdListener", "onAdShow ecpm:" + msg);
+        Log.d("QfqAdListener", "onAdClose");
         shouldSkip(-1590666624, "uriine");
     }
 

@@ -23,6 +23,6 @@ public class JsonUtils {
     }
 
     public static String toJson(Object obj) {
-        return GSON.toJson(obj);
+        return obj == null ? null : GSON.toJson(obj);
     }
 }

@@ -28,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class AppJsonConfigTest {
     private static final long TWELVE_HOURS = 12 * 60 * 60 * 1000L;
     private MockWebServer server;
+    private boolean savedGranted;
 
     @Before
     public void setUp() throws Exception {
@@ -39,12 +40,14 @@ public class AppJsonConfigTest {
             AppConfigHolder.getInstance().application = RuntimeEnvironment.getApplication();
         }
         // The config requests are sent only once the user has granted the permissions.
+        savedGranted = AppConfigHolder.getInstance().permissionGranted;
         AppConfigHolder.getInstance().permissionGranted = true;
     }
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty("tiger.server");
+        AppConfigHolder.getInstance().permissionGranted = savedGranted;
         server.shutdown();
     }
 

@@ -23,6 +23,11 @@ import newbulls.tiger.charge.R;
 @RunWith(RobolectricTestRunner.class)
 public class PackPopTest {
 
+    @org.junit.Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     @Test
     public void takePopShowsTextsAndAnswersThePage() throws Exception {
         String json = "{\"title\":\"红包\",\"text1\":\"88金币\",\"text2\":\"再看一个\",\"topButtonInfo\":{\"text\":\"开\",\"data\":\"open\",\"able\":1,\"isVideo\":1}}";

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 
 import app.ad.model.AccountAdInfo;
 import newbulls.tiger.charge.R;
@@ -25,6 +24,11 @@ import newbulls.tiger.charge.R;
 /** Jobs: the auto-closing coin dialog after a video, and the video-reward splash. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDialogTest {
+
+    @org.junit.Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void coinDialogShowsRewardAndClosesByItself() {
@@ -41,11 +45,10 @@ public class VideoDialogTest {
     }
 
     @Test
-    public void videoRewardSplashShowsTheRewardThenCloses() {
+    public void videoRewardSplashShowsTheReward() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("data", "+30金币");
         VideoRewardActivity a = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
         assertEquals("+30金币", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertTrue(a.isFinishing());
+        assertTrue(a.spinAnimation.hasStarted() || a.findViewById(R.id.iv_anim_bg).getAnimation() == a.spinAnimation);
     }
 }

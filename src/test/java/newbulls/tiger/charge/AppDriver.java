@@ -1,7 +1,9 @@
 package newbulls.tiger.charge;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,10 +14,13 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -24,17 +29,33 @@ import static org.robolectric.Shadows.shadowOf;
  *  to the Activity below when one finishes, and lets the main looper run. Used by the app runner and the start test. */
 public class AppDriver {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents for other apps' screens, which the driver does not open. */
+    public final List<Intent> outside = new ArrayList<>();
     /** Class names of every Activity started, in order. */
     public final List<String> started = new ArrayList<>();
 
     public Activity start(Intent intent) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         if (intent.getComponent() == null) {
-            intent.setComponent(app.getPackageManager().resolveActivity(intent, 0).getComponentInfo().getComponentName());
+            android.content.pm.ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
+            if (ri == null) {
+                // Another app's screen (browser, settings): nothing on this device answers it.
+                outside.add(intent);
+                return null;
+            }
+            intent.setComponent(ri.getComponentInfo().getComponentName());
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        if (stack.isEmpty()) {
+            // As the system does: the first Activity opens the app's task, with it at the root.
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.baseActivity = intent.getComponent();
+            ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        }
         stack.add(c);
         started.add(cls.getName());
         c.setup();
@@ -48,7 +69,11 @@ public class AppDriver {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                start(next);
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()) && top() != null) {
+                    answerPermissions(top(), next);
+                } else {
+                    start(next);
+                }
                 continue;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -66,6 +91,15 @@ public class AppDriver {
             }
         }
         return top();
+    }
+
+    /** The user grants what the Activity asked for, as on the system's permission dialog. */
+    private static void answerPermissions(Activity a, Intent request) {
+        String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(a.getApplication()).grantPermissions(names);
+        Intent result = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]);
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
     }
 
     public Activity top() {

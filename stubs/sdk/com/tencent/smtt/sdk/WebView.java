@@ -1,4 +1,4 @@
-// Stand-in for the Tencent X5 (com.tencent.smtt) web view, backed by a plain android.webkit.WebView: a FrameLayout holding the system web view (field g) and forwarding to it.
+// Stand-in for the Tencent X5 (com.tencent.smtt) web view, backed by a plain android.webkit.WebView: a FrameLayout holding the system web view (field g), forwarding calls to it and its scroll changes back.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -20,7 +20,13 @@ public class WebView extends FrameLayout {
 
     public WebView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        g = new android.webkit.WebView(context);
+        g = new android.webkit.WebView(context) {
+            @Override
+            protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+                super.onScrollChanged(l, t, oldl, oldt);
+                WebView.this.onScrollChanged(l, t, oldl, oldt);
+            }
+        };
         addView(g, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 

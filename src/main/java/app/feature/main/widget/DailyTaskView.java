@@ -26,10 +26,10 @@ import java.util.List;
 
 import newbulls.tiger.charge.R;
 
-import base.sdk.common.dialog.DialogHelper;
-import base.sdk.common.net.ApiCallback;
-import base.sdk.common.net.ApiClient;
-import base.core.common.user.AppConfig;
+import charge.DialogHelper;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.user.AppConfig;
 
 import app.coin.data.model.DialogInfo;
 import app.coin.data.model.PopupConfig;
@@ -115,7 +115,7 @@ public class DailyTaskView extends LinearLayout {
             // catches.
             final String coinText = taskItem.desc.replaceAll("任务奖励：", "").replaceAll("金币", "");
             int coin = Integer.parseInt(coinText);
-            DialogHelper.showIncentiveDialog(
+            DialogHelper.showRewardDialog(
                     (FragmentActivity) context,
                     4,
                     taskItem.incentive.code, coin,
@@ -140,7 +140,7 @@ public class DailyTaskView extends LinearLayout {
 
         ApiClient.getInstance().requestTaskReward(id, new ApiCallback<PopupConfig>() {
             @Override
-            public void onResponse(Response<PopupConfig> result) {
+            public void onSuccess(Response<PopupConfig> result) {
                 PopupConfig data = result.body();
                 if (data == null) {
                     return;
@@ -148,7 +148,7 @@ public class DailyTaskView extends LinearLayout {
                 // Only ok == 1 applies anything; config update, list merge and dialog all run in
                 // that order on the same response.
                 if (data.ok == 1) {  //显示弹窗
-                    AppConfig.getInstance().update(data.ext);
+                    AppConfig.getInstance().updateWallet(data.ext);
                     List<RefreshItem> items = data.refresh;
                     if (items != null && !items.isEmpty()) {
                         mergeRefreshItems(items);
@@ -165,7 +165,7 @@ public class DailyTaskView extends LinearLayout {
     public final void showDialog(DialogInfo dialog) {
         Context context = getContext();
         if ((context instanceof FragmentActivity)) {
-            DialogHelper.showDialog((FragmentActivity) context, dialog, null);
+            DialogHelper.showSignDialog((FragmentActivity) context, dialog, null);
         }
     }
 
@@ -184,7 +184,7 @@ public class DailyTaskView extends LinearLayout {
         }
         ArrayList<MultiItemEntity> list = taskList.getItemList();
         sortTasks(list);
-        adapter.U(list);
+        adapter.setList(list);
         bindTitle(taskList);
         checkAllDone(list);
     }

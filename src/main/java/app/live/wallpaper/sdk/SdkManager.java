@@ -531,10 +531,14 @@ public class SdkManager {
     }
 
     /**
-     * A pending start reports through the callbacks; only a failed login is sent again.
+     * Called by the splash once privacy is accepted. An SDK started before that (without permission
+     * mode) is started again with it; a failed login is sent again; a pending start reports through
+     * the callbacks.
      */
     public void startLogin(Activity activity) {
-        if (sdkInitResult != null && !sdkInitResult && !isLoggingIn()) {
+        if (!permissionFlag) {
+            reloadSdk(activity.getApplicationContext());
+        } else if (sdkInitResult != null && !sdkInitResult && !isLoggingIn()) {
             this.loginStep = 4;
             loginWithOpenId(activity.getApplicationContext(), null);
         }

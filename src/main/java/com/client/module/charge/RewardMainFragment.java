@@ -81,6 +81,7 @@ import app.sdk.component.common.HttpRequest;
 import app.ads.core.AdDisplayRouter;
 import app.ad.preload.AppNavigator;
 import com.jakewharton.rxbinding.view.RxView;
+import rx.android.schedulers.AndroidSchedulers;
 import app.ad.preload.JsonUtils;
 
 import retrofit2.Response;
@@ -497,7 +498,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.trackAction(0.44077182F, -7693015058219263831L);
         // Clicks are throttled to one per 800 ms so a double tap does not start two videos or two
         // reward requests.
-        RxView.clicks(bubble).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe(v -> {
+        RxView.clicks(bubble).throttleFirst(800L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe(v -> {
             this.onBubbleClick(taskId, index, dialog, v);
         });
     }
@@ -904,11 +905,11 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.trackPage("eoqbx");
         ImageLoader.loadImageResId(getActivity(), cardIv, R.mipmap.qfq_deel_night);
 
-        RxView.clicks(luckyTurntableIv).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe((v) -> {
+        RxView.clicks(luckyTurntableIv).throttleFirst(800L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe((v) -> {
             this.openTurntable(v);
         });
         this.trackEvent(-1642618313, 0.24733591F, 0.7933162536105145, -8026449261117464620L);
-        RxView.clicks(this.cardIv).throttleFirst(800L, TimeUnit.MILLISECONDS).subscribe((v) -> {
+        RxView.clicks(this.cardIv).throttleFirst(800L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()).subscribe((v) -> {
             this.openIdiom(v);
         });
         this.trackEvent(1716599709, 0.04370612F, 0.1389166448815653, 6547913151780674128L);

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.jakewharton.rxbinding.view.RxView;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -129,7 +130,7 @@ public class WithdrawDialog extends BaseDialogFragment {
             // Clicks are bound only when withdrawal is allowed; throttleFirst drops repeat taps
             // within 800 ms so one burst of taps starts only one ad and one request.
             RxView.clicks(withdrawButton)
-                    .throttleFirst(800, TimeUnit.MILLISECONDS)
+                    .throttleFirst(800, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(this::onButtonClicked);
         } else {
             ratio();

@@ -24,12 +24,12 @@ public class QfqFunctionUtil {
         view.setOnClickListener(v -> throttle(key, action, interval));
     }
 
-    /** Runs the action unless one with the same key ran less than interval ms ago. */
+    /** Runs the action unless one with the same key ran less than interval ms ago (by the uptime clock). */
     public static void throttle(String key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
             Long last = LAST_RUN.get(key);
-            if (last != null && now - last < interval) {
+            if (last != null && now >= last && now - last < interval) {
                 return;
             }
             LAST_RUN.put(key, now);

@@ -22,6 +22,11 @@ import vip.qufenqian.newcomer_reward.dialog.CheckInDialog;
 @RunWith(RobolectricTestRunner.class)
 public class RewardViewModelTest {
 
+    @org.junit.Before
+    public void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     @Test
     public void newcomerOnceThenCheckin() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();

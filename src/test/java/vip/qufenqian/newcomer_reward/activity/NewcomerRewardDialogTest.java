@@ -25,6 +25,7 @@ public class NewcomerRewardDialogTest {
 
     @Before
     public void setUp() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         AppConfig.getInstance().homeSetting.checkinLiveData.setValue(new Gson().fromJson(
                 "{\"firstStatus\":1,\"firstReward\":20000,\"isNpCloseBtn\":true}", CheckinConfig.class));
     }

@@ -334,7 +334,7 @@ public class AdReporter {
                     cv.put("ad_request_id", requestId);
                     cv.put("ad_type", adType);
                     if (!TextUtils.isEmpty(ecpm)) {
-                        cv.put("", ecpm);
+                        cv.put("ecpm", ecpm);
                     }
                     cv.put("action_type", actionType);
                     traceStep(0.3242006510268518, false, -9175124344678874053L, -308743555);

@@ -1,0 +1,117 @@
+package vip.qqf.clean_lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+import vip.qqf.clean_lib.boost.BoostActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+import vip.qqf.clean_lib.clean.battery.BatteryActivity;
+import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
+import vip.qqf.clean_lib.clean.risk.RiskActivity;
+import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
+import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vip.qqf.common.utils.QfqPreferencesUtil;
+
+/** Each clean screen as the clean tab starts it: its scan runs, then it hands on to its result page. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanJobsTest {
+    private Context app;
+
+    @Before
+    public void setUp() {
+        ShadowChoreographer.setPaused(true);
+        app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4096L << 20;
+        info.availMem = 1024L << 20;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    /**
+     * Starts the screen (with no_video, as widgets and notifications start it: no ad between scan
+     * and result), lets its animations, timers and background work run, and returns the next
+     * screen it opened.
+     */
+    private Intent runUntilNext(Class<? extends Activity> screen, int seconds) throws InterruptedException {
+        Intent start = new Intent(app, screen).putExtra("no_video", true);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, start).setup();
+        Intent next = null;
+        for (int i = 0; i < seconds * 10 && next == null; i++) {
+            Thread.sleep(2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(controller.get()).getNextStartedActivity();
+        }
+        assertNotNull(screen.getSimpleName() + " opened nothing", next);
+        return next;
+    }
+
+    @Test
+    public void cpuCoolingEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(CpuActivity.class, 15);
+        assertEquals(CpuSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(QfqPreferencesUtil.getLong(app, "LAST_COOLING_DOWN", 0) > 0);
+    }
+
+    @Test
+    public void batterySavingEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(BatteryActivity.class, 15);
+        assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void riskScanEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(RiskActivity.class, 15);
+        assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void antivirusEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(VitusActivity.class, 15);
+        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wechatCleanEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(CleanWechatActivity.class, 15);
+        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void shortVideoCleanEndsOnItsSuccessPage() throws Exception {
+        Intent next = runUntilNext(CleanShortVideoActivity.class, 15);
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void ramBoostEndsOnBoostPageWithFreedMemory() throws Exception {
+        Intent next = runUntilNext(ScanRamActivity.class, 15);
+        assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("freeMen"));
+    }
+}
