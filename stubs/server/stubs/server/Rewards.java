@@ -461,6 +461,27 @@ public final class Rewards {
         }
     }
 
+    /** Home tabs of the ad config template (module name, title): all of them, and the audit ("verify") set without rewards. */
+    static final String[][] TABS = {{"QFQ_CHARGE", "充电"}, {"QFQ_CLEAN", "清理"}, {"QFQ_RED_PACKET", "红包"}, {"QFQ_EXAMINE", "体检"}, {"QFQ_ABOUT", "我的"}};
+    static final String[][] VERIFY_TABS = {{"QFQ_CHARGE", "充电"}, {"QFQ_CLEAN", "清理"}, {"QFQ_EXAMINE", "体检"}, {"QFQ_ABOUT", "我的"}};
+
+    /** One ad platform (the Pangle/GroMore stand-ins of the app) serving every ad type; the ad ids are its own. */
+    static final Map<String, Object> AD_PLATFORM = m("channel", "csj", "id", "5001", "feed", "901", "splash", "902", "banner", "903",
+            "interaction", "904", "interactionRenderType", 1, "reward", "905", "fullscreen", "906");
+
+    /** Ad types 0..5 (feed, splash, banner, interaction, reward, fullscreen) all go to that platform. */
+    static List<Object> adPriority() {
+        List<Object> list = new ArrayList<>();
+        for (int type = 0; type <= 5; type++) list.add(m("type", type, "csj", 100));
+        return list;
+    }
+
+    static Map<String, Object> tabs(String[][] tabs) {
+        List<Object> list = new ArrayList<>();
+        for (String[] t : tabs) list.add(m("name", t[0], "title", t[1], "normalColor", "#999999", "selectedColor", "#FF8A00"));
+        return m("defaultIndex", 0, "list", list);
+    }
+
     // ---- the web service and the JSON API ----
 
     synchronized Object web(String key, Req r) {
@@ -474,7 +495,8 @@ public final class Rewards {
                 return ok(a, m("id", a.id, "time", time, "isNewMember", !a.newcomerClaimed));
             case "Jbhuowa":
                 return ok(m("turn", 1, "adTurn", 1, "exAdTurn", 0, "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0,
-                        "channel", r.get("channel"), "platform", new ArrayList<>(), "position", new ArrayList<>(), "priority", new ArrayList<>()));
+                        "channel", r.get("channel"), "platform", List.of(AD_PLATFORM), "position", new ArrayList<>(), "priority", adPriority(),
+                        "template", m("bottomNavigationList", tabs(TABS), "verifyBottomNavigationList", tabs(VERIFY_TABS))));
             case "DefenceBrushConfig":
                 return ok(m("isImplement", false, "checkTime", -1));
             case "DefenceBrushIsRisk":
@@ -546,6 +568,7 @@ public final class Rewards {
                 a = account(r);
                 return ok(a, m("type", r.get("type"), "value", a.flags.getOrDefault(String.valueOf(r.get("type")), "")));
             case "blank":
+            case "power/index":
                 a = account(r);
                 return ok(a, m());
             case "v1/getuser":

@@ -197,7 +197,7 @@ public class StubServer {
             "Home/Checkin", "Home/DoFirst", "Home/SetMemberFlag", "Home/GetMemberFlag", "Home/GetAppInfo",
             "Charge/MultipleDo", "charge/multipledo", "charge/welcome", "charge/home", "v1/getuser", "v1/bindsharecode",
             "share/bindwechat", "WeiXin/GetUserInfo", "v1/OtherTabs", "home/Recommend2Summary0602", "power/award",
-            "api/power-saving/award", "lucky-draw/province-list", "lucky-draw/city-list", "lucky-draw/county-list",
+            "power/index", "api/power-saving/award", "lucky-draw/province-list", "lucky-draw/city-list", "lucky-draw/county-list",
             "lucky-draw/fuzzy-query", "charging-column/index", "weather-forecast-contoller/index",
             "sa" /* sensors.collector.example/sa (EventLogger) */);
 

@@ -44,12 +44,12 @@ import app.model.CacheItem;
 
 /** The junk engine as JunkActivity and CleanRomActivity use it (Android 10+: usage stats + storage stats). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = JunkCleanTest.UidStatsShadow.class)
+@Config(shadows = JunkCleanTest.UidStatsShadow.class)
 public class JunkCleanTest {
     /** Cache bytes per uid, as the system's storage stats would report them. */
     @Implements(StorageStatsManager.class)
     public static class UidStatsShadow extends ShadowStorageStatsManager {
-        static final Map<Integer, Long> CACHE = new HashMap<>();
+        public static final Map<Integer, Long> CACHE = new HashMap<>();
 
         @Implementation
         protected StorageStats queryStatsForUid(UUID uuid, int uid) {

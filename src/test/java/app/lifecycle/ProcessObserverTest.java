@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
@@ -29,7 +28,6 @@ import app.scan2.AppInfoLoader;
 
 /** The memory-clean engine that ScanRamActivity and DeepMemoryCleanupActivity start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProcessObserverTest {
     private final List<String> started = new ArrayList<>();
     private final List<Object[]> results = new ArrayList<>();

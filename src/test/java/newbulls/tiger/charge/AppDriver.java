@@ -102,6 +102,14 @@ public class AppDriver {
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
     }
 
+    /** The app closes: its Activities are destroyed, top first. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (!stack.get(i).get().isDestroyed()) stack.get(i).pause().stop().destroy();
+        }
+        stack.clear();
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -121,11 +129,12 @@ public class AppDriver {
         }
     }
 
-    public static void screenshot(Activity a, String file) throws Exception {
-        View root = a.getWindow().getDecorView();
+    /** Draws the windows of the Activities on the stack, bottom first (dialogs and translucent screens over the one below). */
+    public void screenshot(String file) throws Exception {
+        View root = top().getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
+        for (ActivityController<? extends Activity> c : stack) c.get().getWindow().getDecorView().draw(new Canvas(b));
         try (FileOutputStream out = new FileOutputStream(file)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -20,6 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppRunner {
     @Test
     public void run() throws Exception {
+        // Without -Dtiger.server the app talks to the server stand-in, started here.
+        stubs.server.StubServer server = System.getProperty("tiger.server") == null ? stubs.server.StubServer.start(0) : null;
+        if (server != null) System.setProperty("tiger.server", server.url());
         android.app.Application app = RuntimeEnvironment.getApplication();
         String activity = System.getProperty("app.activity", "");
         String action = System.getProperty("app.action", "");
@@ -41,10 +44,14 @@ public class AppRunner {
             if (v != null) v.performClick();
             top = driver.run(seconds);
         }
-        System.out.println("Activity: " + top.getClass().getName());
-        for (String t : AppDriver.texts(top)) System.out.println("  " + t);
+        // The screen: each Activity on the stack, bottom first (popups stand over the home screen).
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> c : driver.stack) {
+            System.out.println("Activity: " + c.get().getClass().getName());
+            for (String t : AppDriver.texts(c.get())) System.out.println("  " + t);
+        }
         String png = System.getProperty("app.png", "target/screen.png");
-        AppDriver.screenshot(top, png);
+        driver.screenshot(png);
         System.out.println("Screenshot: " + png);
+        if (server != null) server.stop();
     }
 }

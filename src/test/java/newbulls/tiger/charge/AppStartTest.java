@@ -3,6 +3,11 @@ package newbulls.tiger.charge;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.client.module.charge.HomeTabActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +22,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private stubs.server.StubServer server;
+    private final AppDriver driver = new AppDriver();
 
     @Before
     public void startServer() throws Exception {
@@ -26,6 +32,7 @@ public class AppStartTest {
 
     @After
     public void stopServer() {
+        driver.close();
         System.clearProperty("tiger.server");
         server.stop();
     }
@@ -35,19 +42,41 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("app.resources.mapping.MainApplication", app.getClass().getName());
 
-        AppDriver driver = new AppDriver();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity home = startAsNewUser();
         assertEquals("com.client.module.charge.HomeTabActivity", driver.started.get(0));
-        Activity top = driver.run(3);
         assertTrue(driver.started.toString(), driver.started.contains("app.base.core.launch.PortraitActivity"));
 
-        // A new user first agrees to the privacy terms, then the splash ends on the home screen.
+        // The home screen, under the newcomer's reward popups.
+        assertEquals("com.client.module.charge.HomeTabActivity", home.getClass().getName());
+        View tabs = home.findViewById(R.id.bottom_tab_view);
+        assertTrue(tabs != null && tabs.isShown() && ((ViewGroup) tabs).getChildCount() > 1);
+    }
+
+    @Test
+    public void afterThePopupsEachHomeTabShowsItsFragment() throws Exception {
+        HomeTabActivity home = (HomeTabActivity) startAsNewUser();
+        while (driver.stack.size() > 1) {
+            driver.top().finish();
+            driver.run(1);
+        }
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).findViewById(R.id.content).performClick();
+            driver.run(1);
+            String name = home.w.getModule(i).getConfig().getName();
+            Fragment page = home.getSupportFragmentManager().findFragmentByTag(name);
+            assertTrue(name, page != null && page.isVisible());
+        }
+    }
+
+    /** Starts the launcher; a new user agrees to the privacy terms, then the splash ends on the home screen. */
+    private Activity startAsNewUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity top = driver.run(3);
         assertEquals("app.base.core.launch.PrivacyActivity", top.getClass().getName());
         top.findViewById(R.id.tv_positive).performClick();
-        top = driver.run(10);
-
-        assertEquals("com.client.module.charge.HomeTabActivity", top.getClass().getName());
-        View tabs = top.findViewById(R.id.bottom_tab_view);
-        assertTrue(tabs != null && tabs.isShown() && ((android.view.ViewGroup) tabs).getChildCount() > 1);
+        driver.run(10);
+        return driver.stack.get(0).get();
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
@@ -36,21 +39,37 @@ import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.clean_lib.base.BaseCleanActivity;
 
 /** Each clean screen as the clean tab starts it: its scan runs, then it hands on to its result page. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanJobsTest {
     private Context app;
+    private ActivityController<? extends Activity> controller;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ShadowChoreographer.setPaused(true);
+        // Process-wide state that a real run starts fresh with: the click/call throttle times and the open clean screen.
+        Field lastRun = QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        lastRun.setAccessible(true);
+        ((Map<?, ?>) lastRun.get(null)).clear();
+        BaseCleanActivity.isRunning = false;
         app = RuntimeEnvironment.getApplication();
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = 4096L << 20;
         info.availMem = 1024L << 20;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+    }
+
+    /** A clean screen left open would keep BaseCleanActivity.isRunning set for the next test. */
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /**
@@ -60,10 +79,10 @@ public class CleanJobsTest {
      */
     private Intent runUntilNext(Class<? extends Activity> screen, int seconds) throws InterruptedException {
         Intent start = new Intent(app, screen).putExtra("no_video", true);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, start).setup();
+        controller = Robolectric.buildActivity(screen, start).setup();
         Intent next = null;
         for (int i = 0; i < seconds * 10 && next == null; i++) {
-            Thread.sleep(2);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(controller.get()).getNextStartedActivity();
         }

@@ -59,7 +59,10 @@ public class TTSplashAd {
         frame.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) listener.onAdShow(v, 3);
+                // Posted: the app sets its listener right after adding the view.
+                v.post(() -> {
+                    if (listener != null) listener.onAdShow(v, 3);
+                });
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     if (!ended && listener != null) {
                         ended = true;

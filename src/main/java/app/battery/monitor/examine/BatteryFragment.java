@@ -162,8 +162,7 @@ public class BatteryFragment extends QfqBaseFragment {
         if (chargingLayout != null) {
             chargingLayout.setVisibility(View.GONE);
         }
-        // The fraction is cast straight to int, so a value in 0..1 prints as 0% or 1%. For example
-        // 0.75 prints as "0%".
+        // The percent (0 to 100) is cast to int, so 75.6 prints as "75%".
         String percentText = String.format(Locale.getDefault(), "%d%%", (int) percent);
         if (noChargeText != null) {
             noChargeText.setVisibility(View.VISIBLE);
@@ -172,17 +171,17 @@ public class BatteryFragment extends QfqBaseFragment {
 
 
         int resourceId;
-        // Thresholds treat percent as a fraction from 0 to 1, e.g. 0.35 picks ic_40; anything
-        // above 0.9 reuses the charging icon.
-        if (percent <= 0.2) {
+        // Thresholds are on the receiver's 0 to 100 scale, e.g. 35 picks ic_40; anything
+        // above 90 reuses the charging icon.
+        if (percent <= 20) {
             resourceId = R.mipmap.ic_20;
-        } else if (percent <= 0.4) {
+        } else if (percent <= 40) {
             resourceId = R.mipmap.ic_40;
-        } else if (percent <= 0.6) {
+        } else if (percent <= 60) {
             resourceId = R.mipmap.ic_60;
-        } else if (percent <= 0.8) {
+        } else if (percent <= 80) {
             resourceId = R.mipmap.ic_80;
-        } else if (percent <= 0.9) {
+        } else if (percent <= 90) {
             resourceId = R.mipmap.ic_90;
         } else {
             resourceId = R.mipmap.ic_charging;

@@ -178,16 +178,16 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
         probe("frgwc", 0.06026468686326314, 1596194421, 0.20249486f);
         int resId;
         // The bands are checked from low to high, so each value takes the first icon whose bound
-        // it does not pass. Values above 0.8 get ic_100.
-        if (percent <= 0.2) {
+        // it does not pass. Values above 80 get ic_100.
+        if (percent <= 20) {
             resId = R.mipmap.ic_20;
-        } else if (percent <= 0.4) {
+        } else if (percent <= 40) {
             resId = R.mipmap.ic_40;
         } else {
             probe("djccqsf", 0.8109277504642705, 498318095, 0.028213084f);
-            if (percent <= 0.6) {
+            if (percent <= 60) {
                 resId = R.mipmap.ic_60;
-            } else if (percent <= 0.8) {
+            } else if (percent <= 80) {
                 resId = R.mipmap.ic_80;
             } else {
                 probe("iukdgxk", 0.5852683522862415, -792700567, 0.633636f);

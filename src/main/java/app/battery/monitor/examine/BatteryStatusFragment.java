@@ -180,17 +180,17 @@ public class BatteryStatusFragment extends QfqBaseFragment {
             noChargeText.setText("电量\n" + str);
         }
         int resId;
-        // The upper bounds are 0.3, 0.5, 0.7 and 0.9, and they are checked in ascending order.
-        // Anything above 0.9 gets ic_90.
-        if (percent <= 0.3) {
+        // The upper bounds are 30, 50, 70 and 90 (percent), and they are checked in ascending order.
+        // Anything above 90 gets ic_90.
+        if (percent <= 30) {
             probeInt(0.13990623f, false);
             resId = R.mipmap.ic_20;
-        } else if (percent <= 0.5) {
+        } else if (percent <= 50) {
             resId = R.mipmap.ic_40;
-        } else if (percent <= 0.7) {
+        } else if (percent <= 70) {
             probeInt(0.5189075f, true);
             resId = R.mipmap.ic_60;
-        } else if (percent <= 0.9) {
+        } else if (percent <= 90) {
             resId = R.mipmap.ic_80;
         } else {
             resId = R.mipmap.ic_90;

@@ -134,19 +134,18 @@ public class ExamineFragment extends QfqBaseFragment {
         }
 
         int resId;
-        // These thresholds compare against fractions, but the receiver stores percent on a 0 to
-        // 100 scale, so any level above 0.9 falls through to the last branch.
-        if (info.getPercent() <= 0.2) {
+        // The thresholds are on the receiver's 0 to 100 percent scale.
+        if (info.getPercent() <= 20) {
             fixedLabel(-935860477, true, 8572071155326186618L, 0.2846449057273167);
             resId = R.mipmap.ic_charge_20;
-        } else if (info.getPercent() <= 0.4) {
+        } else if (info.getPercent() <= 40) {
             resId = R.mipmap.ic_charge_40;
-        } else if (info.getPercent() <= 0.6) {
+        } else if (info.getPercent() <= 60) {
             fixedRatio(0.3804599F);
             resId = R.mipmap.ic_charge_60;
-        } else if (info.getPercent() <= 0.8) {
+        } else if (info.getPercent() <= 80) {
             resId = R.mipmap.ic_charge_80;
-        } else if (info.getPercent() <= 0.9) {
+        } else if (info.getPercent() <= 90) {
             fixedLabel(810304967, true, 8150684597299136103L, 0.22043378716092266);
             resId = R.mipmap.ic_charge_90;
         } else {
