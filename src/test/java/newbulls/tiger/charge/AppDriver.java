@@ -55,6 +55,9 @@ public class AppDriver {
             info.baseActivity = intent.getComponent();
             ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
             shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+            // The device's battery, as the system reports it (Robolectric has none).
+            shadowOf((android.os.BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
+                    .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         }
         stack.add(c);
         started.add(cls.getName());

@@ -2,7 +2,6 @@ package newbulls.tiger.charge;
 
 import android.app.Activity;
 import android.app.Application;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -42,24 +41,26 @@ public class AppStartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("app.resources.mapping.MainApplication", app.getClass().getName());
 
-        Activity home = startAsNewUser();
+        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         assertEquals("com.client.module.charge.HomeTabActivity", driver.started.get(0));
+        Activity top = driver.run(3);
         assertTrue(driver.started.toString(), driver.started.contains("app.base.core.launch.PortraitActivity"));
 
-        // The home screen, under the newcomer's reward popups.
-        assertEquals("com.client.module.charge.HomeTabActivity", home.getClass().getName());
-        View tabs = home.findViewById(R.id.bottom_tab_view);
-        assertTrue(tabs != null && tabs.isShown() && ((ViewGroup) tabs).getChildCount() > 1);
-    }
+        // A new user first agrees to the privacy terms, then the splash ends on the home screen.
+        assertEquals("app.base.core.launch.PrivacyActivity", top.getClass().getName());
+        top.findViewById(R.id.tv_positive).performClick();
+        driver.run(10);
 
-    @Test
-    public void afterThePopupsEachHomeTabShowsItsFragment() throws Exception {
-        HomeTabActivity home = (HomeTabActivity) startAsNewUser();
+        // The home screen, under the newcomer's reward popups.
+        HomeTabActivity home = (HomeTabActivity) driver.stack.get(0).get();
+        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        assertTrue(tabs != null && tabs.isShown() && tabs.getChildCount() > 1);
+
+        // The user closes the popups; each tab then shows its page.
         while (driver.stack.size() > 1) {
             driver.top().finish();
             driver.run(1);
         }
-        ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).findViewById(R.id.content).performClick();
             driver.run(1);
@@ -67,16 +68,5 @@ public class AppStartTest {
             Fragment page = home.getSupportFragmentManager().findFragmentByTag(name);
             assertTrue(name, page != null && page.isVisible());
         }
-    }
-
-    /** Starts the launcher; a new user agrees to the privacy terms, then the splash ends on the home screen. */
-    private Activity startAsNewUser() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        Activity top = driver.run(3);
-        assertEquals("app.base.core.launch.PrivacyActivity", top.getClass().getName());
-        top.findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
-        return driver.stack.get(0).get();
     }
 }

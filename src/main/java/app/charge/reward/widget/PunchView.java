@@ -38,7 +38,7 @@ public class PunchView extends AppCompatTextView {
         if (box == null) {
             return;
         }
-        long left = box.endTime - System.currentTimeMillis();
+        long left = box.realEndTime - System.currentTimeMillis();
         if (left <= 0) {
             setText(String.format(Locale.getDefault(), "%d金币 %s", box.coinsPool, box.descTime == null ? "" : box.descTime));
             if (callback != null && box.endTime > 0) {
