@@ -10,7 +10,8 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 /**
- * Downloads the app update named by the extra "appurl" through the system download manager.
+ * Downloads the APK named by the extra "appurl" (saved as "apkname", default the app update) through the system
+ * download manager.
  */
 public class DownloadService extends Service {
 
@@ -22,7 +23,8 @@ public class DownloadService extends Service {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType("application/vnd.android.package-archive");
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, "update.apk");
+            String name = intent.getStringExtra("apkname");
+            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, (name == null ? "update" : name) + ".apk");
             manager.enqueue(request);
         }
         stopSelf(startId);

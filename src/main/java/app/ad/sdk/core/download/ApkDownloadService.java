@@ -1,44 +1,23 @@
 package app.ad.sdk.core.download;
 
-import android.app.DownloadManager;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
-import android.os.IBinder;
 
 import app.ad.model.PackageDownloadInfo;
+import app.base.core.service.DownloadService;
 
 /**
- * Downloads an advertised APK through the system download manager.
+ * Downloads an advertised APK: hands its address and name to the app's DownloadService.
  */
-public class ApkDownloadService extends Service {
-    public static final String EXTRA_INFO = "download_info";
+public class ApkDownloadService {
 
     public static void startDownloadService(Context context, PackageDownloadInfo info) {
-        Intent intent = new Intent(context, ApkDownloadService.class);
-        intent.putExtra(EXTRA_INFO, info);
-        context.startService(intent);
-    }
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        PackageDownloadInfo info = intent == null ? null : intent.getParcelableExtra(EXTRA_INFO);
-        DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
-        if (info != null && info.pkUrl != null && manager != null) {
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(info.pkUrl));
-            request.setMimeType("application/vnd.android.package-archive");
-            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, (info.pkName == null ? "app" : info.pkName) + ".apk");
-            manager.enqueue(request);
+        if (info == null || info.pkUrl == null) {
+            return;
         }
-        stopSelf(startId);
-        return START_NOT_STICKY;
-    }
-
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+        Intent intent = new Intent(context, DownloadService.class);
+        intent.putExtra("appurl", info.pkUrl);
+        intent.putExtra("apkname", info.pkName == null ? "app" : info.pkName);
+        context.startService(intent);
     }
 }
