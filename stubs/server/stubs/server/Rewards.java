@@ -35,6 +35,10 @@ public final class Rewards {
     static final int[] WITHDRAW_TIERS = {3000, 10000, 50000, 200000};
     static final long WITHDRAW_WAIT = 10 * 60_000L;
     static final int CHARGE_MAX = 200, CHARGE_STEP = 20, CHARGE_DAILY = 1000;
+    /** Rewarded banner visits (hd/reward) a day, 20 coins each. */
+    static final int HD_DAILY = 5;
+    /** Seconds a banner visit must last before hd/reward pays. */
+    public static int hdStaySeconds = 10;
     /** Daily tasks: id, title, description, coins. */
     static final String[][] DAILY = {{"daily_checkin", "每日签到", "完成今日签到", "100"},
             {"daily_red_packet", "抢整点红包", "打开一个整点红包", "100"}, {"daily_charge", "充电领金币", "领取一次充电奖励", "100"}};
@@ -409,15 +413,18 @@ public final class Rewards {
             case "tasks/reward":
                 return taskReward(a, String.valueOf(r.get("taskId")), now);
             case "hd/reward":
-                if (count(a, "hd") >= 5) return m("ok", 0, "message", "今日次数已用完", "type", 0, "ext", ext(a));
+                if (count(a, "hd") >= HD_DAILY) return m("ok", 0, "message", "今日次数已用完", "type", 0, "ext", ext(a));
                 bump(a, "hd", 1);
                 grant(a, 20);
-                return m("ok", 1, "message", "", "type", 1, "dialog", dialog("恭喜获得", 20, "金币"), "ext", ext(a));
+                // the dialog is the reward popup's own model (title, desc, hasReward, rewardCount, rewardUnit)
+                return m("ok", 1, "message", "", "type", 1, "ext", ext(a), "dialog",
+                        m("title", "恭喜获得", "desc", "浏览奖励已到账", "hasReward", 1, "rewardCount", "20", "rewardUnit", "金币"));
             case "hd/list":
                 List<Object> banners = new ArrayList<>();
                 banners.add(m("title", "整点红包", "subTitle", "每3小时开一轮", "icon", "", "url", ""));
                 banners.add(m("title", "每日签到", "subTitle", "连续7天领1元", "icon", "", "url", ""));
-                return m("toMoveDown", true, "stayTimes", 3000, "list", banners);
+                // the card moves down once the day's visit rewards are used up; a visit must last stayTimes seconds
+                return m("toMoveDown", count(a, "hd") >= HD_DAILY, "stayTimes", hdStaySeconds, "list", banners);
             case "charging/start":
                 a.chargingSince = now;
                 a.segments = a.pending / CHARGE_STEP;

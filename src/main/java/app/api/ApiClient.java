@@ -16,7 +16,7 @@ import app.net.http.ServerRedirectInterceptor;
 import okhttp3.internal.platform.Platform;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.coin.data.model.HdRewardResult;
+import app.coin.data.model.BehaviorModel;
 import app.coin.data.model.PopupConfig;
 import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.RewardResult;
@@ -112,7 +112,7 @@ public class ApiClient extends AppSettings {
         rewardApi.getChargingReward(getAppId(), accountId, index).enqueue(callback);
     }
 
-    public void requestHdReward(Callback<HdRewardResult> callback) {
+    public void requestHdReward(Callback<BehaviorModel> callback) {
         rewardApi.getHdReward(getAppId(), getUserId()).enqueue(callback);
     }
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.coin.data.model.HdRewardResult;
+import app.coin.data.model.BehaviorModel;
 import app.coin.data.model.PopupConfig;
 import app.coin.data.model.CoinBoxList;
 import app.coin.data.model.RewardResult;
@@ -17,7 +17,7 @@ public interface RewardApi {
      * 获取 HD 奖励数据
      */
     @POST("app/{appId}/charge/account/{accountId}/hd/reward")
-    Call<HdRewardResult> getHdReward(@Path("appId") String appId, @Path("accountId") String accountId);
+    Call<BehaviorModel> getHdReward(@Path("appId") String appId, @Path("accountId") String accountId);
 
     /**
      * 获取充电奖励数据

@@ -59,6 +59,8 @@ public class AppDriver {
             shadowOf((android.os.BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
                     .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
         }
+        // The screen below is paused, and resumes when this one finishes.
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
         stack.add(c);
         started.add(cls.getName());
         c.setup();

@@ -26,20 +26,20 @@ import java.util.List;
 
 import newbulls.tiger.charge.R;
 
-import platform.core.service.dialog.DialogHelper;
-import platform.core.service.api.ApiCallback;
-import platform.core.service.api.ApiClient;
-import platform.core.service.api.ListApi;
-import platform.shared.lib.config.AppConfig;
+import charge.DialogHelper;
+import app.api.ApiCallback;
+import app.api.ApiClient;
+import app.api.ListApi;
+import app.user.AppConfig;
 import app.helper.PageNavigator;
 import app.helper.ToastHelper;
 import app.navigation.BehaviorDispatcher;
-import sdk.ads.base.core.json.JsonUtils;
-import sdk.ads.base.core.DialogAdLoader;
-import sdk.ads.base.core.router.AdDisplayRouter;
+import app.ad.preload.JsonUtils;
+import app.ads2.DialogAdLoader;
+import app.ads.core.AdDisplayRouter;
 
 import app.coin.data.model.BannerInfo;
-import app.feature.task.model.RewardResult;
+import app.coin.data.model.BehaviorModel;
 import app.coin.data.model.ScrollState;
 
 import retrofit2.Response;
@@ -134,17 +134,17 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
 
         //  领取奖励
         ApiClient.getInstance()
-                .requestReward(new ApiCallback<RewardResult>() {
+                .requestHdReward(new ApiCallback<BehaviorModel>() {
                     @Override
-                    public void onSuccess(Response<RewardResult> response) {
+                    public void onSuccess(Response<BehaviorModel> response) {
                         super.onSuccess(response);
 
                         // Config is refreshed on every successful reward response, even when the
                         // body is null.
                         AppConfig.getInstance()
-                                .refresh();
+                                .refreshWallet();
 
-                        final RewardResult result = response.body();
+                        final BehaviorModel result = response.body();
 
                         this.marker(true);
 
@@ -153,7 +153,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
                         if (result != null && result.dialog != null) {
                             Context context = TaskView.this.getContext();
                             if (context instanceof FragmentActivity) {
-                                DialogHelper.showDialog(
+                                DialogHelper.requestAd(
                                         (FragmentActivity) context,
                                         result.type,
                                         result.dialog.toString(),
@@ -164,8 +164,8 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
                                             }
 
                                             @Override
-                                            public void onAction(String type, String behavior) {
-                                                AdDisplayRouter.display(type);
+                                            public void onAlertResult(String type, String behavior) {
+                                                AdDisplayRouter.setChannel(type);
                                                 BehaviorDispatcher.dispatch(TaskView.this.getContext(), result.behavior);
                                             }
                                         });
@@ -194,7 +194,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
      */
     public void loadTaskList() {
         ListApi.getInstance()
-                .fetchTaskList(new ApiCallback<ScrollState>() {
+                .fetchHome(new ApiCallback<ScrollState>() {
                     @Override
                     public void onSuccess(Response<ScrollState> response) {
                         super.onSuccess(response);

@@ -62,6 +62,7 @@ import app.feature.main.widget.BubbleView;
 import app.feature.main.widget.ChargeRewardView;
 import app.charge.reward.widget.PunchView;
 import app.feature.main.widget.SignInView;
+import app.feature.main.widget.TaskView;
 import app.feature.main.widget.RingListGuideView;
 import app.coin.data.model.WelfareConfig;
 import app.coin.data.model.RewardResult;
@@ -112,6 +113,8 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     public SignInView signInView;
     //签到下一面的任务
     public DailyTaskView taskView;
+    //浏览任务
+    public TaskView hdTaskView;
     public LinearLayout bottomPanel;
 
     public String rewardButtonText;
@@ -370,6 +373,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         list.addLast(this.signInView);
         this.trackAction(0.6571425F, 8509133105494251229L);
         list.addLast(this.taskView);
+        list.addLast(this.hdTaskView);
         //不可签到时，移动到最后面
         if (!this.signInView.canSignIn()) {
             // Order rule: cards that cannot act go to the end, so a card that still has something
@@ -385,6 +389,11 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
             this.trackEvent(-384443036, 0.121358514F, 0.6510171432095746, 1321504500232385645L);
             list.remove(this.taskView);
             list.addLast(this.taskView);
+        }
+        // 浏览任务已做完时，移动到最后面
+        if (this.hdTaskView.moveDown) {
+            list.remove(this.hdTaskView);
+            list.addLast(this.hdTaskView);
         }
         this.trackStep("bdurxfy", 0.23391777508578093, 0.5585969F, -905258027);
 
@@ -921,6 +930,8 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.signInView.setCallback(this::refreshCards);
         this.taskView = new DailyTaskView(getContext());
         this.taskView.setCallback(this::refreshCards);
+        this.hdTaskView = new TaskView(getContext());
+        this.hdTaskView.setCallback(this::refreshCards);
         this.trackStep("eean", 0.1052139936797295, 0.33133268F, -1676919715);
         // The cards must exist before refreshCards runs, since it reads signInView and taskView;
         // both callbacks rebuild the order whenever a card's state changes.
