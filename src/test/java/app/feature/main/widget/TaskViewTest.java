@@ -49,6 +49,7 @@ public class TaskViewTest {
         RewardMainFragment charge = (RewardMainFragment) ((HomeTabActivity) driver.top())
                 .getSupportFragmentManager().findFragmentByTag("QFQ_CHARGE");
         TaskView card = charge.hdTaskView;
+        runUntil(() -> card.adapter.getItemCount() == 2);
         assertEquals(2, card.adapter.getItemCount());
         assertEquals(1, card.stayTime);
 
@@ -59,18 +60,22 @@ public class TaskViewTest {
 
         // a visit of over a second pays: the reward popup opens over the home screen
         visitFirstBanner(card, 1100);
+        runUntil(this::popupShown);
         assertEquals("app.pages.RewardPopupActivity", driver.top().getClass().getName());
         assertTrue(AppDriver.texts(driver.top()).toString(), AppDriver.texts(driver.top()).contains("+20金币"));
         // the list reloaded on the way back brings the new stay time
         stubs.server.Rewards.hdStaySeconds = 0;
         closePopups();
+        runUntil(() -> card.stayTime == 0);
 
         // four more paid visits use up the day's five: the card moves below the others and visits no longer pay
         for (int i = 0; i < 4; i++) {
             visitFirstBanner(card);
+            runUntil(this::popupShown);
             assertEquals("app.pages.RewardPopupActivity", driver.top().getClass().getName());
             closePopups();
         }
+        runUntil(() -> card.moveDown);
         assertTrue(card.moveDown);
         assertEquals(charge.bottomPanel.getChildCount() - 1, charge.bottomPanel.indexOfChild(card));
         visitFirstBanner(card);
@@ -89,6 +94,18 @@ public class TaskViewTest {
         if (stayMillis.length > 0) Thread.sleep(stayMillis[0]);
         driver.top().finish();
         driver.run(1);
+    }
+
+    private boolean popupShown() {
+        return "app.pages.RewardPopupActivity".equals(driver.top().getClass().getName());
+    }
+
+    /** Server answers arrive in real time: lets the app run until the condition holds, for up to 10 seconds. */
+    private void runUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            driver.run(1);
+        }
     }
 
     private void closePopups() throws Exception {
