@@ -33,6 +33,15 @@ public class AppDriver {
     public final List<Intent> outside = new ArrayList<>();
     /** Class names of every Activity started, in order. */
     public final List<String> started = new ArrayList<>();
+    /** The server stand-in started by {@link #serve()}, stopped by {@link #close()}. */
+    public stubs.server.StubServer server;
+
+    /** Starts the server stand-in in-process and points the app at it (tiger.server). */
+    public AppDriver serve() throws java.io.IOException {
+        server = stubs.server.StubServer.start(0);
+        System.setProperty("tiger.server", server.url());
+        return this;
+    }
 
     public Activity start(Intent intent) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
@@ -107,12 +116,16 @@ public class AppDriver {
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, result);
     }
 
-    /** The app closes: its Activities are destroyed, top first. */
+    /** The app closes: its Activities are destroyed, top first, and the server stand-in stops. */
     public void close() {
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (!stack.get(i).get().isDestroyed()) stack.get(i).pause().stop().destroy();
         }
         stack.clear();
+        if (server != null) {
+            System.clearProperty("tiger.server");
+            server.stop();
+        }
     }
 
     public Activity top() {

@@ -21,8 +21,8 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         // Without -Dtiger.server the app talks to the server stand-in, started here.
-        stubs.server.StubServer server = System.getProperty("tiger.server") == null ? stubs.server.StubServer.start(0) : null;
-        if (server != null) System.setProperty("tiger.server", server.url());
+        AppDriver driver = new AppDriver();
+        if (System.getProperty("tiger.server") == null) driver.serve();
         android.app.Application app = RuntimeEnvironment.getApplication();
         String activity = System.getProperty("app.activity", "");
         String action = System.getProperty("app.action", "");
@@ -33,7 +33,6 @@ public class AppRunner {
             if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
         }
         int seconds = Integer.getInteger("app.seconds", 10);
-        AppDriver driver = new AppDriver();
         driver.start(intent);
         Activity top = driver.run(seconds);
         for (String id : System.getProperty("app.clicks", "").split(",")) {
@@ -52,6 +51,6 @@ public class AppRunner {
         String png = System.getProperty("app.png", "target/screen.png");
         driver.screenshot(png);
         System.out.println("Screenshot: " + png);
-        if (server != null) server.stop();
+        driver.close();
     }
 }

@@ -20,20 +20,16 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private stubs.server.StubServer server;
     private final AppDriver driver = new AppDriver();
 
     @Before
     public void startServer() throws Exception {
-        server = stubs.server.StubServer.start(0);
-        System.setProperty("tiger.server", server.url());
+        driver.serve();
     }
 
     @After
     public void stopServer() {
         driver.close();
-        System.clearProperty("tiger.server");
-        server.stop();
     }
 
     @Test

@@ -22,21 +22,17 @@ import newbulls.tiger.charge.R;
 /** Job: the banner-visit card of the charge tab: banners from the server, a visit long enough pays its reward. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskViewTest {
-    private stubs.server.StubServer server;
     private final AppDriver driver = new AppDriver();
 
     @Before
     public void startServer() throws Exception {
-        server = stubs.server.StubServer.start(0);
-        System.setProperty("tiger.server", server.url());
+        driver.serve();
         stubs.server.Rewards.hdStaySeconds = 1;
     }
 
     @After
     public void stopServer() {
         driver.close();
-        System.clearProperty("tiger.server");
-        server.stop();
     }
 
     @Test
