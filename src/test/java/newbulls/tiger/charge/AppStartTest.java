@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
 import com.client.module.charge.HomeTabActivity;
 
 import org.junit.After;
@@ -63,6 +65,11 @@ public class AppStartTest {
             String name = home.w.getModule(i).getConfig().getName();
             Fragment page = home.getSupportFragmentManager().findFragmentByTag(name);
             assertTrue(name, page != null && page.isVisible());
+            // The clean tab formats the used memory into its string.
+            if (name.equals("QFQ_CLEAN")) {
+                List<String> texts = AppDriver.texts(home);
+                assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Phone space \\d+%")));
+            }
         }
     }
 }
