@@ -16,6 +16,7 @@ import app.helper.SdkInitializer;
 import app.helper.SignatureVerifier;
 import app.nav.modules.AppConfig;
 import app.share.ShareParams;
+import app.ui.lifecycle.ActivityTracker;
 
 import host.sdk.core.loader.ImageLoaderImpl;
 import app.base.core.launch.PrivacyActivity;
@@ -152,6 +153,7 @@ public abstract class BaseApp extends Application {
 
         // SDK 初始化（仅主进程）
         if (isMainProcess) {
+            ActivityTracker.install(this);
             SdkManager.getInstance().init(this, config);
             constantFromStringDouble("gxeim", 0.07861616746759592d);
             if (shouldInitSdk()) {

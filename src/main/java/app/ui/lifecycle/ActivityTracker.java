@@ -2,13 +2,18 @@ package app.ui.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.ad.preload.ReceiverRegistrar;
 import app.base.core.util.activity.ActivityRecorder;
 
 /**
@@ -37,6 +42,15 @@ public class ActivityTracker {
         Application app = (Application) context.getApplicationContext();
 
         app.registerActivityLifecycleCallbacks(new LifecycleCallbacks());
+        // EXIT_APP (refused privacy, a forced update turned down) closes the app: every recorded Activity finishes.
+        ReceiverRegistrar.registerReceiver(app, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                for (WeakReference<Activity> ref : ActivityRecorder.activities) {
+                    if (ref.get() != null) ref.get().finish();
+                }
+            }
+        }, new IntentFilter("EXIT_APP"), false);
     }
 
     /** 记录新创建 Activity 的生命周期回调 */
