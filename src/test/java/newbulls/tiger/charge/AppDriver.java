@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,12 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +40,10 @@ public class AppDriver {
     public final List<Intent> outside = new ArrayList<>();
     /** Class names of every Activity started, in order. */
     public final List<String> started = new ArrayList<>();
+    /** The intents of the Activities started for a result, by Activity. */
+    private final Map<Activity, Intent> requests = new HashMap<>();
+    /** The first Activity started: its shadow reads the app's shared log of starts. */
+    private Activity first;
     /** The server stand-in started by {@link #serve()}, stopped by {@link #close()}. */
     public stubs.server.StubServer server;
 
@@ -44,18 +55,38 @@ public class AppDriver {
     }
 
     public Activity start(Intent intent) throws ClassNotFoundException {
+        return start(intent, -1);
+    }
+
+    private Activity start(Intent intent, int requestCode) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
+        if (started.isEmpty()) {
+            // As at the process start: the manifest's content providers (startup initializers among them) are created.
+            try {
+                for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                    Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            // Frames come every 16 ms of the app's own time, so endless animations wait for the clock.
+            ShadowChoreographer.setPaused(true);
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        }
+        // The intent the app started stays as it is (results are matched to it); the system resolves a copy.
+        Intent asked = intent;
+        android.content.pm.ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
         if (intent.getComponent() == null) {
-            android.content.pm.ResolveInfo ri = app.getPackageManager().resolveActivity(intent, 0);
             if (ri == null) {
                 // Another app's screen (browser, settings): nothing on this device answers it.
                 outside.add(intent);
                 return null;
             }
-            intent.setComponent(ri.getComponentInfo().getComponentName());
+            intent = new Intent(intent).setComponent(ri.getComponentInfo().getComponentName());
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // An activity-alias starts its target Activity.
+        String name = ri != null && ri.activityInfo.targetActivity != null ? ri.activityInfo.targetActivity : intent.getComponent().getClassName();
+        Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         if (stack.isEmpty()) {
             // As the system does: the first Activity opens the app's task, with it at the root.
@@ -64,15 +95,22 @@ public class AppDriver {
             info.baseActivity = intent.getComponent();
             ((ShadowAppTask) Shadow.extract(task)).setTaskInfo(info);
             shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
-            // The device's battery, as the system reports it (Robolectric has none).
-            shadowOf((android.os.BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
-                    .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+            // The device's battery, as the system reports it (Robolectric has none): 80%, unplugged.
+            shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE))
+                    .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+            app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PRESENT, true)
+                    .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                    .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING).putExtra(BatteryManager.EXTRA_PLUGGED, 0)
+                    .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD).putExtra(BatteryManager.EXTRA_TEMPERATURE, 300)
+                    .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
         }
         // The screen below is paused, and resumes when this one finishes.
         if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
         stack.add(c);
         started.add(cls.getName());
         c.setup();
+        if (requestCode >= 0) requests.put(c.get(), asked);
+        if (first == null) first = c.get();
         return c.get();
     }
 
@@ -83,10 +121,12 @@ public class AppDriver {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
+                // The same start in the log of request codes: whether its starter asked for a result.
+                int requestCode = shadowOf(first).getNextStartedActivityForResult().requestCode;
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()) && top() != null) {
                     answerPermissions(top(), next);
                 } else {
-                    start(next);
+                    start(next, requestCode);
                 }
                 continue;
             }
@@ -94,10 +134,10 @@ public class AppDriver {
                 Activity a = stack.get(i).get();
                 if (a.isFinishing() || a.isDestroyed()) {
                     ActivityController<? extends Activity> gone = stack.remove(i);
+                    Intent request = requests.remove(a);
                     if (i > 0 && i == stack.size()) {
-                        Activity below = stack.get(i - 1).get();
-                        org.robolectric.shadows.ShadowActivity sa = shadowOf(a);
-                        shadowOf(below).receiveResult(a.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                        // Only a screen that asked for a result gets one.
+                        if (request != null) shadowOf(stack.get(i - 1).get()).receiveResult(request, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                         stack.get(i - 1).resume();
                     }
                     if (!a.isDestroyed()) gone.pause().stop().destroy();
@@ -105,6 +145,17 @@ public class AppDriver {
             }
         }
         return top();
+    }
+
+    /** The user leaves the app (the home key): the top screen pauses, then every screen stops. */
+    public void toBackground() {
+        stack.get(stack.size() - 1).pause();
+        for (ActivityController<? extends Activity> c : stack) c.stop();
+    }
+
+    /** The user comes back to the app: the top screen starts again and resumes. */
+    public void toForeground() {
+        stack.get(stack.size() - 1).resume();
     }
 
     /** The user grants what the Activity asked for, as on the system's permission dialog. */

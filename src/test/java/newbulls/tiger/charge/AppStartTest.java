@@ -2,13 +2,17 @@ package newbulls.tiger.charge;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
 import com.client.module.charge.HomeTabActivity;
+
+import app.base.core.wechat.WxEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,5 +75,13 @@ public class AppStartTest {
                 assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Phone space \\d+%")));
             }
         }
+        // The charge tab and the check-up tab read the same battery.
+        String power = ((TextView) home.findViewById(R.id.tv_power)).getText().toString();
+        assertEquals("80%", power);
+        assertEquals("电量\n" + power, ((TextView) home.findViewById(R.id.tv_no_charge)).getText().toString());
+
+        // WeChat answers at the app's entry, an activity-alias of WxEntryActivity.
+        Activity entry = driver.start(new Intent().setClassName(app, app.getPackageName() + ".wxapi.WXEntryActivity"));
+        assertTrue(entry instanceof WxEntryActivity);
     }
 }

@@ -1,0 +1,56 @@
+package newbulls.tiger.charge;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.base.core.launch.PortraitActivity;
+import app.base.core.launch.SplashManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppBackgroundTest {
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void close() {
+        driver.close();
+    }
+
+    @Test
+    public void theSplashShowsAgainOnlyAfterALongStayInTheBackground() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        driver.serve().start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        driver.run(3).findViewById(R.id.tv_positive).performClick();
+        driver.run(10);
+        int splashes = count();
+        // The app measures the stay by the real clock (System.nanoTime).
+        SplashManager.getInstance().getConfig().setMaxTimeout(1000);
+
+        driver.toBackground();
+        driver.run(1);
+        driver.toForeground();
+        driver.run(1);
+        assertEquals(splashes, count());
+
+        driver.toBackground();
+        driver.run(1);
+        Thread.sleep(1200);
+        driver.toForeground();
+        driver.run(1);
+        assertEquals(splashes + 1, count());
+        assertTrue(driver.top() instanceof PortraitActivity);
+    }
+
+    private int count() {
+        int n = 0;
+        for (String s : driver.started) if (s.equals(PortraitActivity.class.getName())) n++;
+        return n;
+    }
+}
