@@ -485,8 +485,25 @@ public final class Rewards {
 
     static Map<String, Object> tabs(String[][] tabs) {
         List<Object> list = new ArrayList<>();
-        for (String[] t : tabs) list.add(m("name", t[0], "title", t[1], "normalColor", "#999999", "selectedColor", "#FF8A00"));
+        for (String[] t : tabs) {
+            Map<String, Object> tab = m("name", t[0], "title", t[1], "normalColor", "#999999", "selectedColor", "#FF8A00");
+            if (t[0].equals("QFQ_WEB")) tab.put("url", "https://web.example/battery");
+            list.add(tab);
+        }
         return m("defaultIndex", 0, "list", list);
+    }
+
+    /** The tabs named by the setting stub.tabs ("NAME[=title],..."; the title defaults to the name), else the given ones. */
+    static String[][] tabsSetting(String[][] otherwise) {
+        String setting = System.getProperty("stub.tabs", "");
+        if (setting.isBlank()) return otherwise;
+        String[] names = setting.split(",");
+        String[][] tabs = new String[names.length][];
+        for (int i = 0; i < names.length; i++) {
+            String[] t = names[i].trim().split("=", 2);
+            tabs[i] = new String[]{t[0], t.length > 1 ? t[1] : t[0]};
+        }
+        return tabs;
     }
 
     // ---- the web service and the JSON API ----
@@ -503,7 +520,7 @@ public final class Rewards {
             case "Jbhuowa":
                 return ok(m("turn", 1, "adTurn", 1, "exAdTurn", 0, "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0,
                         "channel", r.get("channel"), "platform", List.of(AD_PLATFORM), "position", new ArrayList<>(), "priority", adPriority(),
-                        "template", m("bottomNavigationList", tabs(TABS), "verifyBottomNavigationList", tabs(VERIFY_TABS))));
+                        "template", m("bottomNavigationList", tabs(tabsSetting(TABS)), "verifyBottomNavigationList", tabs(tabsSetting(VERIFY_TABS)))));
             case "DefenceBrushConfig":
                 return ok(m("isImplement", false, "checkTime", -1));
             case "DefenceBrushIsRisk":
@@ -517,8 +534,10 @@ public final class Rewards {
                 List<Long> days = riskDays.computeIfAbsent(String.valueOf(r.get("device_key")), k -> new ArrayList<>());
                 if (key.equals("RiskDeviceDaysAdd") && !days.contains(day(now))) days.add(day(now));
                 return ok(m("days", days.size(), "updateTime", now));
-            case "appupdate":
-                return ok(m());
+            case "appupdate": // the newest version offered, from the setting stub.version (none: no update)
+                String version = System.getProperty("stub.version", "");
+                return ok(account(r), version.isBlank() ? m() : m("version", version, "content", "新版本 " + version, "must", 0, "ignore", 0,
+                        "apk", "https://dl.example/tiger-charge-" + version + ".apk"));
             case "Ads/List":
                 return ok(m("adsList", new ArrayList<>()));
             case "v1/OtherTabs":
@@ -628,13 +647,23 @@ public final class Rewards {
                 for (int p = 1; p <= 2; p++) {
                     String name = (p == 1 ? "广州市中心区" : "杭州市中心区") + "充电站";
                     if (key.startsWith("charging") ? r.getInt("provinceId", p) == p : name.contains(q)) {
+                        List<String> details = List.of("电桩数：快充：" + 2 * p + "个，慢充：" + 3 * p + "个", "充电时间：00:00-24:00",
+                                "服务时间：08:00-22:00", "电费1.0元/度，服务费0.8元/度", name.replace("充电站", "中心路" + p + "号"));
                         data.add(m("id", p, "provinceId", p, "cityId", p * 10 + 1, "countyId", p * 100 + 11, "content", name,
-                                "contentDic", name, "contentDicList", List.of(name)));
+                                "contentDic", name, "contentDicList", details));
                     }
                 }
                 return ok(m("data", data));
-            case "weather-forecast-contoller/index":
-                return ok(m("locationName", r.get("addressInput.area"), "title", r.get("addressInput.area")));
+            case "weather-forecast-contoller/index": // the air of the asked area, the same each day: AQI from the area and the day
+                String area = r.get("addressInput.area") == null ? "" : r.get("addressInput.area");
+                int aqi = 20 + Math.floorMod((area + day(now)).hashCode(), 180);
+                String[] grades = {"优质", "良好", "轻度污染", "中度污染"};
+                String grade = grades[Math.min(3, (aqi - 1) / 50)], advice = aqi <= 100 ? "适宜户外活动" : "减少户外活动";
+                Map<String, Object> index = m("aqi", m("title", "空气质量", "desc", advice));
+                for (String k : new String[]{"clothes", "ac", "ag", "cl"}) index.put(k, m("title", k, "desc", advice));
+                return ok(m("locationName", area, "title", area, "result", m("aqi", String.valueOf(aqi), "quality", grade,
+                        "aqi_pm25", String.valueOf(aqi * 7 / 10), "pm10", String.valueOf(aqi), "co", "0.6", "so2", "8",
+                        "no2", String.valueOf(aqi / 4), "o3", String.valueOf(aqi / 2), "index", index)));
             default: // reports and tracking: SensorsData/Track, eventreport, SaveSensorsProperties, RiskDeviceCollect, ...
                 return ok(m());
         }
