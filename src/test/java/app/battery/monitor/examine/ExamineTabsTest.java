@@ -2,17 +2,25 @@ package app.battery.monitor.examine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.client.module.charge.HomeTabTest.home;
+import static com.client.module.charge.HomeTabTest.tap;
+import static com.client.module.charge.HomeTabTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.client.module.charge.HomeTabActivity;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +34,7 @@ import app.module.fragment.SearchFragmentModule;
 import app.module.fragment.SettingsFragmentModule;
 import vip.qqf.common.module.QfqFragmentModule;
 import app.module.fragment.SecondaryFragmentModule;
+import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -35,9 +44,17 @@ import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
-/** The home tabs' clean and battery-examine pages, as their modules build them. */
+/** The home tabs' clean and battery-examine pages, as their modules build them, and from the app's start the tabs the server's setting lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamineTabsTest {
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void closeApp() {
+        driver.close();
+        System.clearProperty("stub.tabs");
+    }
+
     private AppCompatActivity host(Fragment page) {
         ShadowChoreographer.setPaused(true);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -85,5 +102,31 @@ public class ExamineTabsTest {
         }
         activity.findViewById(R.id.ll_risk).findViewById(R.id.tv_action).performClick();
         assertEquals(RiskActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tabsOfTheStubTabsSettingShowTheirPages() throws Exception {
+        System.setProperty("stub.tabs", "QFQ_EXAMINE_1,QFQ_EXAMINE_2,QFQ_EXAMINE_3,QFQ_EXAMINE_4,QFQ_CHARGE_PILE,QFQ_AIR_QUALITY,QFQ_WEB=网页");
+        HomeTabActivity home = home(driver);
+        assertEquals(7, home.w.getPageSize());
+        for (String name : new String[]{"QFQ_EXAMINE_1", "QFQ_EXAMINE_3"}) {
+            assertTrue(text(tap(driver, home, name, () -> true).getView(), R.id.tv_temperature).endsWith("℃"));
+        }
+        for (String name : new String[]{"QFQ_EXAMINE_2", "QFQ_EXAMINE_4"}) {
+            assertTrue(text(tap(driver, home, name, () -> true).getView(), R.id.tv_electric_quantity).endsWith("%"));
+        }
+        View piles = tap(driver, home, "QFQ_CHARGE_PILE",
+                () -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0).getView();
+        // Both piles of the stand-in fit on the page, each row with its name.
+        RecyclerView rows = piles.findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getChildCount());
+        assertTrue(text(rows.getChildAt(1), R.id.tv_title).endsWith("充电站"));
+        View air = tap(driver, home, "QFQ_AIR_QUALITY", () -> home.findViewById(R.id.health_recyclerview) != null
+                && ((RecyclerView) home.findViewById(R.id.health_recyclerview)).getChildCount() > 0).getView();
+        assertTrue(air.findViewById(R.id.ll_quality).isShown() && Integer.parseInt(text(air, R.id.tv_quality_number)) > 0);
+        View web = tap(driver, home, "QFQ_WEB", () -> true).getView();
+        com.tencent.smtt.sdk.WebView webView = web.findViewById(R.id.tbsWebview);
+        assertTrue(webView.isShown() && webView.getHeight() > 0);
+        assertEquals("https://web.example/battery", webView.getUrl());
     }
 }
