@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -17,21 +19,67 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import com.client.module.charge.HomeTabActivity;
+import com.client.module.charge.HomeTabTest;
+
+import app.pages.ExtWebActivity;
 import app.rewards.common.activity.PermissionActivity;
 import app.rewards.common.activity.SettingsActivity;
 import app.user.AppConfig;
+import app.ui.popup.UpdateDialog;
 import app.user.RewardsServer;
+import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 
-/** Jobs: the user centre refreshes the wallet from the server, shows its menu and opens the permission screen; the settings screen. */
+/** Jobs: from the app's start, the user centre's rows open their screens (the version row the stand-in's update); the user centre refreshes the wallet from the server, shows its menu and opens the permission screen; the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
     RewardsServer server;
+    final AppDriver driver = new AppDriver();
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
+        if (server != null) server.stop();
+        driver.close();
+        System.clearProperty("stub.tabs");
+        System.clearProperty("stub.version");
+    }
+
+    @Test
+    public void fromTheStartTheMineTabRowsOpenTheirScreens() throws Exception {
+        System.setProperty("stub.tabs", "QFQ_MINE");
+        System.setProperty("stub.version", "9.9.0");
+        HomeTabActivity home = HomeTabTest.home(driver);
+        UserCenterFragment mine = (UserCenterFragment) HomeTabTest.tap(driver, home, "QFQ_MINE", () -> true);
+        assertEquals("100", ((TextView) mine.findViewById(R.id.totalBeanTv)).getText().toString());
+        RecyclerView rows = (RecyclerView) mine.findViewById(R.id.recyclerView);
+        int opened = 0;
+        for (int i = 0; i < mine.settingItems.size(); i++) {
+            String key = mine.settingItems.get(i).key;
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            assertTrue(key, row.isShown() && row.getHeight() > 0 && row.getHeight() < rows.getHeight() / 2);
+            row.performClick();
+            if (key.equals("version")) {
+                // The stand-in offers 9.9.0: the update dialog shows it.
+                HomeTabTest.await(driver, () -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+                Dialog update = ShadowDialog.getLatestDialog();
+                assertTrue(update instanceof UpdateDialog && update.isShowing());
+                assertEquals("新版本 9.9.0", ((TextView) update.findViewById(R.id.messageTv)).getText().toString());
+                update.dismiss();
+                opened++;
+            } else if (key.equals("permission") || key.equals("feedback") || key.equals("privacy") || key.equals("agreement")) {
+                driver.run(1);
+                Class<?> screen = key.equals("permission") ? PermissionActivity.class : ExtWebActivity.class;
+                assertEquals(key, screen, driver.top().getClass());
+                assertTrue(key, driver.top().findViewById(key.equals("permission") ? R.id.iv_back : R.id.tbsWebview).isShown());
+                driver.top().finish();
+                driver.run(1);
+                opened++;
+            }
+        }
+        assertEquals(5, opened);
     }
 
     @Test
