@@ -41,6 +41,7 @@ public class HomeTabTest {
         driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         driver.run(3).findViewById(R.id.tv_positive).performClick();
         driver.run(10);
+        await(driver, () -> ((HomeTabActivity) driver.stack.get(0).get()).w.getPageSize() > 0);
         while (driver.stack.size() > 1) {
             driver.top().finish();
             driver.run(1);
