@@ -532,7 +532,7 @@ public final class Rewards {
                 int testId = r.getInt("testid", 0);
                 return ok(m("testid", testId, "parameters", Math.floorMod((account(r).id + testId).hashCode(), 2) == 0 ? "a" : "b"));
             case "Home/GetAppInfo":
-                return ok(m("data", new ArrayList<>(List.of("com.tencent.mm", "com.eg.android.AlipayGphone")), "expiredAt", now + 12 * 3600_000L));
+                return ok(m("data", List.of(m("package", "com.tencent.mm"), m("package", "com.eg.android.AlipayGphone")), "expiredAt", now + 12 * 3600_000L));
             case "withdrawlist":
                 a = account(r);
                 return ok(a, withdrawList(a));

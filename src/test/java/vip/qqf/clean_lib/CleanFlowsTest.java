@@ -14,6 +14,13 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.client.module.charge.HomeTabActivity;
+
+import newbulls.tiger.charge.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +39,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+
+import app.helper.PackageChecker;
+import app.model2.AppItem;
 
 import app.cache.CacheStorage;
 import app.lifecycle.ProcessObserver;
@@ -44,12 +55,14 @@ import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /** The clean flows that span several screens: deep memory, the garbage list, uninstall and the done popup. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanFlowsTest {
     private Application app;
+    private final AppDriver driver = new AppDriver();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
@@ -68,6 +81,7 @@ public class CleanFlowsTest {
 
     @After
     public void tearDown() {
+        driver.close();
         for (ActivityController<? extends Activity> c : opened) {
             c.pause().stop().destroy();
         }
@@ -137,18 +151,62 @@ public class CleanFlowsTest {
         assertEquals(2, next.getIntExtra("freeMen", 0));
     }
 
-    @Test
-    public void uninstallListsOnlyUserApps() throws Exception {
-        installApp("com.example.user", false);
-        installApp("com.example.system", true);
-        SoftwareUninstallActivity screen = (SoftwareUninstallActivity) open(new Intent(app, SoftwareUninstallActivity.class));
-        // The list is read after the uninstall whitelist has loaded (or failed to).
-        for (int i = 0; i < 500 && screen.adapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** From the app's start as a new user: agree on the privacy page, close the newcomer popups, open the 清理 tab. */
+    private HomeTabActivity openCleanTab() throws Exception {
+        driver.serve();
+        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        driver.run(3).findViewById(newbulls.tiger.charge.R.id.tv_positive).performClick();
+        driver.run(10);
+        while (driver.stack.size() > 1) {
+            driver.top().finish();
+            driver.run(1);
         }
-        assertEquals(1, screen.adapter.getData().size());
-        assertEquals("com.example.user", screen.adapter.getData().get(0).description);
+        HomeTabActivity home = (HomeTabActivity) driver.top();
+        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
+        tabs.getChildAt(1).findViewById(newbulls.tiger.charge.R.id.content).performClick();
+        driver.run(1);
+        return home;
+    }
+
+    private List<String> listed(SoftwareUninstallActivity screen) {
+        List<String> out = new ArrayList<>();
+        for (AppItem item : screen.adapter.getData()) out.add(item.description);
+        return out;
+    }
+
+    @Test
+    public void uninstallFromCleanTabRemovesConfirmedAppsThenShowsResult() throws Exception {
+        installApp("com.example.user", false);
+        installApp("com.example.kept", false);
+        installApp("com.example.system", true);
+        installApp("com.tencent.mm", false);  // on the server's whitelist
+        openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_software_uninstall).performClick();
+        SoftwareUninstallActivity screen = (SoftwareUninstallActivity) driver.run(1);
+        for (int i = 0; i < 100 && screen.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(20);
+            driver.run(1);
+        }
+        assertEquals(List.of("com.example.kept", "com.example.user"), listed(screen).stream().sorted().collect(Collectors.toList()));
+
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        // The system's delete dialog asks for each app in turn: the user confirms the first and cancels the second.
+        for (boolean confirm : new boolean[]{true, false}) {
+            driver.run(1);
+            Intent delete = driver.outside.remove(driver.outside.size() - 1);
+            assertEquals(Intent.ACTION_DELETE, delete.getAction());
+            if (confirm) shadowOf(app.getPackageManager()).deletePackage(delete.getData().getSchemeSpecificPart());
+            shadowOf(screen).receiveResult(delete, confirm ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        }
+        driver.run(5);
+        driver.top().finish();  // the user closes the fullscreen ad after the animation
+        driver.run(2);
+        assertEquals(1, listed(screen).size());
+        assertTrue(PackageChecker.isPackageInstalled(app, listed(screen).get(0)));
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), driver.top().getClass().getName());
+        assertEquals(1, driver.top().getIntent().getIntExtra("result", 0));
     }
 
     @Test
