@@ -18,6 +18,7 @@ import app.clean2.AppCleaner;
 import app.feature.impl.AppKillerFeature;
 import app.feature.impl.BaseFeature;
 import app.feature.impl.MemoryBoostFeature;
+import app.feature.impl.SignatureAntivirusFeature;
 import app.feature.impl.StubAntivirusFeature;
 import app.feature.impl.StubCacheFeature;
 import app.feature.impl.StubJunkFeature;
@@ -34,6 +35,7 @@ public class CleanerFactory {
         register("FUNCTION_BATTERY", new AppCleaner());
         register("FUNCTION_BOOST", new MemoryBoostFeature());
         register("FUNCTION_CPU", new AppKillerFeature());
+        register("FUNCTION_ANTIVIRUS", new SignatureAntivirusFeature());
     }
 
     @NonNull

@@ -13,11 +13,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.client.module.charge.HomeTabActivity;
 
 import newbulls.tiger.charge.AppDriver;
@@ -36,6 +38,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,6 +57,7 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -106,9 +110,10 @@ public class CleanFlowsTest {
         return next;
     }
 
-    private void installApp(String pkg, boolean system) {
+    private void installApp(String pkg, boolean system, Signature... signatures) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
+        info.signatures = signatures;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.sourceDir = "/data/app/" + pkg + ".apk";
@@ -156,13 +161,18 @@ public class CleanFlowsTest {
         driver.serve();
         driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         driver.run(3).findViewById(newbulls.tiger.charge.R.id.tv_positive).performClick();
-        driver.run(10);
+        HomeTabActivity home = (HomeTabActivity) driver.stack.get(0).get();
+        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
+        // The tabs come from the server stand-in, which answers in real time.
+        for (int i = 0; i < 100 && tabs.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            driver.run(1);
+        }
+        driver.run(5);
         while (driver.stack.size() > 1) {
             driver.top().finish();
             driver.run(1);
         }
-        HomeTabActivity home = (HomeTabActivity) driver.top();
-        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
         tabs.getChildAt(1).findViewById(newbulls.tiger.charge.R.id.content).performClick();
         driver.run(1);
         return home;
@@ -208,6 +218,26 @@ public class CleanFlowsTest {
         assertEquals(SoftwareUninstallResultActivity.class.getName(), driver.top().getClass().getName());
         assertEquals(1, driver.top().getIntent().getIntExtra("result", 0));
     }
+
+    @Test
+    public void antivirusFromCleanTabReportsAppsSignedWithTheDebugKey() throws Exception {
+        installApp("com.example.user", false);
+        installApp("com.example.repacked", false, new Signature(Base64.getDecoder().decode(DEBUG_CERT)));
+        openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_vitus).performClick();
+        Activity top = driver.run(1);
+        for (int i = 0; i < 100 && !(top instanceof VitusSuccessActivity); i++) {
+            Thread.sleep(20);  // the scan runs on a background thread
+            top = driver.run(1);
+            if (top instanceof Stub_Standard_Portrait_Activity) top.finish();  // the user closes the fullscreen ad
+        }
+        VitusSuccessActivity result = (VitusSuccessActivity) top;
+        assertEquals(1, result.dangerList.size());
+        assertEquals("com.example.repacked", result.dangerList.get(0).getPackageName());
+        assertTrue(result.messageView.getText().toString().contains("1"));
+    }
+
+    /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
+    private static final String DEBUG_CERT = "MIIBiDCCAS2gAwIBAgIICa0L6rTLVCAwCgYIKoZIzj0EAwIwNzELMAkGA1UEBhMCVVMxEDAOBgNVBAoTB0FuZHJvaWQxFjAUBgNVBAMTDUFuZHJvaWQgRGVidWcwIBcNMjYxMjE4MTgzNjQwWhgPMjA1NDA1MDUxODM2NDBaMDcxCzAJBgNVBAYTAlVTMRAwDgYDVQQKEwdBbmRyb2lkMRYwFAYDVQQDEw1BbmRyb2lkIERlYnVnMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE8NuusqkTLxGwHpqaaC8fx2uvA0oyFqlTMDv4ljEyDtD5RFeY/21pgETXRtZQ7Lb4IJpo6RkKqPcXVytCII8uPqMhMB8wHQYDVR0OBBYEFGW0Ip/+7QrlqzxvRCLCJ7RS9VgzMAoGCCqGSM49BAMCA0kAMEYCIQDC7+x3F60hg7q7yusnr8DYwTT1DU5Iux+tT3g1d8albAIhALd95fwZrsCQz438wQCWWn+Cptci7TqNYl/EbIAm/JxB";
 
     @Test
     public void donePopupCloseReturns2002() throws Exception {

@@ -37,8 +37,6 @@ import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
-import vip.qqf.clean_lib.clean.virus.VitusActivity;
-import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -107,12 +105,6 @@ public class CleanJobsTest {
     public void riskScanEndsOnItsSuccessPage() throws Exception {
         Intent next = runUntilNext(RiskActivity.class, 15);
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void antivirusEndsOnItsSuccessPage() throws Exception {
-        Intent next = runUntilNext(VitusActivity.class, 15);
-        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
