@@ -14,12 +14,15 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
+import com.client.module.charge.BatteryWebFragment;
 import com.client.module.charge.HomeTabActivity;
 
 import newbulls.tiger.charge.AppDriver;
@@ -46,6 +49,7 @@ import java.util.stream.Collectors;
 
 import app.helper.PackageChecker;
 import app.model2.AppItem;
+import app.user.AppConfig;
 
 import app.cache.CacheStorage;
 import app.lifecycle.ProcessObserver;
@@ -61,6 +65,7 @@ import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.system.QfqSuccessActivity;
 
 /** The clean flows that span several screens: deep memory, the garbage list, uninstall and the done popup. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +155,13 @@ public class CleanFlowsTest {
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 
-        Intent next = waitNext(open(clean.putExtra("no_video", true)), 20);
+        Activity cleaning = open(clean.putExtra("no_video", true));
+        Intent next = waitNext(cleaning, 20);
+        if (next.getComponent().getClassName().equals(Stub_Standard_Portrait_Activity.class.getName())) {
+            // Once an ad SDK is up (after an app start), the interstitial shows; the user closes it.
+            Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, next).setup().pause().stop().destroy();
+            next = waitNext(cleaning, 5);
+        }
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
         assertFalse("the selected APK is deleted", apk.exists());
         assertEquals(2, next.getIntExtra("freeMen", 0));
@@ -158,6 +169,14 @@ public class CleanFlowsTest {
 
     /** From the app's start as a new user: agree on the privacy page, close the newcomer popups, open the 清理 tab. */
     private HomeTabActivity openCleanTab() throws Exception {
+        HomeTabActivity home = startApp();
+        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
+        tabs.getChildAt(1).findViewById(newbulls.tiger.charge.R.id.content).performClick();
+        driver.run(1);
+        return home;
+    }
+
+    private HomeTabActivity startApp() throws Exception {
         driver.serve();
         driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         driver.run(3).findViewById(newbulls.tiger.charge.R.id.tv_positive).performClick();
@@ -173,9 +192,17 @@ public class CleanFlowsTest {
             driver.top().finish();
             driver.run(1);
         }
-        tabs.getChildAt(1).findViewById(newbulls.tiger.charge.R.id.content).performClick();
-        driver.run(1);
         return home;
+    }
+
+    /** The coins the server holds for the user, as the wallet shows them after a refresh. */
+    private int coins(int unlike) throws Exception {
+        AppConfig.getInstance().refreshWallet();
+        for (int i = 0; i < 50 && AppConfig.getInstance().getCoin() == unlike; i++) {
+            Thread.sleep(20);
+            driver.run(1);
+        }
+        return AppConfig.getInstance().getCoin();
     }
 
     private List<String> listed(SoftwareUninstallActivity screen) {
@@ -238,6 +265,23 @@ public class CleanFlowsTest {
 
     /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
     private static final String DEBUG_CERT = "MIIBiDCCAS2gAwIBAgIICa0L6rTLVCAwCgYIKoZIzj0EAwIwNzELMAkGA1UEBhMCVVMxEDAOBgNVBAoTB0FuZHJvaWQxFjAUBgNVBAMTDUFuZHJvaWQgRGVidWcwIBcNMjYxMjE4MTgzNjQwWhgPMjA1NDA1MDUxODM2NDBaMDcxCzAJBgNVBAYTAlVTMRAwDgYDVQQKEwdBbmRyb2lkMRYwFAYDVQQDEw1BbmRyb2lkIERlYnVnMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE8NuusqkTLxGwHpqaaC8fx2uvA0oyFqlTMDv4ljEyDtD5RFeY/21pgETXRtZQ7Lb4IJpo6RkKqPcXVytCII8uPqMhMB8wHQYDVR0OBBYEFGW0Ip/+7QrlqzxvRCLCJ7RS9VgzMAoGCCqGSM49BAMCA0kAMEYCIQDC7+x3F60hg7q7yusnr8DYwTT1DU5Iux+tT3g1d8albAIhALd95fwZrsCQz438wQCWWn+Cptci7TqNYl/EbIAm/JxB";
+
+    @Test
+    public void webPageEndsOnSharedSuccessPageWhichClaimsItsCoins() throws Exception {
+        HomeTabActivity home = startApp();
+        int before = coins(-1);
+        // A web tab (QFQ_WEB) as the server can configure one; its page script ends on the success page.
+        BatteryWebFragment web = new BatteryWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "about:blank");
+        web.setArguments(args);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        web.bridge.openSuccessPage("省电优化", "已为您延长待机", "", 50, "#2fa6ff", "#2787ff");
+        Activity page = driver.run(1);
+        assertTrue(page instanceof QfqSuccessActivity);
+        assertEquals("50", ((TextView) page.findViewById(newbulls.tiger.charge.R.id.tv_coin)).getText().toString());
+        assertEquals(before + 50, coins(before));
+    }
 
     @Test
     public void donePopupCloseReturns2002() throws Exception {

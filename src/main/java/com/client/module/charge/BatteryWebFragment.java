@@ -46,6 +46,7 @@ import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.system.QfqSuccessActivity;
 
 public class BatteryWebFragment extends WebViewFragment implements BatteryCallback {
     public BatteryJsBridge bridge;
@@ -243,6 +244,17 @@ public class BatteryWebFragment extends WebViewFragment implements BatteryCallba
         public void scanRisk() {
             Log.d(TAG, "scanRisk");
             startActivity(RiskActivity.class);
+        }
+
+        /**
+         * 前台页面完成后调用，打开完成页；奖励金币大于 0 时由完成页领取（api/power-saving/award）
+         */
+        @JavascriptInterface
+        public void openSuccessPage(String title, String status, String feedCode, int rewardCoin, String startColor, String endColor) {
+            BatteryWebFragment fragment = activityRef.get();
+            if (fragment != null) {
+                QfqSuccessActivity.start(fragment.getContext(), title, status, feedCode, rewardCoin, startColor, endColor);
+            }
         }
 
         /**
