@@ -523,8 +523,8 @@ public final class Rewards {
                 return ok(m("adsList", new ArrayList<>()));
             case "v1/OtherTabs":
                 return ok(m("tabs", m("usercenter", new ArrayList<>())));
-            case "Home/GetAppJsonConfig":
-                return ok(m("version", 1));
+            case "Home/GetAppJsonConfig": // the clean pages' switches (ScreenStateMonitor): the done popup is on
+                return ok(m("version", 1, "finishWindowConfig", m("onoff", true)));
             case "Home/PullUpAppConfigConfig2":
                 return ok(m("onSwitch", false, "pullUpNumber", 0, "pullUpInterval", 0, "splash2Time", 3, "openSplash2", false,
                         "tabClickInterval", 0, "userLabelAnchor", "", "isGuide", false, "maxPacketTimes", ROUNDS, "isNativeWithdraw", true));

@@ -60,6 +60,7 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
@@ -284,10 +285,18 @@ public class CleanFlowsTest {
     }
 
     @Test
-    public void donePopupCloseReturns2002() throws Exception {
-        Activity popup = open(new Intent(app, CleanSuccessAdvertDialog.class).putExtra("TITLE", "清理完成"));
-        popup.findViewById(R.id.iv_close).performClick();
-        assertEquals(2002, shadowOf(popup).getResultCode());
-        assertTrue(popup.isFinishing());
+    public void cleanSuccessPageShowsTheDonePopupWhichClosesWith2002() throws Exception {
+        openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_cpu).performClick();
+        Activity top = driver.run(1);
+        for (int i = 0; i < 150 && !(top instanceof CleanSuccessAdvertDialog); i++) {
+            Thread.sleep(20);  // the popup config comes from the server stand-in in real time
+            top = driver.run(1);
+            if (top instanceof Stub_Standard_Portrait_Activity) top.finish();  // the user closes the fullscreen ad
+        }
+        assertTrue(driver.started.toString(), top instanceof CleanSuccessAdvertDialog);
+        assertEquals(CpuSuccessActivity.class, driver.stack.get(driver.stack.size() - 2).get().getClass());
+        top.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(top).getResultCode());
+        assertTrue(top.isFinishing());
     }
 }
