@@ -68,7 +68,7 @@ import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.system.QfqSuccessActivity;
 
-/** The clean flows that span several screens: deep memory, the garbage list, uninstall and the done popup. */
+/** The clean flows that span several screens: deep memory, the garbage list, uninstall, antivirus, the success pages and the done popup. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanFlowsTest {
     private Application app;
@@ -239,8 +239,10 @@ public class CleanFlowsTest {
             shadowOf(screen).receiveResult(delete, confirm ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
         }
         driver.run(5);
-        driver.top().finish();  // the user closes the fullscreen ad after the animation
-        driver.run(2);
+        if (driver.top() instanceof Stub_Standard_Portrait_Activity) {
+            driver.top().finish();  // the user closes the fullscreen ad after the animation
+            driver.run(2);
+        }
         assertEquals(1, listed(screen).size());
         assertTrue(PackageChecker.isPackageInstalled(app, listed(screen).get(0)));
         assertEquals(SoftwareUninstallResultActivity.class.getName(), driver.top().getClass().getName());
