@@ -542,8 +542,8 @@ public final class Rewards {
                 return ok(m("adsList", new ArrayList<>()));
             case "v1/OtherTabs":
                 return ok(m("tabs", m("usercenter", new ArrayList<>())));
-            case "Home/GetAppJsonConfig":
-                return ok(m("version", 1));
+            case "Home/GetAppJsonConfig": // the clean pages' switches (ScreenStateMonitor): the done popup is on
+                return ok(m("version", 1, "finishWindowConfig", m("onoff", true)));
             case "Home/PullUpAppConfigConfig2":
                 return ok(m("onSwitch", false, "pullUpNumber", 0, "pullUpInterval", 0, "splash2Time", 3, "openSplash2", false,
                         "tabClickInterval", 0, "userLabelAnchor", "", "isGuide", false, "maxPacketTimes", ROUNDS, "isNativeWithdraw", true));
@@ -551,7 +551,7 @@ public final class Rewards {
                 int testId = r.getInt("testid", 0);
                 return ok(m("testid", testId, "parameters", Math.floorMod((account(r).id + testId).hashCode(), 2) == 0 ? "a" : "b"));
             case "Home/GetAppInfo":
-                return ok(m("data", new ArrayList<>(List.of("com.tencent.mm", "com.eg.android.AlipayGphone")), "expiredAt", now + 12 * 3600_000L));
+                return ok(m("data", List.of(m("package", "com.tencent.mm"), m("package", "com.eg.android.AlipayGphone")), "expiredAt", now + 12 * 3600_000L));
             case "withdrawlist":
                 a = account(r);
                 return ok(a, withdrawList(a));

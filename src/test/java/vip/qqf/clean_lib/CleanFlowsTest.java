@@ -13,7 +13,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
+import com.client.module.charge.BatteryWebFragment;
+import com.client.module.charge.HomeTabActivity;
+
+import newbulls.tiger.charge.AppDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +41,15 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+
+import app.helper.PackageChecker;
+import app.model2.AppItem;
+import app.user.AppConfig;
 
 import app.cache.CacheStorage;
 import app.lifecycle.ProcessObserver;
@@ -42,14 +60,19 @@ import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.system.QfqSuccessActivity;
 
-/** The clean flows that span several screens: deep memory, the garbage list, uninstall and the done popup. */
+/** The clean flows that span several screens: deep memory, the garbage list, uninstall, antivirus, the success pages and the done popup. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanFlowsTest {
     private Application app;
+    private final AppDriver driver = new AppDriver();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
@@ -68,6 +91,7 @@ public class CleanFlowsTest {
 
     @After
     public void tearDown() {
+        driver.close();
         for (ActivityController<? extends Activity> c : opened) {
             c.pause().stop().destroy();
         }
@@ -92,9 +116,10 @@ public class CleanFlowsTest {
         return next;
     }
 
-    private void installApp(String pkg, boolean system) {
+    private void installApp(String pkg, boolean system, Signature... signatures) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
+        info.signatures = signatures;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.sourceDir = "/data/app/" + pkg + ".apk";
@@ -131,31 +156,149 @@ public class CleanFlowsTest {
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 
-        Intent next = waitNext(open(clean.putExtra("no_video", true)), 20);
+        Activity cleaning = open(clean.putExtra("no_video", true));
+        Intent next = waitNext(cleaning, 20);
+        if (next.getComponent().getClassName().equals(Stub_Standard_Portrait_Activity.class.getName())) {
+            // Once an ad SDK is up (after an app start), the interstitial shows; the user closes it.
+            Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, next).setup().pause().stop().destroy();
+            next = waitNext(cleaning, 5);
+        }
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
         assertFalse("the selected APK is deleted", apk.exists());
         assertEquals(2, next.getIntExtra("freeMen", 0));
     }
 
-    @Test
-    public void uninstallListsOnlyUserApps() throws Exception {
-        installApp("com.example.user", false);
-        installApp("com.example.system", true);
-        SoftwareUninstallActivity screen = (SoftwareUninstallActivity) open(new Intent(app, SoftwareUninstallActivity.class));
-        // The list is read after the uninstall whitelist has loaded (or failed to).
-        for (int i = 0; i < 500 && screen.adapter.getData().isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** From the app's start as a new user: agree on the privacy page, close the newcomer popups, open the 清理 tab. */
+    private HomeTabActivity openCleanTab() throws Exception {
+        HomeTabActivity home = startApp();
+        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
+        tabs.getChildAt(1).findViewById(newbulls.tiger.charge.R.id.content).performClick();
+        driver.run(1);
+        return home;
+    }
+
+    private HomeTabActivity startApp() throws Exception {
+        driver.serve();
+        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        driver.run(3).findViewById(newbulls.tiger.charge.R.id.tv_positive).performClick();
+        HomeTabActivity home = (HomeTabActivity) driver.stack.get(0).get();
+        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
+        // The tabs come from the server stand-in, which answers in real time.
+        for (int i = 0; i < 100 && tabs.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            driver.run(1);
         }
-        assertEquals(1, screen.adapter.getData().size());
-        assertEquals("com.example.user", screen.adapter.getData().get(0).description);
+        driver.run(5);
+        while (driver.stack.size() > 1) {
+            driver.top().finish();
+            driver.run(1);
+        }
+        return home;
+    }
+
+    /** The coins the server holds for the user, as the wallet shows them after a refresh. */
+    private int coins(int unlike) throws Exception {
+        AppConfig.getInstance().refreshWallet();
+        for (int i = 0; i < 50 && AppConfig.getInstance().getCoin() == unlike; i++) {
+            Thread.sleep(20);
+            driver.run(1);
+        }
+        return AppConfig.getInstance().getCoin();
+    }
+
+    private List<String> listed(SoftwareUninstallActivity screen) {
+        List<String> out = new ArrayList<>();
+        for (AppItem item : screen.adapter.getData()) out.add(item.description);
+        return out;
     }
 
     @Test
-    public void donePopupCloseReturns2002() throws Exception {
-        Activity popup = open(new Intent(app, CleanSuccessAdvertDialog.class).putExtra("TITLE", "清理完成"));
-        popup.findViewById(R.id.iv_close).performClick();
-        assertEquals(2002, shadowOf(popup).getResultCode());
-        assertTrue(popup.isFinishing());
+    public void uninstallFromCleanTabRemovesConfirmedAppsThenShowsResult() throws Exception {
+        installApp("com.example.user", false);
+        installApp("com.example.kept", false);
+        installApp("com.example.system", true);
+        installApp("com.tencent.mm", false);  // on the server's whitelist
+        openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_software_uninstall).performClick();
+        SoftwareUninstallActivity screen = (SoftwareUninstallActivity) driver.run(1);
+        for (int i = 0; i < 100 && screen.adapter.getData().isEmpty(); i++) {
+            Thread.sleep(20);
+            driver.run(1);
+        }
+        assertEquals(List.of("com.example.kept", "com.example.user"), listed(screen).stream().sorted().collect(Collectors.toList()));
+
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.getChildAt(0).performClick();
+        list.getChildAt(1).performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        // The system's delete dialog asks for each app in turn: the user confirms the first and cancels the second.
+        for (boolean confirm : new boolean[]{true, false}) {
+            driver.run(1);
+            Intent delete = driver.outside.remove(driver.outside.size() - 1);
+            assertEquals(Intent.ACTION_DELETE, delete.getAction());
+            if (confirm) shadowOf(app.getPackageManager()).deletePackage(delete.getData().getSchemeSpecificPart());
+            shadowOf(screen).receiveResult(delete, confirm ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        }
+        driver.run(5);
+        if (driver.top() instanceof Stub_Standard_Portrait_Activity) {
+            driver.top().finish();  // the user closes the fullscreen ad after the animation
+            driver.run(2);
+        }
+        assertEquals(1, listed(screen).size());
+        assertTrue(PackageChecker.isPackageInstalled(app, listed(screen).get(0)));
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), driver.top().getClass().getName());
+        assertEquals(1, driver.top().getIntent().getIntExtra("result", 0));
+    }
+
+    @Test
+    public void antivirusFromCleanTabReportsAppsSignedWithTheDebugKey() throws Exception {
+        installApp("com.example.user", false);
+        installApp("com.example.repacked", false, new Signature(Base64.getDecoder().decode(DEBUG_CERT)));
+        openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_vitus).performClick();
+        Activity top = driver.run(1);
+        for (int i = 0; i < 100 && !(top instanceof VitusSuccessActivity); i++) {
+            Thread.sleep(20);  // the scan runs on a background thread
+            top = driver.run(1);
+            if (top instanceof Stub_Standard_Portrait_Activity) top.finish();  // the user closes the fullscreen ad
+        }
+        VitusSuccessActivity result = (VitusSuccessActivity) top;
+        assertEquals(1, result.dangerList.size());
+        assertEquals("com.example.repacked", result.dangerList.get(0).getPackageName());
+        assertTrue(result.messageView.getText().toString().contains("1"));
+    }
+
+    /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
+    private static final String DEBUG_CERT = "MIIBiDCCAS2gAwIBAgIICa0L6rTLVCAwCgYIKoZIzj0EAwIwNzELMAkGA1UEBhMCVVMxEDAOBgNVBAoTB0FuZHJvaWQxFjAUBgNVBAMTDUFuZHJvaWQgRGVidWcwIBcNMjYxMjE4MTgzNjQwWhgPMjA1NDA1MDUxODM2NDBaMDcxCzAJBgNVBAYTAlVTMRAwDgYDVQQKEwdBbmRyb2lkMRYwFAYDVQQDEw1BbmRyb2lkIERlYnVnMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE8NuusqkTLxGwHpqaaC8fx2uvA0oyFqlTMDv4ljEyDtD5RFeY/21pgETXRtZQ7Lb4IJpo6RkKqPcXVytCII8uPqMhMB8wHQYDVR0OBBYEFGW0Ip/+7QrlqzxvRCLCJ7RS9VgzMAoGCCqGSM49BAMCA0kAMEYCIQDC7+x3F60hg7q7yusnr8DYwTT1DU5Iux+tT3g1d8albAIhALd95fwZrsCQz438wQCWWn+Cptci7TqNYl/EbIAm/JxB";
+
+    @Test
+    public void webPageEndsOnSharedSuccessPageWhichClaimsItsCoins() throws Exception {
+        HomeTabActivity home = startApp();
+        int before = coins(-1);
+        // A web tab (QFQ_WEB) as the server can configure one; its page script ends on the success page.
+        BatteryWebFragment web = new BatteryWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "about:blank");
+        web.setArguments(args);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        web.bridge.openSuccessPage("省电优化", "已为您延长待机", "", 50, "#2fa6ff", "#2787ff");
+        Activity page = driver.run(1);
+        assertTrue(page instanceof QfqSuccessActivity);
+        assertEquals("50", ((TextView) page.findViewById(newbulls.tiger.charge.R.id.tv_coin)).getText().toString());
+        assertEquals(before + 50, coins(before));
+    }
+
+    @Test
+    public void cleanSuccessPageShowsTheDonePopupWhichClosesWith2002() throws Exception {
+        openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_cpu).performClick();
+        Activity top = driver.run(1);
+        for (int i = 0; i < 150 && !(top instanceof CleanSuccessAdvertDialog); i++) {
+            Thread.sleep(20);  // the popup config comes from the server stand-in in real time
+            top = driver.run(1);
+            if (top instanceof Stub_Standard_Portrait_Activity) top.finish();  // the user closes the fullscreen ad
+        }
+        assertTrue(driver.started.toString(), top instanceof CleanSuccessAdvertDialog);
+        assertEquals(CpuSuccessActivity.class, driver.stack.get(driver.stack.size() - 2).get().getClass());
+        top.findViewById(R.id.iv_close).performClick();
+        assertEquals(2002, shadowOf(top).getResultCode());
+        assertTrue(top.isFinishing());
     }
 }
