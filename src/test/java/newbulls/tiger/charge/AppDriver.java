@@ -122,11 +122,14 @@ public class AppDriver {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 // The same start in the log of request codes: whether its starter asked for a result.
-                int requestCode = shadowOf(first).getNextStartedActivityForResult().requestCode;
+                // (Before the first screen, the app itself starts one: it asks for no result.)
+                int requestCode = first == null ? -1 : shadowOf(first).getNextStartedActivityForResult().requestCode;
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()) && top() != null) {
                     answerPermissions(top(), next);
                 } else {
+                    boolean none = first == null;
                     start(next, requestCode);
+                    if (none) shadowOf(first).getNextStartedActivityForResult();
                 }
                 continue;
             }
