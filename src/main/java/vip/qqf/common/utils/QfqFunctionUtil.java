@@ -13,15 +13,14 @@ public class QfqFunctionUtil {
 
     /** A click listener that ignores repeated clicks within half a second. */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
+        if (view != null) {
+            view.setOnClickListener(v -> throttle(view, action, CLICK_INTERVAL));
+        }
     }
 
+    /** Runs the action unless one for the same view ran less than interval ms ago. */
     public static void throttle(View view, Runnable action, long interval) {
-        if (view == null) {
-            return;
-        }
-        final String key = "click_" + System.identityHashCode(view);
-        view.setOnClickListener(v -> throttle(key, action, interval));
+        throttle("click_" + System.identityHashCode(view), action, interval);
     }
 
     /** Runs the action unless one with the same key ran less than interval ms ago (by the uptime clock). */

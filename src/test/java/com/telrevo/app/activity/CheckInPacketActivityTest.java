@@ -3,43 +3,66 @@ package com.telrevo.app.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.rewards.sdk.model.CheckinConfig;
-import app.user.AppConfig;
-import app.user.RewardsServer;
+import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 
-/** Job: the red-packet check-in after its video. */
+/** Job: the red-packet check-in opens by itself, plays its video, checks in and shows the reward. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInPacketActivityTest {
-    RewardsServer server;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void startServer() throws Exception {
+        // screens with endless animations: frames run only as the driver lets time pass
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        driver.serve();
+    }
 
     @After
-    public void tearDown() throws Exception {
-        server.stop();
+    public void stopServer() {
+        driver.close();
     }
 
     @Test
-    public void redPacketCheckinSendsTheVideoAndCloses() throws Exception {
-        server = new RewardsServer().answer("Home/Checkin", "{\"status\":0,\"model\":{\"coin\":88},\"ext\":{\"coin\":300,\"cash\":0.3}}");
-        AppConfig.getInstance().homeSetting.checkinLiveData.setValue(new Gson().fromJson("{\"checkinKeepDays\":7}", CheckinConfig.class));
-        CheckInPacketActivity a = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
-        assertEquals("最高15元", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
+    public void redPacketOpensByItselfPlaysTheVideoAndPaysTheCheckin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        driver.run(3).findViewById(R.id.tv_positive).performClick();
+        driver.run(10);
+        // the user closes the newcomer's popups
+        for (int i = 0; i < 5; i++) {
+            for (int k = 1; k < driver.stack.size(); k++) driver.stack.get(k).get().finish();
+            Thread.sleep(200);
+            driver.run(1);
+        }
+        // the check-in screen, as the home screen opens it when a check-in is due
+        Activity home = driver.top();
+        home.startActivityForResult(new Intent(home, CheckinActivity.class).putExtra("isLatestData", true), 134);
+        driver.run(1).findViewById(R.id.btn_red_packet).performClick();
+        driver.run(1);
+        assertEquals(CheckInPacketActivity.class, driver.top().getClass());
+        assertEquals("最高150金币", ((TextView) driver.top().findViewById(R.id.tv_content)).getText().toString());
 
-        a.startCheckIn("ad-7");
-        RewardsServer.await(a::isFinishing);
-        String sent = server.request("Home/Checkin");
-        assertTrue(sent, sent.contains("checkinType") && sent.contains("ad-7") && sent.contains("adtype"));
-        assertEquals(300, AppConfig.getInstance().getCoin());
-        assertTrue(a.isFinishing());
+        // after 1.5 s the packet opens by itself: the video plays, and closing it checks in
+        driver.run(2);
+        assertEquals("com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity", driver.top().getClass().getName());
+        driver.top().finish();
+        for (int i = 0; i < 50 && !AppDriver.texts(driver.top()).contains("获得奖励"); i++) {
+            Thread.sleep(100);
+            driver.run(1);
+        }
+        assertTrue(AppDriver.texts(driver.top()).toString(), AppDriver.texts(driver.top()).containsAll(java.util.List.of("获得奖励", "+100金币")));
     }
 }
