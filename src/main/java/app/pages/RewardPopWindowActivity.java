@@ -55,7 +55,9 @@ public class RewardPopWindowActivity extends AppCompatActivity {
             title.setText(config.title);
             desc.setText(config.desc);
             if (config.hasReward == 1) {
-                reward.setText("+" + config.rewardCount + (config.rewardUnit == null ? "" : config.rewardUnit));
+                // some callers pass the amount with its "+" already ("+100"), others a bare number
+                String sign = config.rewardCount != null && config.rewardCount.startsWith("+") ? "" : "+";
+                reward.setText(sign + config.rewardCount + (config.rewardUnit == null ? "" : config.rewardUnit));
             }
             if (config.topButtonInfo != null && !TextUtils.isEmpty(config.topButtonInfo.text)) {
                 topButton.setText(config.topButtonInfo.text);
