@@ -256,7 +256,7 @@ public final class Rewards {
     Map<String, Object> box(Account a, int i, long now) {
         long start = dayStart(now) + i * ROUND_MS, end = start + ROUND_MS;
         Integer got = a.opened.get(day(now) + ":" + i);
-        int status = got != null ? 1 : now < start ? -1 : now < end ? 0 : 2; // 2: missed (the app selects the first round with status <= 0)
+        int status = got != null ? 1 : now < start ? -1 : now < end ? 0 : -2; // -2: missed, as RedPacketAdapter reads it
         String desc = new SimpleDateFormat("HH:mm").format(new Date(start));
         return m("index", i, "coinsPool", pool(i), "descTime", desc, "startTime", start, "endTime", end, "status", status,
                 "coins", got == null ? 0 : got, "isMulti", i % 4 == 3);
@@ -269,7 +269,7 @@ public final class Rewards {
             Map<String, Object> b = box(a, i, now);
             list.add(b);
             total += pool(i);
-            if (next == 0 && (int) b.get("status") <= 0) next = pool(i);
+            if (next == 0 && (int) b.get("status") >= -1 && (int) b.get("status") <= 0) next = pool(i);
         }
         return m("list", list, "dialog", dialog, "videoInfo", m("code", "red_packet_video", "type", 4), "serviceTime", now,
                 "totalCoinsPool", total, "coinsPool", next);

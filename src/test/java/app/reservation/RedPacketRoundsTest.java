@@ -14,20 +14,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.app.Application;
+
+import com.client.module.charge.HomeTabActivity;
+
 import app.ads.AppConfigHolder;
 import app.client.core.ui.RedPacketActivity;
+import app.client.core.ui.RedPacketFragment;
+import app.client.core.ui.redpacket.MissingViewHolder;
+import app.client.core.ui.redpacket.ProcessingViewHolder;
+import newbulls.tiger.charge.AppDriver;
 import app.user.RewardsServer;
 import newbulls.tiger.charge.R;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
-/** Job: the red-packet screen loads the rounds from the server, shows the pools and opens the current round. */
+/** Jobs: the red-packet screen loads the rounds from the server, shows the pools and opens the current round; the
+ *  red-packet tab draws the rounds the user missed as missed. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRoundsTest {
     RewardsServer server;
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -62,5 +71,45 @@ public class RedPacketRoundsTest {
         RewardsServer.await(() -> opened[0]);
         assertTrue(server.request("red_packet/reward").contains("index=1"));
         repo.cancelPending();
+    }
+
+    @Test
+    public void theTabDrawsMissedRoundsAsMissed() throws Exception {
+        // 07:00 of the server's day: the rounds of 00:00 and 03:00 are missed, the one of 06:00 is open
+        long seven = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).plusHours(7).toInstant().toEpochMilli();
+        stubs.server.Rewards.clock = () -> seven;
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        AppDriver driver = new AppDriver().serve();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            driver.run(3).findViewById(R.id.tv_positive).performClick();
+            driver.run(10);
+            while (driver.stack.size() > 1) {
+                driver.top().finish();
+                driver.run(1);
+            }
+            HomeTabActivity home = (HomeTabActivity) driver.top();
+            home.openSpecialPage("QFQ_RED_PACKET");
+            driver.run(1);
+            RedPacketFragment tab = (RedPacketFragment) home.getSupportFragmentManager().findFragmentByTag("QFQ_RED_PACKET");
+            for (int i = 0; i < 50 && tab.envelopeAdapter.getItemCount() == 0; i++) {
+                Thread.sleep(100);
+                driver.run(1);
+            }
+            androidx.recyclerview.widget.RecyclerView list = tab.getView().findViewById(R.id.rv_red_envelop);
+            for (int i = 0; i < 3; i++) {
+                Object row = tab.envelopeAdapter.createViewHolder(list, tab.envelopeAdapter.getItemViewType(i));
+                assertTrue(i + ": " + row, i < 2 ? row instanceof MissingViewHolder : row instanceof ProcessingViewHolder);
+            }
+            // the charge tab's countdown hides the missed round it is given and does not reload the rounds again and again
+            Object rounds = ReservationRepository.getInstance().getResponseData().getValue();
+            Thread.sleep(500);
+            driver.run(1);
+            assertTrue(rounds == ReservationRepository.getInstance().getResponseData().getValue());
+        } finally {
+            stubs.server.Rewards.clock = System::currentTimeMillis;
+            driver.close();
+        }
     }
 }

@@ -60,7 +60,7 @@ import app.feature.main.widget.CashWithdrawView;
 import app.feature.main.widget.DailyTaskView;
 import app.feature.main.widget.BubbleView;
 import app.feature.main.widget.ChargeRewardView;
-import app.charge.reward.widget.PunchView;
+import app.feature.main.widget.CountdownView;
 import app.feature.main.widget.SignInView;
 import app.feature.main.widget.TaskView;
 import app.feature.main.widget.RingListGuideView;
@@ -139,7 +139,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     // 提现引导延迟重试
     public Runnable guideRetryRunnable;
     public SwipeRefreshLayout swipeLayout;
-    public PunchView punchView;
+    public CountdownView punchView;
     //通知开启任务
     public TaskStatus notifyPermission;
     public boolean videoFinished;
