@@ -64,10 +64,12 @@ public class PackPop2Activity extends RewardPopActivity {
             logLong(6542745396526253553L);
             //tip
             tipText.setText(config.text3);
-            //button text
-            openButtonText.setText(config.topButtonInfo.text);
+            //button text; the charge award's popup (AwardCallback) comes without a top button
+            if (config.topButtonInfo != null) {
+                openButtonText.setText(config.topButtonInfo.text);
+            }
             //video icon when the button plays a video
-            if (config.topButtonInfo.isVideo == 1) {
+            if (config.topButtonInfo != null && config.topButtonInfo.isVideo == 1) {
                 logFlag(true);
                 // Only an isVideo value of exactly 1 adds the icon; 0 or any other value leaves
                 // the label plain.

@@ -1350,7 +1350,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         super.onResume();
         this.trackEvent(-167849978, 0.31514007F, 0.03820631937049679, 3490626251864090206L);
         //刷新配置
-        AppConfig.getInstance().refreshWallet();
+        AppConfig.getInstance().fetchCheckinSetting(null, 0);
         this.loadGuideConfig();
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import com.client.module.charge.HomeTabActivity;
@@ -15,20 +16,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.rewards.sdk.model.CheckinConfig;
 import app.user.AppConfig;
 import app.user.RewardsServer;
+import newbulls.tiger.charge.AppDriver;
+import newbulls.tiger.charge.R;
 import reward.data.core.model.RewardViewModel;
 
-/** Job: the home screen claims the newcomer gift the popup answered (Home/DoFirst); a refusal only reloads the feed. */
+/** Jobs: the home screen claims the newcomer gift the popup answered (Home/DoFirst); a refusal only reloads the feed.
+ *  After the gift, the charge button of the new user plays its video and pays the first charge (power/award). */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerClaimTest {
     RewardsServer server;
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -45,5 +50,43 @@ public class NewcomerClaimTest {
         RewardsServer.await(() -> AppConfig.getInstance().getCoin() == 20000);
         assertNotNull(server.request("Home/DoFirst"));
         assertEquals(20000, AppConfig.getInstance().getCoin());
+    }
+
+    @Test
+    public void afterTheGiftTheChargeButtonPaysTheNewUser() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        AppDriver driver = new AppDriver().serve();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            driver.run(3).findViewById(R.id.tv_positive).performClick();
+            driver.run(10);
+            // the welcome popup comes over the newcomer popup; the user closes it, then claims the gift
+            for (int i = 0; i < 20 && !driver.started.contains("app.pages.RewardPopupActivity"); i++) step(driver);
+            if (driver.top() instanceof app.pages.RewardPopupActivity) driver.top().finish();
+            step(driver);
+            driver.top().findViewById(R.id.ll_action).performClick();
+            for (int i = 0; i < 20 && !driver.top().getClass().getName().contains("Stub_"); i++) step(driver);
+            driver.top().finish(); // the gift's video played to its end
+            for (int i = 0; i < 20 && !AppDriver.texts(driver.top()).contains("新人奖励"); i++) step(driver);
+            for (int i = 0; i < 5; i++) {
+                for (int k = 1; k < driver.stack.size(); k++) driver.stack.get(k).get().finish();
+                step(driver);
+            }
+
+            driver.top().findViewById(R.id.ll_reward).performClick();
+            for (int i = 0; i < 20 && !driver.top().getClass().getName().contains("Stub_"); i++) step(driver);
+            assertTrue(driver.started.toString(), driver.started.contains("app.reward.videodialog.VideoDialogActivity1"));
+            driver.top().finish(); // the charge video played to its end
+            for (int i = 0; i < 20 && !driver.started.contains("app.reward.popup.PackPop2Activity"); i++) step(driver);
+            assertTrue(driver.started.toString(), driver.started.contains("app.reward.popup.PackPop2Activity"));
+        } finally {
+            driver.close();
+        }
+    }
+
+    private static void step(AppDriver driver) throws Exception {
+        Thread.sleep(200);
+        driver.run(1);
     }
 }
