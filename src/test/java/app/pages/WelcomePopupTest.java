@@ -23,7 +23,6 @@ public class WelcomePopupTest {
 
     @Before
     public void startServer() throws Exception {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         driver.serve();
     }
 

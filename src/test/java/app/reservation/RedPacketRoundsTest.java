@@ -78,7 +78,6 @@ public class RedPacketRoundsTest {
         // 07:00 of the server's day: the rounds of 00:00 and 03:00 are missed, the one of 06:00 is open
         long seven = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).plusHours(7).toInstant().toEpochMilli();
         stubs.server.Rewards.clock = () -> seven;
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         AppDriver driver = new AppDriver().serve();
         try {
             Application app = RuntimeEnvironment.getApplication();

@@ -25,8 +25,6 @@ public class CheckInPacketActivityTest {
 
     @Before
     public void startServer() throws Exception {
-        // screens with endless animations: frames run only as the driver lets time pass
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         driver.serve();
     }
 

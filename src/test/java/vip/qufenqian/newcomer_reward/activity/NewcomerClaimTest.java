@@ -54,7 +54,6 @@ public class NewcomerClaimTest {
 
     @Test
     public void afterTheGiftTheChargeButtonPaysTheNewUser() throws Exception {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         AppDriver driver = new AppDriver().serve();
         try {
             Application app = RuntimeEnvironment.getApplication();
