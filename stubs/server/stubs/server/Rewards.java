@@ -472,15 +472,32 @@ public final class Rewards {
     static final String[][] TABS = {{"QFQ_CHARGE", "充电"}, {"QFQ_CLEAN", "清理"}, {"QFQ_RED_PACKET", "红包"}, {"QFQ_EXAMINE", "体检"}, {"QFQ_ABOUT", "我的"}};
     static final String[][] VERIFY_TABS = {{"QFQ_CHARGE", "充电"}, {"QFQ_CLEAN", "清理"}, {"QFQ_EXAMINE", "体检"}, {"QFQ_ABOUT", "我的"}};
 
-    /** One ad platform (the Pangle/GroMore stand-ins of the app) serving every ad type; the ad ids are its own. */
-    static final Map<String, Object> AD_PLATFORM = m("channel", "csj", "id", "5001", "feed", "901", "splash", "902", "banner", "903",
-            "interaction", "904", "interactionRenderType", 1, "reward", "905", "fullscreen", "906");
+    static final String[] AD_TYPES = {"feed", "splash", "banner", "interaction", "reward", "fullscreen"};
 
-    /** Ad types 0..5 (feed, splash, banner, interaction, reward, fullscreen) all go to that platform. */
-    static List<Object> adPriority() {
-        List<Object> list = new ArrayList<>();
-        for (int type = 0; type <= 5; type++) list.add(m("type", type, "csj", 100));
-        return list;
+    /** A platform's app id and ad ids for types 0..5 (feed, splash, banner, interaction, reward, fullscreen), from firstId on;
+     *  the type named emptyId has an empty id. */
+    static Map<String, Object> adPlatform(String channel, String appId, int firstId, String emptyId) {
+        Map<String, Object> p = m("channel", channel, "id", appId, "interactionRenderType", 1);
+        for (int i = 0; i < AD_TYPES.length; i++) p.put(AD_TYPES[i], AD_TYPES[i].equals(emptyId) ? "" : String.valueOf(firstId + i));
+        return p;
+    }
+
+    /** The ad platforms: every ad type goes to -Dstub.adPlatform (csj = Pangle, the default; csj_un = GroMore, top_un = TopOn,
+     *  switched on per type by its "Enable" block), whose id for the type -Dstub.adEmptyId names (e.g. splash) is empty.
+     *  The per-type priority picks csj: the csj platform, listed too beside csj_un and top_un, is where an empty id falls back. */
+    static Map<String, Object> adConfig(Map<String, Object> config) {
+        String channel = System.getProperty("stub.adPlatform", "csj"), emptyId = System.getProperty("stub.adEmptyId", "");
+        List<Object> platforms = new ArrayList<>(List.of(adPlatform(channel, "5001", 901, emptyId)));
+        if (!channel.equals("csj")) {
+            platforms.add(adPlatform("csj", "5002", 911, ""));
+            config.put(channel + "Enable", m("feedEnable", 1, "splashEnable", 1, "bannerEnable", 1, "interactionEnable", 1,
+                    "rewardEnable", 1, "fullscreenEnable", 1, "splashBottomCode", "912"));
+        }
+        List<Object> priority = new ArrayList<>();
+        for (int type = 0; type <= 5; type++) priority.add(m("type", type, "csj", 100));
+        config.put("platform", platforms);
+        config.put("priority", priority);
+        return config;
     }
 
     static Map<String, Object> tabs(String[][] tabs) {
@@ -518,9 +535,9 @@ public final class Rewards {
                 String time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(a.created));
                 return ok(a, m("id", a.id, "time", time, "isNewMember", !a.newcomerClaimed));
             case "Jbhuowa":
-                return ok(m("turn", 1, "adTurn", 1, "exAdTurn", 0, "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0,
-                        "channel", r.get("channel"), "platform", List.of(AD_PLATFORM), "position", new ArrayList<>(), "priority", adPriority(),
-                        "template", m("bottomNavigationList", tabs(tabsSetting(TABS)), "verifyBottomNavigationList", tabs(tabsSetting(VERIFY_TABS)))));
+                return ok(adConfig(m("turn", 1, "adTurn", 1, "exAdTurn", 0, "off", 0, "adPopConfirm", 0, "isForceWaterfall", 0,
+                        "channel", r.get("channel"), "position", new ArrayList<>(),
+                        "template", m("bottomNavigationList", tabs(tabsSetting(TABS)), "verifyBottomNavigationList", tabs(tabsSetting(VERIFY_TABS))))));
             case "DefenceBrushConfig":
                 return ok(m("isImplement", false, "checkTime", -1));
             case "DefenceBrushIsRisk":

@@ -6,8 +6,14 @@ import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 import ads.config.model.AdConfigResponse;
 import app.ads.AppConfigHolder;
+import app.base.core.launch.SplashManager;
+import app.ui.ResultListener;
+import newbulls.tiger.charge.AppDriver;
+import newbulls.tiger.charge.R;
 
 /** Gives AppConfigHolder the remote ad config a server would send, with every ad type on one channel. */
 public final class AdTestConfig {
@@ -40,5 +46,29 @@ public final class AdTestConfig {
         holder.init(app, new AdConfig.Builder().appId("1001").channel("test").build(), false, null);
         holder.adConfig = new Gson().fromJson(json, AdConfigResponse.class).getModel();
         holder.initAdPlatforms();
+    }
+
+    /** Starts the app as a new user with the server stand-in's ad config on the platform, the named ad type's id empty
+     *  (-Dstub.adPlatform, -Dstub.adEmptyId): the user agrees to the privacy terms, the splash ends and the newcomer's popups
+     *  come up, each with a feed ad. Each ad show the splash screen hears goes to splashShows as "code,adName,adPointName". */
+    public static AppDriver startApp(String platform, String emptyId, List<String> splashShows) throws Exception {
+        System.setProperty("stub.adPlatform", platform);
+        System.setProperty("stub.adEmptyId", emptyId);
+        SplashManager.getInstance().registerCallback(new ResultListener() {
+            @Override
+            public void onProgress(int value) {
+            }
+
+            @Override
+            public void onTriple(String code, String adName, String adPointName) {
+                splashShows.add(code + "," + adName + "," + adPointName);
+            }
+        });
+        AppDriver driver = new AppDriver().serve();
+        Application app = RuntimeEnvironment.getApplication();
+        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        driver.run(3).findViewById(R.id.tv_positive).performClick();
+        driver.run(10);
+        return driver;
     }
 }

@@ -60,7 +60,10 @@ public class ATSplashAd {
         frame.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
         container.removeAllViews();
         container.addView(frame, new ViewGroup.LayoutParams(-1, -1));
-        if (mListener != null) mListener.onAdShow(info);
+        // As the SDK does, the show is reported once the view is on screen, after show() returned.
+        ATSDK.post(() -> {
+            if (mListener != null) mListener.onAdShow(info);
+        });
         new Handler(Looper.getMainLooper()).postDelayed(() -> dismiss(info), 5000);
     }
 
