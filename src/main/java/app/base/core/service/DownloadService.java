@@ -10,8 +10,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 /**
- * Downloads the APK named by the extra "appurl" (saved as "apkname", default the app update) through the system
- * download manager.
+ * Downloads the app update named by the extra "appurl" through the system download manager.
  */
 public class DownloadService extends Service {
 
@@ -23,8 +22,7 @@ public class DownloadService extends Service {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType("application/vnd.android.package-archive");
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-            String name = intent.getStringExtra("apkname");
-            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, (name == null ? "update" : name) + ".apk");
+            request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, "update.apk");
             manager.enqueue(request);
         }
         stopSelf(startId);
