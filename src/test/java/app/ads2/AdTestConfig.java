@@ -5,8 +5,11 @@ import android.app.Application;
 import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.List;
+
+import com.client.module.charge.HomeTabTest;
 
 import ads.config.model.AdConfigResponse;
 import app.ads.AppConfigHolder;
@@ -50,8 +53,11 @@ public final class AdTestConfig {
 
     /** Starts the app as a new user with the server stand-in's ad config on the platform, the named ad type's id empty
      *  (-Dstub.adPlatform, -Dstub.adEmptyId): the user agrees to the privacy terms, the splash ends and the newcomer's popups
-     *  come up, each with a feed ad. Each ad show the splash screen hears goes to splashShows as "code,adName,adPointName". */
-    public static AppDriver startApp(String platform, String emptyId, List<String> splashShows) throws Exception {
+     *  come up, one with the feed ad whose text is feedText. Each ad show the splash screen hears goes to splashShows as
+     *  "code,adName,adPointName". */
+    public static AppDriver startApp(String platform, String emptyId, List<String> splashShows, String feedText) throws Exception {
+        // Frames come as the app's clock runs, so endless animations cannot hold an Activity's start.
+        ShadowChoreographer.setPaused(true);
         System.setProperty("stub.adPlatform", platform);
         System.setProperty("stub.adEmptyId", emptyId);
         SplashManager.getInstance().registerCallback(new ResultListener() {
@@ -69,6 +75,7 @@ public final class AdTestConfig {
         driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         driver.run(3).findViewById(R.id.tv_positive).performClick();
         driver.run(10);
+        HomeTabTest.await(driver, () -> AppDriver.texts(driver.top()).contains(feedText));
         return driver;
     }
 }

@@ -28,7 +28,7 @@ public class GroMoreAppStartTest {
 
     @Test
     public void splashAndFeedsAreGroMoresAndRecorded() throws Exception {
-        driver = AdTestConfig.startApp("csj_un", "", splashShows);
+        driver = AdTestConfig.startApp("csj_un", "", splashShows, "Stand-in ad");
         assertEquals(List.of("splash,902,0"), splashShows);
         List<String> popup = AppDriver.texts(driver.top());
         assertTrue(popup.toString(), popup.contains("Stand-in ad"));

@@ -29,7 +29,7 @@ public class TopOnAppStartTest {
 
     @Test
     public void splashIsTopOnsAndAnEmptyFeedIdFallsBackToCsj() throws Exception {
-        driver = AdTestConfig.startApp("top_un", "feed", splashShows);
+        driver = AdTestConfig.startApp("top_un", "feed", splashShows, "Stand-in feed ad");
         // SplashAd2 hears the show through the listener it swaps into the ATSplashAd: no code id, TopOn's eCPM.
         assertEquals(List.of("splash,null,0.0"), splashShows);
         List<String> popup = AppDriver.texts(driver.top());
