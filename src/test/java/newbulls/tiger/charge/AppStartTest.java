@@ -53,9 +53,13 @@ public class AppStartTest {
         top.findViewById(R.id.tv_positive).performClick();
         driver.run(10);
 
-        // The home screen, under the newcomer's reward popups.
+        // The home screen, under the newcomer's reward popups (the server's tabs arrive in real time).
         HomeTabActivity home = (HomeTabActivity) driver.stack.get(0).get();
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < 100 && tabs.getChildCount() <= 1; i++) {
+            Thread.sleep(100);
+            driver.run(1);
+        }
         assertTrue(tabs != null && tabs.isShown() && tabs.getChildCount() > 1);
 
         // The user closes the popups; each tab then shows its page.

@@ -42,6 +42,9 @@ public class TaskViewTest {
         driver.run(3).findViewById(R.id.tv_positive).performClick();
         driver.run(10);
         closePopups();
+        // the welcome popup follows the newcomer's, once the server answers
+        runUntil(this::popupShown);
+        closePopups();
         RewardMainFragment charge = (RewardMainFragment) ((HomeTabActivity) driver.top())
                 .getSupportFragmentManager().findFragmentByTag("QFQ_CHARGE");
         TaskView card = charge.hdTaskView;
