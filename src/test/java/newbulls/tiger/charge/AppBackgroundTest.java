@@ -39,11 +39,11 @@ public class AppBackgroundTest {
         driver.run(1);
         assertEquals(splashes, count());
 
-        // (again: the server's splash config may have replaced it since)
-        SplashManager.getInstance().getConfig().setMaxTimeout(1000);
         driver.toBackground();
         driver.run(1);
         Thread.sleep(1200);
+        // (again, as the app returns: the server's splash config may have replaced it since)
+        SplashManager.getInstance().getConfig().setMaxTimeout(1000);
         driver.toForeground();
         driver.run(3);
         assertEquals(splashes + 1, count());
