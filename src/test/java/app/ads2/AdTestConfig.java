@@ -71,10 +71,7 @@ public final class AdTestConfig {
             }
         });
         AppDriver driver = new AppDriver().serve();
-        Application app = RuntimeEnvironment.getApplication();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
+        driver.startAsNewUser();
         HomeTabTest.await(driver, () -> AppDriver.texts(driver.top()).contains(feedText));
         return driver;
     }

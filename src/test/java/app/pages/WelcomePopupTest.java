@@ -2,14 +2,12 @@ package app.pages;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -33,10 +31,7 @@ public class WelcomePopupTest {
 
     @Test
     public void welcomeRewardHasOnePlus() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
+        driver.startAsNewUser();
         // the user closes the newcomer's popups until the welcome popup shows
         for (int i = 0; i < 30 && !AppDriver.texts(driver.top()).contains("欢迎回来"); i++) {
             if (driver.stack.size() > 1) driver.top().finish();

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import android.app.Application;
 
 import com.client.module.charge.HomeTabActivity;
 
@@ -80,10 +79,7 @@ public class RedPacketRoundsTest {
         stubs.server.Rewards.clock = () -> seven;
         AppDriver driver = new AppDriver().serve();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            driver.run(3).findViewById(R.id.tv_positive).performClick();
-            driver.run(10);
+            driver.startAsNewUser();
             while (driver.stack.size() > 1) {
                 driver.top().finish();
                 driver.run(1);

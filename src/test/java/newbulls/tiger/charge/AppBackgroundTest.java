@@ -1,12 +1,9 @@
 package newbulls.tiger.charge;
 
-import android.app.Application;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.base.core.launch.PortraitActivity;
 import app.base.core.launch.SplashManager;
@@ -25,10 +22,7 @@ public class AppBackgroundTest {
 
     @Test
     public void theSplashShowsAgainOnlyAfterALongStayInTheBackground() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        driver.serve().start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
+        driver.serve().startAsNewUser();
         int splashes = count();
         // The app measures the stay by the real clock (System.nanoTime).
         SplashManager.getInstance().getConfig().setMaxTimeout(1000);
@@ -46,7 +40,7 @@ public class AppBackgroundTest {
         SplashManager.getInstance().getConfig().setMaxTimeout(1000);
         driver.toForeground();
         driver.run(3);
-        assertEquals(splashes + 1, count());
+        assertEquals(driver.started.toString(), splashes + 1, count());
         assertTrue(driver.top() instanceof PortraitActivity);
     }
 

@@ -22,6 +22,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import app.base.core.launch.SplashManager;
+import com.client.module.charge.HomeTabActivity;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -180,6 +183,21 @@ public class AppDriver {
             System.clearProperty("tiger.server");
             server.stop();
         }
+    }
+
+    /** A new user opens the app from the launcher and agrees to the privacy terms; returns the home screen once the
+     *  splash has ended and the server's tabs are in (the server stand-in answers in real time). */
+    public HomeTabActivity startAsNewUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        run(3).findViewById(R.id.tv_positive).performClick();
+        run(10);
+        HomeTabActivity home = (HomeTabActivity) stack.get(0).get();
+        for (int i = 0; i < 100 && (SplashManager.getInstance().isSplashShowing || home.w.getPageSize() == 0); i++) {
+            Thread.sleep(100);
+            run(1);
+        }
+        return home;
     }
 
     public Activity top() {

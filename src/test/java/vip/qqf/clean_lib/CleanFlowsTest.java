@@ -179,16 +179,7 @@ public class CleanFlowsTest {
 
     private HomeTabActivity startApp() throws Exception {
         driver.serve();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(newbulls.tiger.charge.R.id.tv_positive).performClick();
-        HomeTabActivity home = (HomeTabActivity) driver.stack.get(0).get();
-        ViewGroup tabs = home.findViewById(newbulls.tiger.charge.R.id.bottom_tab_view);
-        // The tabs come from the server stand-in, which answers in real time.
-        for (int i = 0; i < 100 && tabs.getChildCount() < 2; i++) {
-            Thread.sleep(50);
-            driver.run(1);
-        }
-        driver.run(5);
+        HomeTabActivity home = driver.startAsNewUser();
         while (driver.stack.size() > 1) {
             driver.top().finish();
             driver.run(1);

@@ -3,7 +3,6 @@ package app.feature.main.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.client.module.charge.HomeTabActivity;
 import com.client.module.charge.RewardMainFragment;
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import newbulls.tiger.charge.AppDriver;
@@ -37,10 +35,7 @@ public class TaskViewTest {
 
     @Test
     public void aVisitPaysOnlyWhenItLastedTheStayTimeUntilTheDaysVisitsAreUsedUp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
+        driver.startAsNewUser();
         closePopups();
         // the welcome popup follows the newcomer's, once the server answers
         runUntil(this::popupShown);

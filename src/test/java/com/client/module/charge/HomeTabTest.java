@@ -1,6 +1,5 @@
 package com.client.module.charge;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,11 +35,7 @@ public class HomeTabTest {
         // Frames come as the app's clock runs, so endless animations cannot hold an Activity's start.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         driver.serve();
-        Application app = RuntimeEnvironment.getApplication();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
-        await(driver, () -> ((HomeTabActivity) driver.stack.get(0).get()).w.getPageSize() > 0);
+        driver.startAsNewUser();
         while (driver.stack.size() > 1) {
             driver.top().finish();
             driver.run(1);

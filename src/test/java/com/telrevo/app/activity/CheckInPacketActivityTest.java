@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
@@ -35,10 +33,7 @@ public class CheckInPacketActivityTest {
 
     @Test
     public void redPacketOpensByItselfPlaysTheVideoAndPaysTheCheckin() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        driver.run(3).findViewById(R.id.tv_positive).performClick();
-        driver.run(10);
+        driver.startAsNewUser();
         // the user closes the newcomer's popups
         for (int i = 0; i < 5; i++) {
             for (int k = 1; k < driver.stack.size(); k++) driver.stack.get(k).get().finish();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.client.module.charge.HomeTabActivity;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.rewards.sdk.model.CheckinConfig;
 import app.user.AppConfig;
@@ -56,10 +54,7 @@ public class NewcomerClaimTest {
     public void afterTheGiftTheChargeButtonPaysTheNewUser() throws Exception {
         AppDriver driver = new AppDriver().serve();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            driver.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            driver.run(3).findViewById(R.id.tv_positive).performClick();
-            driver.run(10);
+            driver.startAsNewUser();
             // the welcome popup comes over the newcomer popup; the user closes it, then claims the gift
             for (int i = 0; i < 20 && !driver.started.contains("app.pages.RewardPopupActivity"); i++) step(driver);
             if (driver.top() instanceof app.pages.RewardPopupActivity) driver.top().finish();
