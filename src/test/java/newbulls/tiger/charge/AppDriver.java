@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.base.core.launch.SplashManager;
+import app.pages.RewardPopupActivity;
 import com.client.module.charge.HomeTabActivity;
 
 import java.io.FileOutputStream;
@@ -141,12 +142,14 @@ public class AppDriver {
                 if (a.isFinishing() || a.isDestroyed()) {
                     ActivityController<? extends Activity> gone = stack.remove(i);
                     Intent request = requests.remove(a);
+                    // Only the top screen is resumed: the ones below were paused when covered.
+                    if (i == stack.size() && !a.isDestroyed()) gone.pause();
                     if (i > 0 && i == stack.size()) {
                         // Only a screen that asked for a result gets one.
                         if (request != null) shadowOf(stack.get(i - 1).get()).receiveResult(request, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
                         stack.get(i - 1).resume();
                     }
-                    if (!a.isDestroyed()) gone.pause().stop().destroy();
+                    if (!a.isDestroyed()) gone.stop().destroy();
                 }
             }
         }
@@ -161,7 +164,7 @@ public class AppDriver {
 
     /** The user comes back to the app: the top screen starts again and resumes. */
     public void toForeground() {
-        stack.get(stack.size() - 1).resume();
+        stack.get(stack.size() - 1).restart().resume();
     }
 
     /** The user grants what the Activity asked for, as on the system's permission dialog. */
@@ -186,14 +189,16 @@ public class AppDriver {
     }
 
     /** A new user opens the app from the launcher and agrees to the privacy terms; returns the home screen once the
-     *  splash has ended and the server's tabs are in (the server stand-in answers in real time). */
+     *  server's start answers are in (the stand-in answers in real time): the splash has ended, the tabs and the
+     *  welcome popup show. */
     public HomeTabActivity startAsNewUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         run(3).findViewById(R.id.tv_positive).performClick();
         run(10);
         HomeTabActivity home = (HomeTabActivity) stack.get(0).get();
-        for (int i = 0; i < 100 && (SplashManager.getInstance().isSplashShowing || home.w.getPageSize() == 0); i++) {
+        for (int i = 0; i < 100 && (SplashManager.getInstance().isSplashShowing || home.w.getPageSize() == 0
+                || !started.contains(RewardPopupActivity.class.getName())); i++) {
             Thread.sleep(100);
             run(1);
         }

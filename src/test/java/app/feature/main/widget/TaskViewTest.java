@@ -37,9 +37,6 @@ public class TaskViewTest {
     public void aVisitPaysOnlyWhenItLastedTheStayTimeUntilTheDaysVisitsAreUsedUp() throws Exception {
         driver.startAsNewUser();
         closePopups();
-        // the welcome popup follows the newcomer's, once the server answers
-        runUntil(this::popupShown);
-        closePopups();
         RewardMainFragment charge = (RewardMainFragment) ((HomeTabActivity) driver.top())
                 .getSupportFragmentManager().findFragmentByTag("QFQ_CHARGE");
         TaskView card = charge.hdTaskView;

@@ -56,7 +56,6 @@ public class NewcomerClaimTest {
         try {
             driver.startAsNewUser();
             // the welcome popup comes over the newcomer popup; the user closes it, then claims the gift
-            for (int i = 0; i < 20 && !driver.started.contains("app.pages.RewardPopupActivity"); i++) step(driver);
             if (driver.top() instanceof app.pages.RewardPopupActivity) driver.top().finish();
             step(driver);
             driver.top().findViewById(R.id.ll_action).performClick();
