@@ -192,13 +192,18 @@ public class AppDriver {
     }
 
     /** A new user opens the app from the launcher and agrees to the privacy terms; returns the home screen once the
-     *  server's start answers are in (the stand-in answers in real time): the splash has ended, the tabs and the
-     *  welcome popup show. */
+     *  start is over ({@link #awaitHome()}). */
     public HomeTabActivity startAsNewUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         run(3).findViewById(R.id.tv_positive).performClick();
         run(10);
+        return awaitHome();
+    }
+
+    /** Waits in real time (the server stand-in answers in real time) until the start is over: the splash has ended,
+     *  the server's tabs and the welcome popup show on the home screen. */
+    public HomeTabActivity awaitHome() throws Exception {
         HomeTabActivity home = (HomeTabActivity) stack.get(0).get();
         for (int i = 0; i < 100 && (SplashManager.getInstance().isSplashShowing || home.w.getPageSize() == 0
                 || !started.contains(RewardPopupActivity.class.getName())); i++) {

@@ -42,6 +42,12 @@ public class AppRunner {
             System.out.println(v == null ? "no view " + id + " on " + top.getClass().getName() : "click " + id);
             if (v != null) v.performClick();
             top = driver.run(seconds);
+            // After the privacy page the start goes on in real time, with the server's answers.
+            if (driver.stack.get(0).get() instanceof com.client.module.charge.HomeTabActivity
+                    && !(top instanceof app.base.core.launch.PrivacyActivity)) {
+                driver.awaitHome();
+                top = driver.top();
+            }
         }
         // The screen: each Activity on the stack, bottom first (popups stand over the home screen).
         for (org.robolectric.android.controller.ActivityController<? extends Activity> c : driver.stack) {
