@@ -657,13 +657,18 @@ public final class Rewards {
             case "lucky-draw/county-list":
                 int cid = r.getInt("cityid", 11);
                 return ok(m("countyList", List.of(m("countyId", cid * 10 + 1, "cityId", cid, "countyName", "中心区"))));
-            case "charging-column/index":
-            case "lucky-draw/fuzzy-query":
-                List<Object> data = new ArrayList<>();
+            case "lucky-draw/fuzzy-query": // the provinces and cities above whose name holds the asked one or is held by it (BaseAd: items)
+                List<Object> items = new ArrayList<>();
                 String q = String.valueOf(r.get("locationname"));
+                for (String[] place : new String[][]{{"1", "广东省"}, {"2", "浙江省"}, {"11", "广州市"}, {"21", "杭州市"}}) {
+                    if (!q.isEmpty() && (place[1].contains(q) || q.contains(place[1]))) items.add(m("id", Integer.parseInt(place[0]), "name", place[1]));
+                }
+                return ok(m("items", items));
+            case "charging-column/index":
+                List<Object> data = new ArrayList<>();
                 for (int p = 1; p <= 2; p++) {
                     String name = (p == 1 ? "广州市中心区" : "杭州市中心区") + "充电站";
-                    if (key.startsWith("charging") ? r.getInt("provinceId", p) == p : name.contains(q)) {
+                    if (r.getInt("provinceId", p) == p && r.getInt("cityId", p * 10 + 1) == p * 10 + 1) {
                         List<String> details = List.of("电桩数：快充：" + 2 * p + "个，慢充：" + 3 * p + "个", "充电时间：00:00-24:00",
                                 "服务时间：08:00-22:00", "电费1.0元/度，服务费0.8元/度", name.replace("充电站", "中心路" + p + "号"));
                         data.add(m("id", p, "provinceId", p, "cityId", p * 10 + 1, "countyId", p * 100 + 11, "content", name,

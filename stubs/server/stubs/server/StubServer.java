@@ -114,7 +114,7 @@ public class StubServer {
         }
         System.out.println(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + code);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", body.startsWith("<!DOCTYPE html>") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -181,10 +181,47 @@ public class StubServer {
         if (req.host.startsWith("events.") || EVENTS.matcher(p).find()) {
             return Rewards.ok(Rewards.m()); // NetworkManager.reportEvent: events.example/sdk/<action>/<appId>/
         }
+        if (p.equals("battery")) return BATTERY_PAGE; // the QFQ_WEB tab's page, web.example/battery
         String key = keyOf(p);
         if (key == null) throw new Fail(404, "no such path: /" + p);
         return rewards.web(key, req);
     }
+
+    /**
+     * The web tab's page: its script uses the bridges BatteryWebFragment adds (QFQ_CHARGE, QFQ_SYSTEM): the battery
+     * callback it registers, the memory info it reads, the junk scan and the success page its buttons open.
+     */
+    static final String BATTERY_PAGE = """
+            <!DOCTYPE html>
+            <html><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1"><title>电池</title></head>
+            <body>
+            <h3>电池</h3>
+            <p>电量 <span id="level">-</span>%　<span id="state">-</span></p>
+            <p>温度 <span id="temperature">-</span>℃　电压 <span id="voltage">-</span>mV　<span id="technology">-</span></p>
+            <h3>内存</h3>
+            <p>运行内存 可用 <span id="ram">-</span> / 共 <span id="ramTotal">-</span></p>
+            <p>存储空间 可用 <span id="rom">-</span> / 共 <span id="romTotal">-</span></p>
+            <button onclick="QFQ_SYSTEM.scanJunk()">垃圾清理</button>
+            <button onclick="QFQ_CHARGE.openSuccessPage('省电优化', '已为您延长待机', '', 50, '#2fa6ff', '#2787ff')">一键省电</button>
+            <script>
+            function show(id, text) { document.getElementById(id).textContent = text; }
+            function gb(bytes) { return (bytes / 1073741824).toFixed(1) + 'GB'; }
+            function onBattery(health, temperature, voltage, level, status, technology) {
+                show('level', Math.round(level));
+                show('state', status == 2 ? '充电中' : status == 5 ? '已充满' : '未充电');
+                show('temperature', (temperature / 10).toFixed(1));
+                show('voltage', voltage);
+                show('technology', technology);
+            }
+            var memory = JSON.parse(QFQ_SYSTEM.getMemoryInfo());
+            show('ram', gb(memory.availRamMem));
+            show('ramTotal', gb(memory.totalRamMem));
+            show('rom', gb(memory.availRomMem));
+            show('romTotal', gb(memory.totalRomMem));
+            QFQ_CHARGE.registerBatteryCallback('onBattery');
+            </script>
+            </body></html>
+            """;
 
     /** The web/JSON API paths the app calls, matched as the tail of the request path (case counts). */
     static final List<String> PATHS = Arrays.asList(
