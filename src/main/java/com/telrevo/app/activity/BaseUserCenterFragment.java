@@ -1,6 +1,8 @@
 package com.telrevo.app.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -22,6 +24,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import app.user.ApiUrls;
 import app.user.AppConfig;
@@ -37,6 +40,7 @@ import app.reward.client.R;
 import app.rewards.sdk.ui.holder.InfoViewHolder;
 import app.rewards.sdk.model.AppInfo;
 import app.rewards.sdk.model.MenuAction;
+import app.rewards.sdk.model.TitleDescItem;
 import app.ads.helper.loader.AdLoaderHelper;
 import app.rewards.common.activity.PermissionActivity;
 import app.rewards.common.activity.SettingsActivity;
@@ -246,6 +250,21 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         trackBind(false);
                         break;
                     case "permission":
+                        // The page lists the permissions the manifest requests, with the system's label and description
+                        PermissionActivity.permissions = new ArrayList<>();
+                        PackageManager pm = getContext().getPackageManager();
+                        try {
+                            for (String name : pm.getPackageInfo(getContext().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+                                try {
+                                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                                    PermissionActivity.permissions.add(new TitleDescItem(info.loadLabel(pm).toString(), Objects.toString(info.loadDescription(pm), null)));
+                                } catch (PackageManager.NameNotFoundException e) {
+                                    // a permission the system does not know has no label to show
+                                }
+                            }
+                        } catch (PackageManager.NameNotFoundException e) {
+                            // the app's own package is always installed
+                        }
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case "person":

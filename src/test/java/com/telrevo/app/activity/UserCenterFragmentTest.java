@@ -6,13 +6,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,12 +80,39 @@ public class UserCenterFragmentTest {
                 Class<?> screen = key.equals("permission") ? PermissionActivity.class : ExtWebActivity.class;
                 assertEquals(key, screen, driver.top().getClass());
                 assertTrue(key, driver.top().findViewById(key.equals("permission") ? R.id.iv_back : R.id.tbsWebview).isShown());
+                if (key.equals("permission")) assertListsTheRequestedPermissions(driver.top());
                 driver.top().finish();
                 driver.run(1);
                 opened++;
             }
         }
         assertEquals(5, opened);
+    }
+
+    /** Each permission the manifest requests that the system knows is a row with the system's label and description. */
+    private void assertListsTheRequestedPermissions(Activity page) throws Exception {
+        PackageManager pm = page.getPackageManager();
+        List<String> expected = new ArrayList<>();
+        for (String name : pm.getPackageInfo(page.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+            try {
+                PermissionInfo info = pm.getPermissionInfo(name, 0);
+                expected.add(info.loadLabel(pm) + "\n" + info.loadDescription(pm));
+            } catch (PackageManager.NameNotFoundException e) {
+                // Robolectric knows only some of the platform's permissions
+            }
+        }
+        RecyclerView rows = page.findViewById(R.id.rv_list);
+        List<String> listed = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            driver.run(1);
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            TextView title = row.findViewById(R.id.tv_title), desc = row.findViewById(R.id.tv_desc);
+            assertTrue(AppDriver.shown(title) && AppDriver.shown(desc));
+            listed.add(title.getText() + "\n" + desc.getText());
+        }
+        assertFalse(expected.isEmpty());
+        assertEquals(expected, listed);
     }
 
     @Test
