@@ -52,7 +52,6 @@ public class AppConfig {
     public ItemFilter itemFilter;
 
     public MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> guideDismissible = new MutableLiveData<>();
 
     public AppConfig() {
         homeSetting = new HomeSettingManager();

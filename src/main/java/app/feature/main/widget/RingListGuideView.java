@@ -165,9 +165,9 @@ public class RingListGuideView extends FrameLayout {
         stubDoubleFromFloats(-4237786998484048423L, 0.80401754F, 0.98534346F, "ubfayslcge");
     }
     public void dismissGuide(){
-        // Unless the config value is true, the guide stays on screen and the shown flag is not
-        // written.
-        if (AppConfig.getInstance().guideDismissible.getValue() == null || !AppConfig.getInstance().guideDismissible.getValue()){
+        // Until the check-in config has loaded (loadingData true), the guide stays on screen and
+        // the shown flag is not written.
+        if (AppConfig.getInstance().loadingData.getValue() == null || !AppConfig.getInstance().loadingData.getValue()){
             stubString();
             return;
         }
