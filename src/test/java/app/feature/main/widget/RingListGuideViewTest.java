@@ -41,9 +41,10 @@ public class RingListGuideViewTest {
         AppDriver.tap(step);
         driver.run(3);
         assertNull(content.findViewWithTag("ShowRingListGuideView"));
-        // the step claims the newcomer's charge reward: the user closes its pages
-        while (driver.stack.size() > 1) {
-            driver.top().finish();
+        // the step claims the newcomer's charge reward (a video, then the award popup): the user closes its pages
+        for (int i = 0; i < 100 && (driver.stack.size() > 1 || !driver.started.contains("app.reward.popup.PackPop2Activity")); i++) {
+            if (driver.stack.size() > 1) driver.top().finish();
+            Thread.sleep(100);
             driver.run(1);
         }
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
