@@ -77,6 +77,8 @@ public class AppStartTest {
             if (name.equals("QFQ_CLEAN")) {
                 List<String> texts = AppDriver.texts(home);
                 assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Phone space \\d+%")));
+                assertTrue(AppDriver.shown(page.getView().findViewById(R.id.tv_phone_ram)));
+                assertTrue(AppDriver.shown(page.getView().findViewById(R.id.tv_scan_status)));
             }
         }
         // The charge tab and the check-up tab read the same battery.

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -16,6 +18,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
+import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
@@ -48,6 +52,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import app.helper.PackageChecker;
+import app.ui.clean.home.CleanHomeFragment;
 import app.model2.AppItem;
 import app.user.AppConfig;
 
@@ -63,6 +68,7 @@ import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -152,6 +158,8 @@ public class CleanFlowsTest {
         CacheStorage.getInstance().put("clean_data", scan);
 
         Activity list = open(new Intent(app, GarbageListActivity.class).putExtra("totalSize", 2L << 20));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(AppDriver.shown(list.findViewById(R.id.tv_phone_ram)) && AppDriver.shown(list.findViewById(R.id.tv_speed_up)));
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
@@ -238,6 +246,28 @@ public class CleanFlowsTest {
         assertTrue(PackageChecker.isPackageInstalled(app, listed(screen).get(0)));
         assertEquals(SoftwareUninstallResultActivity.class.getName(), driver.top().getClass().getName());
         assertEquals(1, driver.top().getIntent().getIntExtra("result", 0));
+        assertTrue(AppDriver.shown(driver.top().findViewById(R.id.tv_name)));
+    }
+
+    @Test
+    public void scanFromCleanTabAsksForUsageAccessThenOpensItsGuide() throws Exception {
+        CleanHomeFragment tab = (CleanHomeFragment) openCleanTab().getSupportFragmentManager().findFragmentByTag("QFQ_CLEAN");
+        View scan = tab.getView().findViewById(newbulls.tiger.charge.R.id.tv_scan_status);
+        assertTrue(AppDriver.shown(scan));
+        // As on a new phone: the user has not granted usage access.
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        scan.performClick();
+        driver.run(1);
+        assertTrue("the usage-access prompt shows", tab.guideDialog != null && tab.guideDialog.dialog.isShowing());
+        Dialog prompt = tab.guideDialog.dialog;
+        for (int id : new int[]{R.id.tv_title, R.id.tv_content, R.id.tv_no_need, R.id.tv_open}) {
+            TextView word = prompt.findViewById(id);
+            assertTrue(word.getText().length() > 0 && AppDriver.shown(word));
+        }
+        AppDriver.tap(prompt.findViewById(R.id.tv_open));
+        Activity guide = driver.run(2);
+        assertTrue(driver.started.toString(), guide instanceof AppUsagePermissionGuideActivity);
+        assertTrue(AppDriver.shown(guide.findViewById(R.id.titleTv)));
     }
 
     @Test
@@ -255,6 +285,7 @@ public class CleanFlowsTest {
         assertEquals(1, result.dangerList.size());
         assertEquals("com.example.repacked", result.dangerList.get(0).getPackageName());
         assertTrue(result.messageView.getText().toString().contains("1"));
+        assertTrue(AppDriver.shown(result.messageView) && AppDriver.shown(result.findViewById(R.id.rv_content)));
     }
 
     /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
@@ -273,7 +304,9 @@ public class CleanFlowsTest {
         web.bridge.openSuccessPage("省电优化", "已为您延长待机", "", 50, "#2fa6ff", "#2787ff");
         Activity page = driver.run(1);
         assertTrue(page instanceof QfqSuccessActivity);
-        assertEquals("50", ((TextView) page.findViewById(newbulls.tiger.charge.R.id.tv_coin)).getText().toString());
+        TextView coin = page.findViewById(newbulls.tiger.charge.R.id.tv_coin);
+        assertEquals("50", coin.getText().toString());
+        assertTrue(AppDriver.shown(coin));
         assertEquals(before + 50, coins(before));
     }
 
@@ -288,7 +321,10 @@ public class CleanFlowsTest {
         }
         assertTrue(driver.started.toString(), top instanceof CleanSuccessAdvertDialog);
         assertEquals(CpuSuccessActivity.class, driver.stack.get(driver.stack.size() - 2).get().getClass());
-        top.findViewById(R.id.iv_close).performClick();
+        assertTrue(AppDriver.shown(top.findViewById(R.id.tv_title)));
+        View close = top.findViewById(R.id.iv_close);
+        assertTrue(AppDriver.shown(close) && close.getWidth() <= 32 * top.getResources().getDisplayMetrics().density);
+        AppDriver.tap(close);
         assertEquals(2002, shadowOf(top).getResultCode());
         assertTrue(top.isFinishing());
     }
