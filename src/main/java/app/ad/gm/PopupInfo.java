@@ -89,6 +89,15 @@ public class PopupInfo {
         return this;
     }
 
+    /**
+     * The coins of a text layout (types 2 to 5), which shows text1 to text3 and no reward fields:
+     * the amount goes in as its first line, 200 as "200金币".
+     */
+    public PopupInfo setCoin(int coin) {
+        this.text1 = coin + "金币";
+        return this;
+    }
+
     public PopupInfo setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
         dummyLong();

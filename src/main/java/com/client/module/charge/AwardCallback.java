@@ -59,7 +59,7 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
             PopupInfo info = new PopupInfo();
             getScaleFactor();
             info.setTitle("\u606d\u559c\u83b7\u5f97");
-            info.setRewardCount(amount);
+            info.setCoin(amount);
             info.type = 3;
             info.setAdCode("charge2_charge_feed");
             markFloat(0.8873118133606892);

@@ -24,7 +24,8 @@ import newbulls.tiger.charge.R;
 import reward.data.core.model.RewardViewModel;
 
 /** Jobs: the home screen claims the newcomer gift the popup answered (Home/DoFirst); a refusal only reloads the feed.
- *  After the gift, the charge button of the new user plays its video and pays the first charge (power/award). */
+ *  After the gift, the charge button of the new user plays its video and pays the first charge (power/award), whose
+ *  popup shows the amount. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerClaimTest {
     RewardsServer server;
@@ -73,6 +74,11 @@ public class NewcomerClaimTest {
             driver.top().finish(); // the charge video played to its end
             for (int i = 0; i < 20 && !driver.started.contains("app.reward.popup.PackPop2Activity"); i++) step(driver);
             assertTrue(driver.started.toString(), driver.started.contains("app.reward.popup.PackPop2Activity"));
+            // the award popup says how much the charge paid
+            android.widget.TextView amount = driver.top().findViewById(R.id.packRewardText1Tv);
+            assertEquals("PackPop2Activity", driver.top().getClass().getSimpleName());
+            assertTrue(amount.getText().toString(), amount.getText().toString().matches("[1-9][0-9]*金币"));
+            assertTrue(AppDriver.shown(amount));
         } finally {
             driver.close();
         }
