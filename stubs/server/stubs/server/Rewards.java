@@ -596,7 +596,7 @@ public final class Rewards {
                 grant(a, WELCOME_COINS);
                 return nested(ok(a, m("title", "欢迎回来", "adCode", "welcome_feed", "adType", 1, "coin", WELCOME_COINS,
                         "continueBtn", m("type", 1, "title", "好的"),
-                        "multipleBtn", m("code", offerMultiple(a, WELCOME_COINS, 2), "multiple", 1))));
+                        "multipleBtn", m("code", offerMultiple(a, WELCOME_COINS, 2), "multiple", 1, "intent", m("type", 4, "code", "welcome_double_video")))));
             case "Home/DoFirst":
                 a = account(r);
                 if (a.newcomerClaimed) return err("新人奖励已领取");
