@@ -148,6 +148,17 @@ public abstract class BaseActivity extends SplashHomeActivity {
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // The timer runs only while the home screen is on top: a covered home opens no dialog
+        // over the one it shows, and keeps the time waited for its next resume.
+        cancelScheduledTask();
+        if (startTimestamp != 0) {
+            elapsedTime = System.currentTimeMillis() - startTimestamp;
+        }
+    }
+
+    @Override
     public void onTabSelected(int type) {
         super.onTabSelected(type);
     }
@@ -171,8 +182,8 @@ public abstract class BaseActivity extends SplashHomeActivity {
         RewardViewModel.getInstance().openRewardDialog(this, 134);
         elapsedTime = 0;
         startTimestamp = System.currentTimeMillis();
-        // Re-arms the timer after each dialog, so it opens about every 60 s until the task is
-        // removed.
+        // Re-arms the timer after each dialog, so it opens about every 60 s while the home screen
+        // is on top (onPause removes the task).
         scheduleNextAd(); // 递归调用，不断等待
     }
 

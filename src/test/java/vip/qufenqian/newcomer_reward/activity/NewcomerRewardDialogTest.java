@@ -17,9 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.rewards.sdk.model.CheckinConfig;
 import app.user.AppConfig;
+import java.util.Collections;
+
+import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 
-/** Job: the newcomer gift popup answers the amount to claim, or the refusal. */
+/** Jobs: the newcomer gift popup answers the amount to claim, or the refusal; after a refusal the home screen offers
+ *  the gift once more, and opens no second popup over the one that shows. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardDialogTest {
 
@@ -38,6 +42,25 @@ public class NewcomerRewardDialogTest {
         assertEquals(Activity.RESULT_OK, shadowOf(d).getResultCode());
         assertEquals(2.0f, result.getFloatExtra("count", 0), 0.001);
         assertEquals("元", result.getStringExtra("unit"));
+    }
+
+    @Test
+    public void afterARefusalTheHomeOffersTheGiftOnceWhileItsPopupShows() throws Exception {
+        AppDriver driver = new AppDriver().serve();
+        try {
+            driver.startAsNewUser();
+            driver.top().finish(); // the welcome popup
+            driver.run(1);
+            driver.top().findViewById(R.id.iv_close).performClick(); // the newcomer gift refused
+            // the home offers the gift again at once; its popup stays up while the user waits
+            for (int i = 0; i < 15; i++) {
+                Thread.sleep(100);
+                driver.run(10);
+            }
+            assertEquals(driver.started.toString(), 1, Collections.frequency(driver.started, NewcomerRewardDialog2.class.getName()));
+        } finally {
+            driver.close();
+        }
     }
 
     @Test
