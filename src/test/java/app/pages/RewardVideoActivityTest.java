@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import ad.callback.AdCallback;
 import ad.callback.AdCallbackHolder;
 import ads.config.model.AdSlot2;
+import newbulls.tiger.charge.AppDriver;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -69,6 +70,10 @@ public class RewardVideoActivityTest {
         RewardVideoActivity activity = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
         // The ad page's script: QFQAd.downloadApp(url, package, progress callback, app name).
         RewardVideoActivity.JsBridge bridge = (RewardVideoActivity.JsBridge) shadowOf(activity.webView).getJavascriptInterface("QFQAd");
+        // The page reports a video with no time left: the skip button shows.
+        bridge.onAdVideoInfo("{\"time\":0}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppDriver.shown(activity.skipIcon));
         bridge.downloadApp("https://cdn.example/game.apk", "com.example.game", "onProgress", "Game");
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {

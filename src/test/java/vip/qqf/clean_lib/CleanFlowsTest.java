@@ -160,6 +160,7 @@ public class CleanFlowsTest {
         Activity list = open(new Intent(app, GarbageListActivity.class).putExtra("totalSize", 2L << 20));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(AppDriver.shown(list.findViewById(R.id.tv_phone_ram)) && AppDriver.shown(list.findViewById(R.id.tv_speed_up)));
+        assertTrue(AppDriver.shown(list.findViewById(R.id.iv_back)));
         list.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
@@ -254,6 +255,7 @@ public class CleanFlowsTest {
         CleanHomeFragment tab = (CleanHomeFragment) openCleanTab().getSupportFragmentManager().findFragmentByTag("QFQ_CLEAN");
         View scan = tab.getView().findViewById(newbulls.tiger.charge.R.id.tv_scan_status);
         assertTrue(AppDriver.shown(scan));
+        assertTrue(AppDriver.shown(tab.getView().findViewById(newbulls.tiger.charge.R.id.ib_about)));
         // As on a new phone: the user has not granted usage access.
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         scan.performClick();
