@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -20,7 +21,7 @@ import app.ads.helper.loader.AdLoaderHelper;
 
 /**
  * Reward popup opened by AppNavigator with the RewardAdInfo "ext_popwindow_model": title, text,
- * reward, a feed ad and the top and close buttons. A button tap sends its data back to the page
+ * reward, a feed ad and the top, bottom and close buttons. A button tap sends its data back to the page
  * that opened the popup (it listens under the hash of its url) and closes the popup.
  */
 public class RewardPopWindowActivity extends AppCompatActivity {
@@ -28,6 +29,7 @@ public class RewardPopWindowActivity extends AppCompatActivity {
     public FrameLayout adContainer;
     public Button topButton;
     public Button closeButton;
+    public Button bottomButton;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -43,14 +45,19 @@ public class RewardPopWindowActivity extends AppCompatActivity {
         adContainer = new FrameLayout(this);
         topButton = new Button(this);
         closeButton = new Button(this);
+        bottomButton = new Button(this);
         closeButton.setText("×");
         root.addView(closeButton, new LinearLayout.LayoutParams(-2, -2));
         root.addView(title);
         root.addView(desc);
         root.addView(reward);
         root.addView(topButton);
+        root.addView(bottomButton);
         root.addView(adContainer, new LinearLayout.LayoutParams(-1, -2));
-        setContentView(root);
+        // A long feed ad scrolls with the popup.
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(root);
+        setContentView(scroll);
         if (config != null) {
             title.setText(config.title);
             desc.setText(config.desc);
@@ -64,6 +71,11 @@ public class RewardPopWindowActivity extends AppCompatActivity {
             } else {
                 topButton.setVisibility(View.GONE);
             }
+            if (config.bottomButtonInfo != null && !TextUtils.isEmpty(config.bottomButtonInfo.text)) {
+                bottomButton.setText(config.bottomButtonInfo.text);
+            } else {
+                bottomButton.setVisibility(View.GONE);
+            }
             if (config.closeButton != null && config.closeButton.visible == 0) {
                 closeButton.setVisibility(View.INVISIBLE);
             }
@@ -72,6 +84,7 @@ public class RewardPopWindowActivity extends AppCompatActivity {
             }
         }
         topButton.setOnClickListener(v -> reply(config != null && config.topButtonInfo != null ? config.topButtonInfo.data : null));
+        bottomButton.setOnClickListener(v -> reply(config != null && config.bottomButtonInfo != null ? config.bottomButtonInfo.data : null));
         closeButton.setOnClickListener(v -> reply(config != null && config.closeButton != null ? config.closeButton.data : "close"));
     }
 

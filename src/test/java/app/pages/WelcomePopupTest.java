@@ -21,8 +21,8 @@ import app.user.AppConfig;
 import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 
-/** Jobs: the welcome popup at start shows its reward with one "+", though its caller passes the amount signed; its
- *  奖励翻倍 plays a reward video, then doubles the welcome coins and shows what it paid. */
+/** Jobs: the welcome popup at start shows its reward with one "+", though its caller passes the amount signed, and
+ *  its 好的 closes it; its 奖励翻倍 plays a reward video, then doubles the welcome coins and shows what it paid. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomePopupTest {
     private final AppDriver driver = new AppDriver();
@@ -38,10 +38,13 @@ public class WelcomePopupTest {
     }
 
     @Test
-    public void welcomeRewardHasOnePlus() throws Exception {
+    public void welcomeRewardHasOnePlusAndItsOkCloses() throws Exception {
         driver.startAsNewUser();
-        List<String> texts = AppDriver.texts(welcomePopup());
-        assertTrue(texts.toString(), texts.contains("欢迎回来") && texts.contains("+100金币"));
+        RewardPopWindowActivity welcome = welcomePopup();
+        List<String> texts = AppDriver.texts(welcome);
+        assertTrue(texts.toString(), texts.contains("欢迎回来") && texts.contains("+100金币") && texts.contains("好的"));
+        AppDriver.tap(welcome.bottomButton);
+        assertTrue(welcome.isFinishing());
     }
 
     @Test

@@ -54,6 +54,7 @@ public class RedPacketRoundsTest {
         RewardsServer.await(() -> repo.getResponseData().getValue() != null);
         assertEquals("500", ((TextView) activity.findViewById(R.id.tv_next_coin)).getText().toString());
         assertEquals("2000", ((TextView) activity.findViewById(R.id.tv_today_total_coin)).getText().toString());
+        assertTrue(AppDriver.shown(activity.findViewById(R.id.tv_next_coin)) && AppDriver.shown(activity.findViewById(R.id.tv_today_total_coin)));
         assertEquals(1, repo.getSelectedItem().getValue().index);
 
         final boolean[] opened = new boolean[1];

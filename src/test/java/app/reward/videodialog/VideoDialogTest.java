@@ -1,6 +1,7 @@
 package app.reward.videodialog;
 
 import static org.junit.Assert.assertEquals;
+import newbulls.tiger.charge.AppDriver;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,6 +39,7 @@ public class VideoDialogTest {
         VideoDialogActivity1 a = Robolectric.buildActivity(VideoDialogActivity1.class, intent).setup().get();
         assertEquals("我的金币 1234", ((TextView) a.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString());
         assertEquals("恭喜获得30金币", ((TextView) a.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+        assertTrue(AppDriver.shown(a.findViewById(R.id.qfq_pull_dialog_total_coin_tv)) && AppDriver.shown(a.findViewById(R.id.qfq_pull_dialog_coin_tv)));
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(a.isFinishing());
         ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -49,6 +51,7 @@ public class VideoDialogTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoRewardActivity.class).putExtra("data", "+30金币");
         VideoRewardActivity a = Robolectric.buildActivity(VideoRewardActivity.class, intent).setup().get();
         assertEquals("+30金币", ((TextView) a.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(AppDriver.shown(a.findViewById(R.id.tv_content)));
         assertTrue(a.spinAnimation.hasStarted() || a.findViewById(R.id.iv_anim_bg).getAnimation() == a.spinAnimation);
     }
 }

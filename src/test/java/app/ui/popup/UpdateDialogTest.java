@@ -1,6 +1,7 @@
 package app.ui.popup;
 
 import android.app.Activity;
+import newbulls.tiger.charge.AppDriver;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -31,7 +32,8 @@ public class UpdateDialogTest {
         UpdateDialog dialog = new UpdateDialog(host, info);
         dialog.show();
 
-        assertEquals("修复问题", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        TextView message = dialog.findViewById(R.id.messageTv);
+        assertTrue(message.getText().toString().equals("修复问题") && AppDriver.shown(message));
         dialog.findViewById(R.id.positiveButton).performClick();
 
         assertFalse(dialog.isShowing());

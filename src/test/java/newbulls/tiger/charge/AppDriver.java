@@ -126,20 +126,26 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         for (int s = 0; s < seconds * 10; s++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                // The same start in the log of request codes: whether its starter asked for a result.
-                // (Before the first screen, the app itself starts one: it asks for no result.)
-                int requestCode = first == null ? -1 : shadowOf(first).getNextStartedActivityForResult().requestCode;
+            // The starts since the last step, oldest first (the shadow's log hands out the newest first), each with the
+            // same start in the log of request codes: whether its starter asked for a result.
+            // (Before the first screen, the app itself starts one: it asks for no result.)
+            List<Intent> nexts = new ArrayList<>();
+            List<Integer> codes = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                nexts.add(0, next);
+                codes.add(0, first == null ? -1 : shadowOf(first).getNextStartedActivityForResult().requestCode);
+            }
+            for (int n = 0; n < nexts.size(); n++) {
+                Intent next = nexts.get(n);
                 if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()) && top() != null) {
                     answerPermissions(top(), next);
                 } else {
                     boolean none = first == null;
-                    start(next, requestCode);
+                    start(next, codes.get(n));
                     if (none) shadowOf(first).getNextStartedActivityForResult();
                 }
-                continue;
             }
+            if (!nexts.isEmpty()) continue;
             for (int i = stack.size() - 1; i >= 0; i--) {
                 Activity a = stack.get(i).get();
                 if (a.isFinishing() || a.isDestroyed()) {
@@ -217,9 +223,11 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Whether a user sees the view: it and its parents are visible, it has a size, and once scrolled to (as a user
-     *  would) part of it lies in the window. */
+    /** Whether a user sees the view on the next frame: it and its parents are visible, it has a size, and once scrolled
+     *  to (as a user would) part of it lies in the window. */
     public static boolean shown(View v) {
+        // The next frame lays out what changed.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         return v.getGlobalVisibleRect(new Rect());

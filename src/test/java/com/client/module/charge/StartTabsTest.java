@@ -47,7 +47,8 @@ public class StartTabsTest {
         // The open round pops up with the time left in it.
         Dialog open = ShadowDialog.getLatestDialog();
         assertTrue(open.isShowing());
-        assertTrue(String.valueOf(((TextView) open.findViewById(R.id.tv_countdown)).getText()).startsWith("距离本场结束还有"));
+        TextView left = open.findViewById(R.id.tv_countdown);
+        assertTrue(String.valueOf(left.getText()).startsWith("距离本场结束还有") && AppDriver.shown(left));
         open.dismiss();
         View toggle = page.findViewById(R.id.tv_remind);
         assertTrue(toggle.isShown() && toggle.getHeight() > 0 && toggle.hasOnClickListeners());

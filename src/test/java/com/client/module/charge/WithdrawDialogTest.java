@@ -1,6 +1,7 @@
 package com.client.module.charge;
 
 import android.os.Looper;
+import newbulls.tiger.charge.AppDriver;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -33,5 +34,6 @@ public class WithdrawDialogTest {
         // a new user holds 0 coins
         assertEquals("还差500金币", button.getText().toString());
         assertTrue(((TextView) dialog.contentView.findViewById(R.id.tv_desc)).getText().toString().contains("500"));
+        assertTrue(AppDriver.shown(title) && AppDriver.shown(button));
     }
 }

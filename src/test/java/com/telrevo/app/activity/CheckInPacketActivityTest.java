@@ -46,7 +46,8 @@ public class CheckInPacketActivityTest {
         driver.run(1).findViewById(R.id.btn_red_packet).performClick();
         driver.run(1);
         assertEquals(CheckInPacketActivity.class, driver.top().getClass());
-        assertEquals("最高150金币", ((TextView) driver.top().findViewById(R.id.tv_content)).getText().toString());
+        TextView most = driver.top().findViewById(R.id.tv_content);
+        assertTrue(most.getText().toString().equals("最高150金币") && AppDriver.shown(most));
 
         // after 1.5 s the packet opens by itself: the video plays, and closing it checks in
         driver.run(2);

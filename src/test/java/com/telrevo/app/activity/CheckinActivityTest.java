@@ -1,6 +1,7 @@
 package com.telrevo.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import newbulls.tiger.charge.AppDriver;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -45,7 +46,9 @@ public class CheckinActivityTest {
     }
 
     private static String text(CheckinActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        TextView v = a.findViewById(id);
+        assertTrue(AppDriver.shown(v));
+        return v.getText().toString();
     }
 
     @Test

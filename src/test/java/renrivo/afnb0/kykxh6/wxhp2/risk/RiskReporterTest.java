@@ -37,7 +37,7 @@ public class RiskReporterTest {
         assertTrue(tip.isShown() && tip.getHeight() > 0 && tip.getText().toString().startsWith("系统检测异常用户\n[8-"));
         TextView close = page.findViewById(R.id.tv_action);
         assertTrue(close.isShown() && close.getHeight() > 0);
-        assertEquals("关闭", close.getText().toString());
+        assertTrue(close.getText().toString().equals("关闭") && AppDriver.shown(close));
         close.performClick();
         driver.run(1);
         assertTrue(page.isDestroyed() && driver.stack.isEmpty());
