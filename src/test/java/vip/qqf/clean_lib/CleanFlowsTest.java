@@ -288,6 +288,17 @@ public class CleanFlowsTest {
         assertEquals("com.example.repacked", result.dangerList.get(0).getPackageName());
         assertTrue(result.messageView.getText().toString().contains("1"));
         assertTrue(AppDriver.shown(result.messageView) && AppDriver.shown(result.findViewById(R.id.rv_content)));
+        // The user taps the flagged app's uninstall; the system's delete dialog asks, and the user confirms.
+        View uninstall = result.contentView.getChildAt(0).findViewById(R.id.tv_uninstall);
+        assertTrue(AppDriver.shown(uninstall));
+        AppDriver.tap(uninstall);
+        driver.run(1);
+        Intent delete = driver.outside.remove(driver.outside.size() - 1);
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:com.example.repacked", delete.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.repacked");
+        shadowOf(result).receiveResult(delete, Activity.RESULT_OK, null);
+        assertTrue(result.dangerList.isEmpty() && result.adapter.getItemCount() == 0);
     }
 
     /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
