@@ -161,7 +161,7 @@ public class CleanFlowsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(AppDriver.shown(list.findViewById(R.id.tv_phone_ram)) && AppDriver.shown(list.findViewById(R.id.tv_speed_up)));
         assertTrue(AppDriver.shown(list.findViewById(R.id.iv_back)));
-        list.findViewById(R.id.tv_speed_up).performClick();
+        AppDriver.tap(list.findViewById(R.id.tv_speed_up));
         Intent clean = shadowOf(list).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), clean.getComponent().getClassName());
 

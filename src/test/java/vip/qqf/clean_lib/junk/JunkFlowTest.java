@@ -3,6 +3,7 @@ package vip.qqf.clean_lib.junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import android.os.Looper;
 import android.os.UserHandle;
 import android.os.storage.StorageManager;
 import android.widget.ListView;
+
+import newbulls.tiger.charge.AppDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +72,8 @@ public class JunkFlowTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(1, list.getAdapter().getCount());
-        scan.findViewById(R.id.btn_clear).performClick();
+        assertTrue(AppDriver.shown(scan.findViewById(R.id.btn_clear)));
+        AppDriver.tap(scan.findViewById(R.id.btn_clear));
         Intent clean = shadowOf(scan).getNextStartedActivity();
         assertEquals(CleanRomActivity.class.getName(), clean.getComponent().getClassName());
 
