@@ -66,6 +66,7 @@ import vip.qqf.common.module.QfqFragmentModule;
 import app.module.fragment.SecondaryFragmentModule;
 import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -133,6 +134,24 @@ public class ExamineTabsTest {
         }
         activity.findViewById(R.id.ll_risk).findViewById(R.id.tv_action).performClick();
         assertEquals(RiskActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void examineTabEntriesShowAndOpenTheirChecks() {
+        Object[][] entries = {{R.id.tv_content1, BatteryActivity.class, "电池检测"}, {R.id.tv_content2, CpuActivity.class, "CPU检测"},
+                {R.id.tv_content3, ScanRamActivity.class, "内存检测"}};
+        for (QfqFragmentModule module : new QfqFragmentModule[]{new SearchFragmentModule(), new SettingsFragmentModule(),
+                new HistoryFragmentModule()}) {
+            Activity activity = host(module.createFragment());
+            for (Object[] entry : entries) {
+                TextView view = activity.findViewById((Integer) entry[0]);
+                String name = module.getClass().getSimpleName() + " " + ((Class<?>) entry[1]).getSimpleName();
+                assertEquals(name, entry[2], view.getText().toString());
+                assertTrue(name, AppDriver.shown(view));
+                AppDriver.tap(view);
+                assertEquals(name, ((Class<?>) entry[1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            }
+        }
     }
 
     /** The device's geocoder: the phone is in 广州. */
