@@ -1,7 +1,11 @@
 package app.pages;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,10 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import newbulls.tiger.charge.AppDriver;
+
+import java.util.Collections;
+import java.util.Map;
+
 import app.web.bridge.JsBridge;
 import app.web.bridge2.WebBridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,5 +52,36 @@ public class WebViewActivityTest {
         JsBridge qfq2019 = (JsBridge) web.getJavascriptInterface("QFQ2019");
         qfq2019.writeData("k", "v");
         assertEquals("v", qfq2019.readData("k"));
+    }
+
+    @Test
+    public void aPageThatFailsToLoadShowsTheErrorPanelWhoseReloadLoadsItAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.com/page");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.webView);
+        assertFalse(AppDriver.shown(page.webView.errorView));
+
+        // the system reports that the page itself could not be reached (ERROR_CONNECT)
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://example.com/page"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+        };
+        web.getWebViewClient().onReceivedError(page.webView, request, error);
+
+        assertTrue(AppDriver.shown(page.webView.errorView.errorTitle));
+        assertEquals("数据加载失败了~", page.webView.errorView.errorTitle.getText().toString());
+        assertTrue(AppDriver.shown(page.webView.errorView.reloadButton));
+        assertEquals("重新加载", page.webView.errorView.reloadButton.getText().toString());
+        AppDriver.tap(page.webView.errorView.reloadButton);
+        assertEquals(1, web.getReloadInvocations());
     }
 }
