@@ -223,12 +223,13 @@ public class AppDriver {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    /** Whether a user sees the view on the next frame: it and its parents are visible, it has a size, and once scrolled
-     *  to (as a user would) part of it lies in the window. */
+    /** Whether a user sees the view on the next frame: it and its parents are visible, it has a size (a text view: a
+     *  word), and once scrolled to (as a user would) part of it lies in the window. */
     public static boolean shown(View v) {
         // The next frame lays out what changed.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         if (v == null || !v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) return false;
+        if (v instanceof TextView && ((TextView) v).getText().length() == 0) return false;
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         return v.getGlobalVisibleRect(new Rect());
     }

@@ -56,7 +56,7 @@ public class CheckinActivityTest {
         CheckinActivity a = open();
         assertEquals("已领取", text(a, R.id.tv_day1_state));
         assertEquals("可领1次", text(a, R.id.tv_day3_state));
-        assertEquals("", text(a, R.id.tv_day4_state));
+        assertEquals("", ((TextView) a.findViewById(R.id.tv_day4_state)).getText().toString());
         assertEquals("20", text(a, R.id.tv_day2_coin));
     }
 
