@@ -299,6 +299,9 @@ public class CleanFlowsTest {
         shadowOf(app.getPackageManager()).deletePackage("com.example.repacked");
         shadowOf(result).receiveResult(delete, Activity.RESULT_OK, null);
         assertTrue(result.dangerList.isEmpty() && result.adapter.getItemCount() == 0);
+        // the page turns safe: the list goes, the message says so
+        assertFalse(AppDriver.shown(result.contentView));
+        assertTrue(AppDriver.shown(result.messageView) && result.messageView.getText().toString().equals(result.getString(R.string.safe)));
     }
 
     /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
