@@ -7,7 +7,6 @@ import static com.client.module.charge.HomeTabTest.tap;
 import static com.client.module.charge.HomeTabTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -44,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.net.HttpURLConnection;
@@ -173,9 +173,8 @@ public class ExamineTabsTest {
     @Config(shadows = GuangzhouGeocoder.class)
     public void tabsOfTheStubTabsSettingShowTheirPages() throws Exception {
         System.setProperty("stub.tabs", "QFQ_EXAMINE_1,QFQ_EXAMINE_2,QFQ_EXAMINE_3,QFQ_EXAMINE_4,QFQ_CHARGE_PILE,QFQ_AIR_QUALITY,QFQ_WEB=网页");
-        // The user allowed the location; the phone has a fix, 4 GB of memory with 1 GB free, and storage.
+        // The phone has a fix, 4 GB of memory with 1 GB free, and storage.
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(23.13);
         fix.setLongitude(113.26);
@@ -193,8 +192,13 @@ public class ExamineTabsTest {
         for (String name : new String[]{"QFQ_EXAMINE_2", "QFQ_EXAMINE_4"}) {
             assertTrue(text(tap(driver, home, name, () -> true).getView(), R.id.tv_electric_quantity).endsWith("%"));
         }
+        // The first page comes unfiltered, both piles; the page asks for the location and the user allows it.
         ChargingPileFragment pile = (ChargingPileFragment) tap(driver, home, "QFQ_CHARGE_PILE",
-                () -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() > 0);
+                () -> ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() == 2);
+        assertEquals(2, pile.recyclerView.getChildCount());
+        View allow = ShadowDialog.getLatestDialog().findViewById(R.id.tv_result);
+        assertTrue(AppDriver.shown(allow));
+        AppDriver.tap(allow);
         HomeTabTest.await(driver, () -> pile.cityId != null && pile.recyclerView.getChildCount() == 1);
         // The located city filters the list: of the stand-in's two piles only the one in 广州 is listed.
         assertEquals("广州市", text(pile.getView(), R.id.tv_city));
