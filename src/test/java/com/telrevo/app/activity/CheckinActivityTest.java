@@ -1,7 +1,6 @@
 package com.telrevo.app.activity;
 
 import static org.junit.Assert.assertEquals;
-import newbulls.tiger.charge.AppDriver;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.rewards.sdk.model.CheckinConfig;
 import app.user.AppConfig;
 import app.user.RewardsServer;
+import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 
 /** Job: the 7-day check-in screen, its check-in call and the doubling of the reward. */
