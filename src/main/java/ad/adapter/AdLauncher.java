@@ -38,10 +38,10 @@ public class AdLauncher implements DialogAdManager {
             launchVideoDialog(activity,type, diaModelJson);
             return;
         }
-        // adCallback is only assigned on the accepted path, so an error here reaches the listener
-        // from an earlier successful start, not this call's listener.
-        if (adCallback != null) {
-            adCallback.onDialogResult("参数出错");
+        // adCallback is only assigned on the accepted path, so an error here is reported to this
+        // call's listener directly.
+        if (listener != null) {
+            listener.onDialogResult("参数出错");
         }
     }
 
@@ -52,8 +52,8 @@ public class AdLauncher implements DialogAdManager {
         Intent intent;
         int showTime =3;
         if(diaType==1){
-            // Any failure while parsing or launching the dialog is swallowed. Nothing is scheduled
-            // and the listener gets no callback.
+            // Any failure while parsing or launching the dialog is reported to the listener as a
+            // parameter error.
             try {
                 final AccountAdInfo adInfo=new AccountAdInfo();
                 adInfo.jsonToObject(new JSONObject(params));
@@ -78,7 +78,9 @@ public class AdLauncher implements DialogAdManager {
                     }
                 },showTime*1000);
             }catch (Exception e){
-
+                if (adCallback != null) {
+                    adCallback.onDialogResult("参数出错");
+                }
             }
         }else if(diaType==2){
             try {
@@ -99,7 +101,9 @@ public class AdLauncher implements DialogAdManager {
                     }
                 },showTime*1000);
             }catch (Exception e){
-
+                if (adCallback != null) {
+                    adCallback.onDialogResult("参数出错");
+                }
             }
 
         }
@@ -125,14 +129,19 @@ public class AdLauncher implements DialogAdManager {
             }
             return;
         }
-        // Only 4 (reward video) and 5 (full screen) start an ad. Any other type ends silently with
-        // no callback.
+        // Only 4 (reward video) and 5 (full screen) start an ad. Any other type ends with an error
+        // callback.
         switch (adType) {
             case 4:
                  showRewardVideoTask(activity,adCode,adId);
                 break;
             case 5:
                  showFullScreenAd(activity,adCode,adId);
+                break;
+            default:
+                if (adCallback != null) {
+                    adCallback.onDialogResult("参数出错");
+                }
                 break;
         }
     }
@@ -355,8 +364,12 @@ public class AdLauncher implements DialogAdManager {
 
     @Override
     public void dismiss() {
-        // Only the listener is cleared. Work already posted or an ad already loading may still
-        // call back, and will find adCallback null.
+        // The pending delayed start is cancelled and the listener cleared. An ad already loading
+        // may still call back, and will find adCallback null.
+        if(handler!=null) {
+            handler.removeCallbacksAndMessages(null);
+            handler=null;
+        }
         if(adCallback!=null){
             adCallback=null;
         }
