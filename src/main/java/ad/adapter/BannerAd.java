@@ -152,8 +152,11 @@ public class BannerAd extends BaseAdController implements BannerAdLoader {
                     listener.onError(2200, "banner广告异常");
                     return;
                 }
-                // Kept in a field so destroy can release it; a later load overwrites it without
-                // destroying the previous one.
+                // Kept in a field so destroy can release it; a later load destroys the previous
+                // one before replacing it.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = list.get(0);
                 bindAd(expressAd, container, listener);
                 expressAd.render();
