@@ -37,6 +37,7 @@ public class BaseAdController {
     public AdSlot2 slotConfig;
     public WeakReference<Activity> activityRef;
     public AdSlot adInfo;
+    private Runnable timeoutRunnable;
 
     public BaseAdController(AdSlot adInfo, AdSlot2 slotConfig, String sourceTag, Activity activity, boolean enableTimer) {
         this(adInfo, slotConfig, activity, enableTimer);
@@ -109,16 +110,20 @@ public class BaseAdController {
             if(mainHandler==null){
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            // The posted runnable is never removed, so it still finishes the timer 10 s later even
-            // if the ad already showed.
-            mainHandler.postDelayed(new Runnable() {
+            // The posted runnable is only replaced by a later call, so it still finishes the timer
+            // 10 s later even if the ad already showed.
+            if (timeoutRunnable != null) {
+                mainHandler.removeCallbacks(timeoutRunnable);
+            }
+            timeoutRunnable = new Runnable() {
                 @Override
                 public void run() {
                     if (timer != null) {
                         timer.finish();
                     }
                 }
-            }, 10 * 1000);
+            };
+            mainHandler.postDelayed(timeoutRunnable, 10 * 1000);
         }
     }
 
