@@ -73,6 +73,9 @@ public class DialogHelper implements DialogAdLoader {
     }
 
     public final void clearState() {
+        if (this.hashedId != null) {
+            NotificationCenter.getInstance().removeCallback(this.hashedId);
+        }
         this.randomId = null;
         this.hashedId = null;
     }
