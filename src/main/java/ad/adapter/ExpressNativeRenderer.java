@@ -40,6 +40,10 @@ public class ExpressNativeRenderer implements ATNativeAdRenderer<CustomNativeAd>
 
         // Only a pre-rendered (express) ad view is added to the frame.
         if (nativeAd.isNativeExpress()) {
+            adFrame.removeAllViews();
+            if (splicingMaterialView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) splicingMaterialView.getParent()).removeView(splicingMaterialView);
+            }
             adFrame.addView(splicingMaterialView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
