@@ -238,7 +238,7 @@ public class GmRewardVideoAdapter extends BaseAdController implements NativeAd2,
                 .setUserID(userId)
                 .setUseSurfaceView(false) // 不使用SurfaceView播放视频广告
                 .setOrientation(adInfo.getOrientation() == 0 ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE)
-                .setDownloadType(AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 配置应用下载弹窗类型
+                .setDownloadType(AppConfigHolder.getInstance().getAdConfig() == null || AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1) // 配置应用下载弹窗类型
                 .setBidNotify(true)
                 .build();
         rewardAd.loadAd(adSlot, new GMRewardedAdLoadCallback() {
