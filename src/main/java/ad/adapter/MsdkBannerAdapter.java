@@ -61,14 +61,18 @@ public class MsdkBannerAdapter extends BaseAdController implements BannerAdLoade
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
                     loadBannerAd(listener);
                 }
             });
         }
     }
     public final void loadBannerAd(final BannerAdListener listener) {
-        // Each load makes a new GMBannerAd and overwrites the field. destroy() therefore only
-        // frees the latest instance.
+        // Each load destroys the previous GMBannerAd before making a new one and overwriting the
+        // field.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSlotConfig().getAdId());
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
                 .setBannerSize(6)
