@@ -226,7 +226,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
             @Override
             public void onAdLoadTimeout() {
                 if (callback != null) {
-                    callback.onSuccess(getSlotConfig().getAdId(), splashAd);
+                    callback.onError(11100, "onAdLoadTimeout");
                 }
             }
 
