@@ -132,10 +132,11 @@ public class TopOnFeedAdapter extends BaseAdController implements AdHost, AdLoad
         // Listeners are bound before rendering and prepare so the impression event is not missed.
         bindListeners(nativeAd, listener);
         try {
-            // Rendering failures are swallowed. The view is still made visible and prepared.
+            // Rendering failures are reported as errors and the view is not made visible or prepared.
             nativeAd.renderAdView(adView, renderer);
         } catch (Exception e) {
-
+            onFail(12000, String.valueOf(e.getMessage()), listener);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
         nativeAd.prepare(adView, null, null);
