@@ -249,6 +249,12 @@ public class SlidingLayout extends RelativeLayout {
                 stampFor(-1618358251019711357L, true, 0.59381497F, -3459978733960835661L);
                 recycleVelocityTracker();
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                snapBack();
+                recycleVelocityTracker();
+                break;
         }
         return true;
     }
