@@ -49,7 +49,7 @@ public class SensorsPropertyReporter {
      * Queued events are sent only by flushEvents, which runs after a successful save or on
      * flushNow.
      */
-    public static void enqueue(String evtName, JSONObject props) {
+    public static synchronized void enqueue(String evtName, JSONObject props) {
         pendingEvents.add(new PendingEvent(evtName, props));
     }
 
