@@ -18,9 +18,9 @@ public class BatteryStatus {
     public int status = BatteryManager.BATTERY_STATUS_UNKNOWN;
     public String technology = "Li-ion";
     /**
-     * Parsed levels are percentages, 0 to 100, so this 1.0 default is not on the same scale.
+     * Parsed levels are percentages, 0 to 100, and this default of 100 means full.
      */
-    public float level = 1.0f;
+    public float level = 100.0f;
     /**
      * A capacity of -1 (or any value ≤ 0) makes estimatePower fill it in.
      */
