@@ -29,10 +29,10 @@ public class AdInfo2 {
     @Override
     public String toString() {
         Object[] os = new Object[6];
-        os[0] = this.app.appName;
-        os[1] = this.app.appVersion;
-        os[2] = this.app.appDownloadUrl;
-        os[3] = this.app.appPackageName;
+        os[0] = this.app == null ? null : this.app.appName;
+        os[1] = this.app == null ? null : this.app.appVersion;
+        os[2] = this.app == null ? null : this.app.appDownloadUrl;
+        os[3] = this.app == null ? null : this.app.appPackageName;
         os[4] = this.title;
         os[5] = this.adTag;
         // imageUrl, source, targetUrl and appDeveloperName are left out of this text.
