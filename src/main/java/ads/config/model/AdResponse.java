@@ -72,11 +72,10 @@ public class AdResponse {
     }
 
     /**
-     * Inner (non-static) class: each QfqAdInfo is tied to an AdResponse instance, and Java
-     * serialization of it also pulls in that outer object, which is not Serializable and will
-     * fail.
+     * Static nested class: a QfqAdInfo holds no reference to an AdResponse instance, so Java
+     * serialization of it does not pull in the outer object.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private String banner;
 
