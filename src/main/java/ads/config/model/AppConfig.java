@@ -241,7 +241,7 @@ public class AppConfig implements Serializable {
 	 * instance. The same holds for Desktop, LockScreen, TimingEject, MasterControl, Download,
 	 * PowerWarn and BottomNavigationList.
 	 */
-	public class GuideInfo{
+	public class GuideInfo implements Serializable {
 		private String packageName;
 		private String url;
 		public String getPackageName() {
@@ -272,7 +272,7 @@ public class AppConfig implements Serializable {
 	 * Only the eject count, interval, on/off and auto-play values are stored. The static helpers
 	 * below ignore their arguments and return constants.
 	 */
-	public class Desktop{
+	public class Desktop implements Serializable {
 		private boolean onoff;
 		private int ejectCount;
 		private int ejectInterval;
@@ -329,7 +329,7 @@ public class AppConfig implements Serializable {
 	 * Getter names vary: getOnoff here against isOnoff in Desktop. Code that maps fields by
 	 * accessor name has to handle both forms.
 	 */
-	public class LockScreen{
+	public class LockScreen implements Serializable {
 		private boolean onoff;
 		private int interval;
 		private int ejectCount;
@@ -414,7 +414,7 @@ public class AppConfig implements Serializable {
 	 * Exposes onoff through both getOnoff and isOnoff. Both read the same field, so either can be
 	 * used.
 	 */
-	public class TimingEject {
+	public class TimingEject implements Serializable {
 		private boolean onoff;
 		private int ejectCount;
 		private int ejectInterval;
@@ -503,7 +503,7 @@ public class AppConfig implements Serializable {
 	 * Three master switches. freezeExAdMin and installActiveMin are plain ints with no range
 	 * check, so zero and negative values are stored as given.
 	 */
-	public class MasterControl{
+	public class MasterControl implements Serializable {
 
 		private int freezeExAdMin;
 		private boolean isManualAdOpen;
@@ -550,7 +550,7 @@ public class AppConfig implements Serializable {
 	/**
 	 * list keeps the caller's GuideInfo list by reference. It stays null until setList is called.
 	 */
-	public class Download {
+	public class Download implements Serializable {
 
 		private boolean onoff;
 		private int autoTime;
@@ -621,7 +621,7 @@ public class AppConfig implements Serializable {
 	/**
 	 * getAutoPlay and getOnoff use the get prefix even though they return booleans.
 	 */
-	public class PowerWarn{
+	public class PowerWarn implements Serializable {
 		private boolean onoff;
 		private boolean autoPlay;
 		private double videoRatio;
@@ -700,7 +700,7 @@ public class AppConfig implements Serializable {
 	 * The only static nested class here, so it can be built without an AppConfig instance. All
 	 * limits and counts are plain ints, stored without any range check.
 	 */
-	public static class RiskIndicator {
+	public static class RiskIndicator implements Serializable {
 		private int displayCount;
 		private int limit;
 		private int multiAdCount;
@@ -852,7 +852,7 @@ public class AppConfig implements Serializable {
 	 * Used both for bottomNavigationList and for each entry of channelNavigationList. list holds
 	 * untyped maps, so entry keys and value types are not checked here.
 	 */
-	public class BottomNavigationList {
+	public class BottomNavigationList implements Serializable {
 
 		private List<String> channel;
 		private int defaultIndex;
