@@ -159,10 +159,10 @@ public class AdSelector {
                 // value adds no entries, and if every key is negative the list stays empty and
                 // nextInt(0) throws.
                 int scale = Integer.valueOf(map.get(key));
-                // Each key gets scale + 1 entries because the loop runs from 0 to scale inclusive,
-                // so the odds are (scale+1)/total. Example: csj=3 and gdt=1 give 4 and 2 entries,
-                // so csj is picked 4 times in 6.
-                for (int i = 0; i <= scale; i++) {
+                // Each key gets scale entries because the loop runs from 0 to scale exclusive,
+                // so the odds are scale/total. Example: csj=3 and gdt=1 give 3 and 1 entries,
+                // so csj is picked 3 times in 4.
+                for (int i = 0; i < scale; i++) {
                     channels.add(key);
                 }
             }
