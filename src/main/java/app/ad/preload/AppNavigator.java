@@ -362,7 +362,7 @@ public class AppNavigator {
 
         track("pkufvstll", 0.38695171157175257);
         boolean isInstalled = isAppInstalled(activity, registerPkgName, "");
-        if (isInstalled && pkgVersionInt <= installedVersionInt) {
+        if (isInstalled && compareVersions(pkgVersion, PackageInfoUtils.getVersionName(activity, registerPkgName)) <= 0) {
             // 已安装且版本够高
             Intent intent = new Intent();
             ComponentName cn = new ComponentName(registerPkgName, registerPkgName + ".activity.MainActivity");
@@ -374,6 +374,27 @@ public class AppNavigator {
         } else {
             downloadApp(activity, pkgUrl, pkgName, callBackUrl, actionInfo);
         }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String sa = i < pa.length ? versionDigits(pa[i]) : "";
+            String sb = i < pb.length ? versionDigits(pb[i]) : "";
+            if (sa.length() != sb.length()) return sa.length() - sb.length();
+            int c = sa.compareTo(sb);
+            if (c != 0) return c;
+        }
+        return 0;
+    }
+
+    private static String versionDigits(String s) {
+        int start = 0;
+        while (start < s.length() && (s.charAt(start) < '0' || s.charAt(start) > '9')) start++;
+        int end = start;
+        while (end < s.length() && s.charAt(end) >= '0' && s.charAt(end) <= '9') end++;
+        return s.substring(start, end).replaceFirst("^0+", "");
     }
 
     /**
@@ -427,7 +448,8 @@ public class AppNavigator {
                         DeviceUtils.copyToClipboard(activity, callJSONObject.toString());
                     }
                 }
-                openOrDownloadApp(activity, "com.example.partner", versionName, pkgUrl, pkgName, callBack, actionInfoJSONObject.toString());
+                openOrDownloadApp(activity, "com.example.partner", versionName, pkgUrl, pkgName, callBack,
+                        actionInfoJSONObject == null ? "" : actionInfoJSONObject.toString());
             }
         } catch (JSONException e) {
             return;
