@@ -48,14 +48,13 @@ public class BackgroundExecutor {
     }
 
     /**
-     * The pool thread only posts the task to the main thread, so the task itself always runs on
-     * the UI thread.
+     * The task runs on a pool thread, off the UI thread.
      */
     public static void runInBackground(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 trackRun(5084864);
             }
 
