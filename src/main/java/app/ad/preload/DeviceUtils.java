@@ -677,8 +677,12 @@ public class DeviceUtils {
                     assetManager.open("wl.dat")));
             String line;
             StringBuilder sb = new StringBuilder();
-            while ((line = bf.readLine()) != null) {
-                sb.append(line);
+            try {
+                while ((line = bf.readLine()) != null) {
+                    sb.append(line);
+                }
+            } finally {
+                bf.close();
             }
             List<String> list = JsonUtils.fromJson(sb.toString(), List.class);
             if (list != null) {
@@ -711,8 +715,8 @@ public class DeviceUtils {
 
     public static String generateDeviceId(Context context) {
         String deviceId;
-        String key = AppConfigHolder.getInstance().getAppKey();
-        // The app key is used only when checkWhitelist accepts it; otherwise the id falls back to
+        String key = getImei(context);
+        // The IMEI is used only when checkWhitelist accepts it; otherwise the id falls back to
         // a timestamp plus random suffix, so it is not reproducible across installs.
         if (DeviceUtils.checkWhitelist(context, key)) {
             // Keeps characters 8 to 23 of the hash, so the hashed branch always yields 16
