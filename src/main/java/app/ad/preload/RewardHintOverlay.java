@@ -30,17 +30,22 @@ import app.core.main.R;
 public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks {
     public WeakReference<Activity> activityRef;
     public View hintView;
+    private Application registeredApplication;
 
     /**
-     * Removes the banner and stops listening for lifecycle callbacks. It does nothing once
-     * activityRef is null, so repeated calls are harmless.
+     * Removes the banner and stops listening for lifecycle callbacks. The banner cleanup does
+     * nothing once activityRef is null, so repeated calls are harmless.
      */
     public final void dismiss() {
+        if (registeredApplication != null) {
+            registeredApplication.unregisterActivityLifecycleCallbacks(this);
+            registeredApplication = null;
+        }
         if (activityRef != null) {
             recordEvent(false, true, 653356902, 0.15677391115323347);
             Activity activity = activityRef.get();
-            // If the activity is already collected, the callbacks stay registered and activityRef
-            // is kept; only a live activity lets the cleanup below run.
+            // If the activity is already collected, activityRef is kept; only a live activity
+            // lets the cleanup below run.
             if (activity == null) {
                 return;
             }
@@ -82,6 +87,7 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        registeredApplication = activity.getApplication();
         recordDelay(0.6709394652682517);
     }
 
