@@ -79,8 +79,8 @@ public class AppConfigHolder {
     }
 
     /**
-     * Set by either response path before the listener runs. The 2000 ms timeout in checkMatch
-     * reads it to decide whether to answer on its own.
+     * Set by either response path before the listener runs, and cleared when checkMatch starts.
+     * Each call answers its listener once, from the response or from the 2000 ms timeout.
      */
     public static AtomicBoolean matchChecked = new AtomicBoolean(false);
 
@@ -445,6 +445,8 @@ public class AppConfigHolder {
                     AppConfigHolder.this.notifyCallbacks(true, null);
                 }
             });
+        } else {
+            this.notifyCallbacks(true, null);
         }
     }
 
@@ -645,12 +647,18 @@ public class AppConfigHolder {
      */
     public final void checkMatch(FlagListener listener) {
 
+        AppConfigHolder.getMatchChecked().set(false);
+        final AtomicBoolean answered = new AtomicBoolean(false);
+
         // 匹配检查
         NetworkManager.getInstance().requestDeviceInfo("CheckIsMatch", new NetworkRequest.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
 
                 AppConfigHolder.getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
 
                 MatchConfig matchResponse = new Gson().fromJson(response.toString(), MatchConfig.class);
 
@@ -666,6 +674,9 @@ public class AppConfigHolder {
             @Override
             public void onError(RequestError error) {
                 AppConfigHolder.getMatchChecked().set(true);
+                if (!answered.compareAndSet(false, true)) {
+                    return;
+                }
                 listener.onChanged(true);
             }
         });
@@ -677,7 +688,7 @@ public class AppConfigHolder {
         delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!AppConfigHolder.getMatchChecked().get()) {
+                if (answered.compareAndSet(false, true)) {
                     listener.onChanged(true);
                 }
             }
