@@ -109,12 +109,11 @@ public class EventLogger {
                 stepA(0.324717f, -1243800969);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
 
-                // An empty device id throws inside the runnable. If the runnable was posted, the
-                // caller of initSensors never sees the exception and the listener is never
-                // notified.
+                // An empty device id skips identify; the listener is still notified.
                 String deviceId = AppConfigHolder.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(deviceId)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    EventLogger.identifyAfterLoad(listener);
+                    return;
                 }
                 stepB(0.19925177f);
                 // Distinct id is prefix, underscore, device id; for example "app" and "123" give
