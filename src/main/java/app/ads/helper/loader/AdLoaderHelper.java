@@ -672,12 +672,11 @@ public class AdLoaderHelper {
 
     public static void loadPopWindow(Activity activity, String key, int adType, String adCode, final AdCallback callback) {
         DialogAdLoader adLoader;
-        // The lookup uses the bare key, but entries are stored below under the activity class name
-        // plus the key. An existing loader is reused only if one was stored under the bare key.
-        if (TextUtils.isEmpty(key) || !loaderMap.containsKey(key)) {
+        // The lookup uses the same key as the store below: the activity class name plus the key.
+        if (TextUtils.isEmpty(key) || !loaderMap.containsKey(activity.getClass().getName() + key)) {
             adLoader = AdDisplayRouter.createNativeAd();
         } else {
-            adLoader = loaderMap.get(key);
+            adLoader = loaderMap.get(activity.getClass().getName() + key);
         }
 
         if (!TextUtils.isEmpty(key)) {
