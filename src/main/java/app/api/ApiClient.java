@@ -113,7 +113,11 @@ public class ApiClient extends AppSettings {
     }
 
     public void requestHdReward(Callback<BehaviorModel> callback) {
-        rewardApi.getHdReward(getAppId(), getUserId()).enqueue(callback);
+        String accountId = getUserId();
+        if (TextUtils.isEmpty(accountId)) {
+            return;
+        }
+        rewardApi.getHdReward(getAppId(), accountId).enqueue(callback);
     }
 
     public void requestIndexReward(String rewardName, Callback<PopupConfig> callback) {
