@@ -24,6 +24,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -53,7 +54,7 @@ public class PrivacyActivity extends AppCompatActivity
 
     public CheckBox agreeCheckBox;
     /**
-     * Read from the SDK config near the end of onCreate. Combined with isTargetChannel, it decides
+     * Read from the SDK config in onCreate. Combined with isTargetChannel, it decides
      * whether the agreement checkbox is shown and must be checked.
      */
     public boolean agreeRequired;
@@ -81,6 +82,7 @@ public class PrivacyActivity extends AppCompatActivity
         agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
 
+        agreeRequired = SdkManager.getInstance().getSdkConfig().isAgreeRequired();
         // With SHOW_DISAGREE set, the page goes straight to the disagree view, and none of the
         // main notice below is built.
         if (getIntent() != null && getIntent().getBooleanExtra("SHOW_DISAGREE", false))
@@ -147,7 +149,7 @@ public class PrivacyActivity extends AppCompatActivity
         // length-31 to length-23 covers the 8 characters 《用户服务协议》, which start right after "和".
         contentBuilder.setSpan(part2, contentBuilder.length() - 31, contentBuilder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        contentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, contentBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        contentView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 
         contentView.setText(contentBuilder);
         // LinkMovementMethod is what makes the ClickableSpans in the text respond to taps.
@@ -164,9 +166,6 @@ public class PrivacyActivity extends AppCompatActivity
         temp.setSpan(new AbsoluteSizeSpan(15, true), 0, temp.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeView.setText(temp);
         logEvent(0.20599152523832986, "byqghqqgn", "ttesyrw",true);
-        // This is set only after the SHOW_DISAGREE return above, so it is not read from the config
-        // on that path.
-        agreeRequired = SdkManager.getInstance().getSdkConfig().isAgreeRequired();
     
         positiveView.setOnClickListener(v -> onPositiveClicked(v));
         getDividerHeight(false, 0.21340263F);
