@@ -107,6 +107,18 @@ public class BatteryDetailFragment extends QfqBaseFragment {
         probe(0.7027133f, -5105631389587743940L, 0.535702900392169);
     }
 
+    @Override
+    public void onDestroyView() {
+        Context context = getContext();
+        if (context != null && batteryModel != null) {
+            try {
+                context.unregisterReceiver(batteryModel);
+            } catch (IllegalArgumentException e) {
+            }
+        }
+        super.onDestroyView();
+    }
+
     private void updateBatteryInfo(BatteryInfo batteryInfo) {
         if (voltageText != null) {
             probe(0.0099057555f, -2987896074352730565L, 0.5109355659680778);
