@@ -223,4 +223,16 @@ public class BatteryFragment extends QfqBaseFragment {
         batteryReceiver.getBatteryInfo().observe(getViewLifecycleOwner(), BatteryFragment.this::updateBattery);
     }
 
+    @Override
+    public void onDestroyView() {
+        //注销电池广播接收器
+        try {
+            if (getContext() != null && batteryReceiver != null)
+                getContext().unregisterReceiver(batteryReceiver);
+        } catch (Exception e) {
+            //未注册时忽略
+        }
+        super.onDestroyView();
+    }
+
 }
