@@ -144,6 +144,18 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
         probe("sgdkjugqj", 0.25848228630056513, 2060252652, 0.8281503f);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Context context = getContext();
+        if (context != null && batteryModel != null) {
+            try {
+                context.unregisterReceiver(batteryModel);
+            } catch (Exception e) {
+            }
+        }
+    }
+
     private void updateBatteryInfo(BatteryInfo batteryInfo) {
         if (voltageText != null) {
             probe("thelui", 0.5468304286506155, -372186936, 0.37920314f);
