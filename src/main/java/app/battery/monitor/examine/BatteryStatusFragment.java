@@ -146,6 +146,20 @@ public class BatteryStatusFragment extends QfqBaseFragment {
         probeInt(0.49801946f, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (batteryModel != null) {
+            try {
+                Context context = getContext();
+                if (context != null) {
+                    context.unregisterReceiver(batteryModel);
+                }
+            } catch (Exception e) {
+            }
+        }
+        super.onDestroyView();
+    }
+
     private void updateBatteryInfo(BatteryInfo batteryInfo) {
         if (voltageText != null) {
             probeLong(5728019935319636697L, 1153545616, "ipgkrevxw", true);
