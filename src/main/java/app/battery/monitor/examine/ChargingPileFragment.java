@@ -268,8 +268,11 @@ public class ChargingPileFragment extends BaseFragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                // A failed page keeps the incremented pageNum, so the next load-more moves on to
-                // the following page.
+                // A failed page steps pageNum back, so the next load-more requests the same page
+                // again.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
