@@ -21,8 +21,9 @@ public class CacheStorage {
     }
 
     public Object get2(String key) {
-        // A key that was never put throws NullPointerException here; a cleared entry returns null.
-        return cache.get(key).get();
+        // A key that was never put, or a cleared entry, returns null.
+        SoftReference<Object> ref = cache.get(key);
+        return ref == null ? null : ref.get();
     }
 
     public void put(String key, Object value) {
