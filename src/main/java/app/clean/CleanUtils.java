@@ -39,12 +39,12 @@ public class CleanUtils {
         boolean result = false;
         try {
             File file = new File("/data/app/" + packageInfo.packageName + ".apk");
-            if (file.exists()) {
+            if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 result = true;
+            } else if (file.exists()) {
+                result = false;
             } else if (packageInfo.versionName != null && packageInfo.applicationInfo.uid > 10000) {
-                result = true;
-            } else if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
-                result = true;
+                result = false;
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();
