@@ -103,8 +103,9 @@ public class UsageStatsCleaner implements CleanStrategy {
                         List<String> packages = new ArrayList<>();
                         for (UsageStats stat : list) {
                             // Strict bounds: a timestamp exactly at either end is excluded; a
-                            // package may appear more than once if several stats entries match.
-                            if (stat.getLastTimeStamp() > beginTime && stat.getLastTimeStamp() < endTime) {
+                            // package is listed once even if several stats entries match.
+                            if (stat.getLastTimeStamp() > beginTime && stat.getLastTimeStamp() < endTime
+                                    && !packages.contains(stat.getPackageName())) {
                                 packages.add(stat.getPackageName());
                             }
                         }
@@ -127,17 +128,17 @@ public class UsageStatsCleaner implements CleanStrategy {
                                 long cacheSize = 0;
                                 for (StorageVolume volume : volumes) {
                                     String volUuidStr = volume.getUuid();
-                                    // A null UUID marks the primary shared volume, which
-                                    // StorageStatsManager addresses as UUID_DEFAULT.
-                                    UUID volUuid = volUuidStr != null ? UUID.fromString(volUuidStr) :
-                                            StorageManager.UUID_DEFAULT;
                                     try {
+                                        // A null UUID marks the primary shared volume, which
+                                        // StorageStatsManager addresses as UUID_DEFAULT.
+                                        UUID volUuid = volUuidStr != null ? UUID.fromString(volUuidStr) :
+                                                StorageManager.UUID_DEFAULT;
                                         // Cache bytes are summed across all volumes; an
-                                        // IOException on one volume only drops that volume's
-                                        // share.
+                                        // IOException or an unparseable volume id on one
+                                        // volume only drops that volume's share.
                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(volUuid, queryPackageUid(context, pkgName));
                                         cacheSize += storageStats.getCacheBytes();
-                                    } catch (IOException e) {
+                                    } catch (IOException | IllegalArgumentException e) {
                                         e.printStackTrace();
                                     }
                                 }
