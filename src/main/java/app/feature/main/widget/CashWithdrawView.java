@@ -137,6 +137,22 @@ public class CashWithdrawView extends AppCompatTextView {
         checkTick(0.6901743898787853, 6331736983244436151L);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A countdown whose tick was dropped on detach resumes here.
+        if (config != null && config.index >= 0 && waitingClaim) {
+            handler.removeCallbacksAndMessages(null);
+            handler.postDelayed(this::refresh, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Observes only when the context is a LifecycleOwner, so observation ends with that owner's
      * lifecycle; with any other context nothing is observed and the text never updates from
@@ -159,7 +175,7 @@ public class CashWithdrawView extends AppCompatTextView {
             AppConfig.getInstance().getOrCreateUser();
         }
 
-        if (resp.model != null && resp.model.list != null) {
+        if (resp.model != null && resp.model.list != null && !resp.model.list.isEmpty()) {
             traceBranch(true, 66408706, "qsxpgivh", 118412467);
             UserInfo info = resp.ext;
             // Missing user info counts as zero coins.
