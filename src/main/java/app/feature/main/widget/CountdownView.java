@@ -146,9 +146,13 @@ public class CountdownView extends RelativeLayout {
         // When the time runs out the chain is not reposted, so onFinish fires once per setProgress
         // call.
         if (leftTime >= 0) {
-            countdownText.setText(format.format(leftTime));
+            countdownText.setText(coinBox.canOpen
+                    ? String.format(Locale.getDefault(), "%02d:%02d.%02d", (leftTime / 60000) % 60,
+                            (leftTime / 1000) % 60, (leftTime % 1000) / 10)
+                    : format.format(leftTime));
             handler.postDelayed(tickRunnable, delay);
         } else {
+            tickRunnable = null;
             if (null != countdownCallback) {
                 countdownCallback.onFinish();
             }
@@ -158,6 +162,23 @@ public class CountdownView extends RelativeLayout {
     public void setStatus(int code) {
         this.status = code;
         applyStatus(status);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+            handler.post(tickRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
+        }
+        super.onDetachedFromWindow();
     }
 
     public interface CountdownListener {
