@@ -274,6 +274,7 @@ public class DailyTaskView extends LinearLayout {
             // may have moved.
             sortTasks(oldItems);//日常任务进度 的未完成的移动到最前面
             adapter.notifyDataSetChanged();
+            checkAllDone(new ArrayList<>(oldItems));
         }
     }
 
