@@ -199,7 +199,7 @@ public class RingListGuideView extends FrameLayout {
         }
         dismissGuide();
         // A centerX of 0 means setRect was never called, so there is no target to tap.
-        if (centerX > 0) {
+        if (centerX > 0 && getParent() == null) {
             stubDoubleFromLongs("xvdopd", 3091208699085741928L, -3715449295937952757L);
             // Runs on a new thread because starting a process blocks. The guide has already been
             // dismissed, so the tap reaches the target.
