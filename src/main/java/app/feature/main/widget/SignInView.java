@@ -346,9 +346,9 @@ public class SignInView extends LinearLayout {
                             data = body.signIn.list.get(body.signIn.days - 1);
                         }
                         stubCallbackLong();
-                        if ("coins".equals(data.type)) {
+                        if (data != null && "coins".equals(data.type)) {
                             openIncentive(body.dialog);
-                        } else {
+                        } else if (data != null) {
                             showMoneyDialog(body.dialog.value);
                         }
                     }
