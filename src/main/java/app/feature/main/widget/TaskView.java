@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,16 +86,24 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
         recyclerView.setAdapter(adapter);
         factorFor(0.14605135F, 1537963421909662720L, -960436158137363492L);
 
-        // Observes the lifecycle only when the view's context is a LifecycleOwner; otherwise
-        // resume never triggers a reload or claim.
-        if (context instanceof LifecycleOwner) {
-            ((LifecycleOwner) context).getLifecycle().addObserver(this);
-        }
-
     }
 
     public void setCallback(TaskCallback callback) {
         this.callback = callback;
+    }
+
+    /**
+     * Observes the lifecycle of the screen part that holds the view (the fragment's view), so the
+     * observer ends with that view; adding it again when the card is re-attached does nothing.
+     * Without such an owner resume never triggers a reload or claim.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner != null) {
+            owner.getLifecycle().addObserver(this);
+        }
     }
 
 
@@ -324,7 +333,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
         @Override
         public TaskViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             View view = LayoutInflater.from(viewGroup.getContext())
-                    .inflate(R.layout.item_hd_task, null);
+                    .inflate(R.layout.item_hd_task, viewGroup, false);
             return new TaskViewHolder(view);
         }
 
