@@ -245,11 +245,11 @@ public class AirQualityFragment extends BaseFragment {
         }
         qualityNumberText.setText(numberValue + "");
 
-        // The title is only ever hidden here and never made visible again, so once a response has
-        // an empty desc, the title stays hidden even after later responses that have text.
+        // The title is hidden when desc is empty and shown again when a later response has text.
         if (TextUtils.isEmpty(result.index.aqi.desc)) {
             titleText.setVisibility(View.GONE);
         } else {
+            titleText.setVisibility(View.VISIBLE);
             titleText.setText(result.index.aqi.desc);
         }
         // quality must not be null, or equals throws. The two best grades are shortened to one
@@ -312,10 +312,9 @@ public class AirQualityFragment extends BaseFragment {
             // 300 gives 0.8333.
             progress = (float) ((2.0 / 3.0) + ((numberValue - 200) / 600.0));
         } else if (numberValue > 300) {
-            // The slope drops to 1/800 per point, measured from 200 and not from 300, so AQI 301
-            // gives 0.6667 + 101/800 = 0.7929, which is below AQI 300. Progress only reaches 1.0
-            // at AQI 466, and any larger value draws past 270 degrees.
-            progress = (float) ((2.0 / 3.0) + ((numberValue - 200) / 800.0));
+            // The slope drops to 1/800 per point, measured from 300 and starting at the value for
+            // AQI 300, so the curve has no jump there. Progress is capped at 1.0.
+            progress = (float) Math.min(1.0, (2.0 / 3.0) + (100 / 600.0) + ((numberValue - 300) / 800.0));
         }
 
         // The same animator instance is reused, so it is cancelled first. That stops a sweep still
