@@ -95,13 +95,13 @@ public class CircleProgressView extends View {
         int height = preHeight - getPaddingTop() - getPaddingBottom();
         // Strokes are centred on the path, so edges are inset by half the stroke width. If 9dp is
         // 27px and the view is 300x300 with no padding, size is (int)(300 - 13.5) = 286.
-        int size = (int) ((width > height) ? width - backgroundPaint.getStrokeWidth() / 2 : height - backgroundPaint.getStrokeWidth() / 2);
+        int size = (int) ((width < height) ? width - backgroundPaint.getStrokeWidth() / 2 : height - backgroundPaint.getStrokeWidth() / 2);
         // The int cast applies before the division, so a 27px stroke gives 13, giving arcRect (13,
         // 13, 286, 286) in that example.
         int left = getPaddingLeft() + (int) backgroundPaint.getStrokeWidth() / 2;
         int top = getPaddingTop() + (int) backgroundPaint.getStrokeWidth() / 2;
-        int right = size;
-        int bottom = size;
+        int right = getPaddingLeft() + size;
+        int bottom = getPaddingTop() + size;
         arcRect = new RectF(left, top, right, bottom);
         // The bitmap sits half a stroke plus 5dp inside the arc. With 5dp as 15px, the left edge
         // is 13 + 13 + 15 = 41 and the right edge is (int)(286 - 13.5) - 15 = 257.
