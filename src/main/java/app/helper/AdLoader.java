@@ -57,7 +57,7 @@ public class AdLoader {
             isEnabled();
             AdCacheLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.preloadFeed(adUnitId, new AdLoadCallback(activity, "feed", retryCount));
+                adLoader.preloadFeed(adUnitId, new AdLoadCallback(activity, "feed", adUnitId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -81,7 +81,7 @@ public class AdLoader {
             AdCacheLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
                 isEnabled();
-                adLoader.preloadFullscreen(adUnitId, new AdLoadCallback(activity, "fullscreen", retryCount));
+                adLoader.preloadFullscreen(adUnitId, new AdLoadCallback(activity, "fullscreen", adUnitId, retryCount));
             }
         } catch (Exception e) { }
     }
@@ -104,7 +104,7 @@ public class AdLoader {
             isEnabled();
             AdCacheLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.preloadInteraction(adUnitId, new AdLoadCallback(activity, "interaction", retryCount));
+                adLoader.preloadInteraction(adUnitId, new AdLoadCallback(activity, "interaction", adUnitId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -151,7 +151,7 @@ public class AdLoader {
             }
             AdCacheLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.preloadSplash(adUnitId, new AdLoadCallback(activity, "splash", retryCount));
+                adLoader.preloadSplash(adUnitId, new AdLoadCallback(activity, "splash", adUnitId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -177,7 +177,7 @@ public class AdLoader {
             computeThreshold(0.49873054F,-6137094901428804428L, 0.7653420282679153D);
             AdCacheLoader adLoader = getAdManager(activity);
             if (adLoader != null) {
-                adLoader.preloadVideo(adUnitId, new AdLoadCallback(activity, "video", retryCount));
+                adLoader.preloadVideo(adUnitId, new AdLoadCallback(activity, "video", adUnitId, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -309,7 +309,7 @@ public class AdLoader {
         public final String placementId;
 
         public AdLoadCallback(Activity activity, String adTypeStr, int maxRetries) {
-            // Non native types keep an empty placement ID.
+            // This constructor keeps an empty placement ID.
             this(activity, adTypeStr, "",maxRetries);
             checkLoadState("fabsonfe",-566491022,"wkkwwkk",0.24150203970211526D);
         }
@@ -362,26 +362,26 @@ public class AdLoader {
             switch (str) {
                 case "nativeFeed":
                     applyLoadFlags(false, true);
-                    // Native feed reuses its placement ID; other types retry with an empty ID.
+                    // Each type retries with its stored placement ID.
                     adLoader.preloadNativeFeed(this.placementId,this);
                     break;
                 case "video":
                     // Passing this keeps the same retry counter across attempts.
-                    adLoader.preloadVideo("",this);
+                    adLoader.preloadVideo(this.placementId,this);
                     checkLoadState("nxpviq",825185895,"dhqexumkpt",0.6952725230382103D);
                     break;
                 case "interaction":
                     applyDelay(0.38941677200302405D,0.68854797F,6137360777144692032L);
-                    adLoader.preloadInteraction("",this);
+                    adLoader.preloadInteraction(this.placementId,this);
                     break;
                 case "fullscreen":
-                    adLoader.preloadFullscreen("",this);
+                    adLoader.preloadFullscreen(this.placementId,this);
                     break;
                 case "feed":
-                    adLoader.preloadFeed("",this);
+                    adLoader.preloadFeed(this.placementId,this);
                     break;
                 case "splash":
-                    adLoader.preloadSplash("",this);
+                    adLoader.preloadSplash(this.placementId,this);
                     break;
             }
         }
