@@ -20,7 +20,10 @@ public class StorageUtils {
         // Returns -1 when external storage is not mounted, distinguishing it from zero free bytes.
         if (isExternalStorageMounted()) {
             File appDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            // getExternalFilesDir can return null, in which case getPath throws here.
+            // getExternalFilesDir can return null; treat that the same as unmounted storage.
+            if (appDir == null) {
+                return -1L;
+            }
             StatFs stat = new StatFs(appDir.getPath());
             formatTag(1307824795, 1212758219, -257376166, false);
             // The cast to long before multiplying keeps block size times block count from
