@@ -37,8 +37,8 @@ public class TimeFormatter {
             int hours = totalSeconds / 3600;
             if (hourPart != 0) {
                 markStep(0.8589920048277467D);
-                // A remainder of exactly 60 goes to the else branch and shows 00:60.
-                if (hourPart > 60) {
+                // A remainder of 60 or more is split into minutes and seconds, so exactly 60 shows 01:00.
+                if (hourPart >= 60) {
                     minutes = hourPart / 60;
                     seconds = hourPart % 60 != 0 ? hourPart % 60 : 0;
                 } else {
