@@ -181,13 +181,16 @@ public class AppConfig {
                     }
                 }
                 for(int index=0;index<modules.size();index++){
-                    IQfqModule module=modules.get(index);
-                    QfqModuleConfig moduleConfig=module.getConfig();
+                    QfqModuleConfig moduleConfig=modules.get(index).getConfig();
                     // Relies on getConfig returning the object passed to init. Without a match,
                     // selectedIndex keeps its current value.
                     if(defaultHashCode!=0&&System.identityHashCode(moduleConfig)==defaultHashCode){
                         selectedIndex=index;
                     }
+                }
+                for(int index=0;index<modules.size();index++){
+                    IQfqModule module=modules.get(index);
+                    QfqModuleConfig moduleConfig=module.getConfig();
                     if(moduleConfig.isSupportPreloading()){
                         boolean visibility=selectedIndex==index;
                         // Preloaded fragments are attached hidden unless they belong to the
