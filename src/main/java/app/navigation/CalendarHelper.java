@@ -86,10 +86,11 @@ public class CalendarHelper {
         // Stays -1 for a null cursor, zero rows, or any exception such as a missing READ_CALENDAR
         // permission. The cursor is always closed in finally.
         int calId = -1;
-        Cursor calendarCursor = context.getContentResolver()
-                .query(CalendarContract.Calendars.CONTENT_URI, null, null, null,
-                        null);
+        Cursor calendarCursor = null;
         try {
+            calendarCursor = context.getContentResolver()
+                    .query(CalendarContract.Calendars.CONTENT_URI, null, null, null,
+                            null);
             if (calendarCursor == null) {
                 return -1;
             }
@@ -184,7 +185,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             event.put(CalendarContract.Events.DESCRIPTION, description);
             //账户ID
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);//提醒地方
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 
