@@ -26,7 +26,7 @@ public class LocationUtil {
         // Any exception, including a SecurityException when permission is missing, yields null.
         // Check hasLocationPermission first.
         try {
-            LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            final LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             // 获取可用的位置提供器
             List<String> providers = locationManager.getProviders(true);
             Location location1 = null;
@@ -51,10 +51,11 @@ public class LocationUtil {
             } else {
                 // Asks for updates every 1000 ms with no minimum distance, using the calling
                 // thread's Looper. On a thread without a Looper this throws, and the catch returns
-                // null. The listener ignores every callback.
+                // null. The listener unregisters itself on its first fix and ignores other callbacks.
                 locationManager.requestLocationUpdates(locationProvider, 1000, 0, new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
+                        locationManager.removeUpdates(this);
                     }
 
                     @Override
