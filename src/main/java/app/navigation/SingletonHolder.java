@@ -5,7 +5,7 @@ package app.navigation;
  * the lock.
  */
 public abstract class SingletonHolder<T> {
-    public T instance;
+    public volatile T instance;
 
     public abstract T getAppId();
 
