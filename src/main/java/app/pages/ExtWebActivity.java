@@ -66,8 +66,8 @@ public class ExtWebActivity extends BaseActivity2 {
 		StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 		initViews();
 		String pageConfigJson;
-		// After recreation the values come from the saved bundle rather than the intent; nothing
-		// in this class writes those keys, so both may be null.
+		// After recreation the values come from the saved bundle rather than the intent;
+		// onSaveInstanceState writes those keys.
 		if (savedInstanceState != null) {
 			pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
 			fromUrl = savedInstanceState.getString("ext_webView_from_url");
@@ -83,6 +83,15 @@ public class ExtWebActivity extends BaseActivity2 {
 		}
 		applyPageConfig(pageConfig);
 		webView.loadUrl(fromUrl);
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		if (pageConfig != null) {
+			outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+		}
+		outState.putString("ext_webView_from_url", fromUrl);
 	}
 
 	public void applyPageConfig(PageConfig pageConfig) {
