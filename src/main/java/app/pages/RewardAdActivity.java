@@ -79,6 +79,15 @@ public class RewardAdActivity extends AppCompatActivity {
         setupAdLayout();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
     public final void setupAdLayout(){
         showAd(adContainer);
         baseRatio();
