@@ -203,9 +203,9 @@ public class SplashAdActivity extends BaseActivity2 implements View.OnClickListe
 	public final AdHost createAdHandler(AdSlot adRequest) {
 		if (adInfo != null) {
 			String channel = adInfo.getChannel();
-			// Only the "csj" channel has a handler; any other channel closes the page, and a null
-			// channel throws here.
-			if (channel.equals("csj")) {
+			// Only the "csj" channel has a handler; any other channel, or a null one, closes the
+			// page.
+			if ("csj".equals(channel)) {
 				return new FeedAd(adRequest, adInfo, this);
 			}
 		}
