@@ -162,6 +162,11 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
                         WebPageActivity.this.closePage();
                         WebPageActivity.this.finishWithAnimation();
                     }
+                } else if (WebPageActivity.this.webView.canGoBack()) {
+                    WebPageActivity.this.webView.goBack();
+                } else {
+                    WebPageActivity.this.closePage();
+                    WebPageActivity.this.finishWithAnimation();
                 }
             }
         };
@@ -691,6 +696,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
         applyToolbarConfig(this.pageConfig);
         if (bundle != null && AppConfigHolder.getInstance().getAdConfig() == null) {
             finish();
+            return;
         }
         registerReceivers();
         registerNotifications();
