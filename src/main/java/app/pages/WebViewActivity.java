@@ -915,6 +915,15 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXT_WEBVIEW_FROM_URL, fromUrl);
+        if (pageConfig != null) {
+            outState.putString(EXT_WEBVIEW_PAGECONFIG, new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         send(false, "umfmnssoa");
