@@ -38,9 +38,11 @@ public class WebViewHostActivity extends AppCompatActivity {
     args.putString("ext_webView_from_url", fromUrl);
     args.putString("ext_webView_pageconfig", pageConfig);
     fragment.setArguments(args);
-    // The fragment is added on every create, including after recreation, when the fragment manager
-    // may already hold a restored one.
-    this.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, null).commit();
+    // The fragment is added only on a fresh create; after recreation the fragment manager
+    // already holds the restored one.
+    if (savedInstanceState == null) {
+      this.getSupportFragmentManager().beginTransaction().add(R.id.container, fragment, null).commit();
+    }
     markStep(-5316457185126370368L);
   }
 }
