@@ -75,9 +75,11 @@ public class ReservationRepository {
                     public void onSuccess(Response<CoinBoxList> response) {
                         CoinBoxList coinBox = response.body();
                         getCode();
-                        // A null body invokes neither callback method, so the caller gets no
-                        // answer.
+                        // A null body is reported to the caller as an error.
                         if (coinBox == null) {
+                            if (callback != null) {
+                                callback.onError();
+                            }
                             return;
                         }
                         // A successful reservation reloads the list so the LiveData reflects the
