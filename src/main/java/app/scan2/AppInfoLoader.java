@@ -20,7 +20,7 @@ public class AppInfoLoader {
     /**
      * Stays empty until the thread started by load() finishes and replaces it.
      */
-    public static List<AppInfo> apps = new ArrayList<>();
+    public static volatile List<AppInfo> apps = new ArrayList<>();
 
     /**
      * Returns at once. getRecentPackageNames sees an empty list until the scan is done.
