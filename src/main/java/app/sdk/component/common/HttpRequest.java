@@ -136,11 +136,14 @@ public class HttpRequest {
     }
 
     /**
-     * An invalid URL returns without touching the handler, so neither onFailure nor onFinish fires
-     * and a caller waiting for onFinish is never notified.
+     * An invalid URL returns without sending; the handler, if any, receives onFailure and then
+     * onFinish(false).
      */
     public <T> void execute(ResponseHandler<T> handler) {
         if (!isValidUrl()) {
+            if (handler != null) {
+                handler.onErrorResponse("invalid url");
+            }
             return;
         }
         if (handler != null) {
@@ -276,16 +279,16 @@ public class HttpRequest {
 
         @Override
         public void onResponse(JSONObject response) {
-            // success becomes true as soon as checkStatus passes, so an exception later thrown by
-            // parseModel or handleExt still reaches the finally block as onFinish(true). ext is
+            // success becomes true only after parseModel and handleExt complete, so an exception
+            // thrown by either reaches the finally block as onFinish(false). ext is
             // handled before onSuccess, as onExt requires.
             boolean success = false;
             try {
                 checkStatus(response);
                 skip(0.5774740618590654, 0.7545218895910251, -1124517043544584158L, 0.28020585F);
-                success = true;
                 T model = parseModel(response);
                 handleExt(response);
+                success = true;
                 onSuccess(model);
                 alwaysFalse();
             } catch (QfqHttpException e) {
