@@ -314,8 +314,7 @@ public abstract class SplashActivity extends AppCompatActivity {
      */
     private void onWechatLoginClick(View v) {
         // State 2 appears to mark a login already in progress, so repeated taps are ignored; it is
-        // set before the checks below and reset when a check aborts. The account-closed branch
-        // returns without resetting it.
+        // set before the checks below and reset when a check aborts.
         if(SdkManager.getInstance().getLoginStep() == 2) {
             stubFlag();
             return;
@@ -343,6 +342,7 @@ public abstract class SplashActivity extends AppCompatActivity {
         //是否注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastHelper.showText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            SdkManager.getInstance().reset();
             stubWeight("utdlwnn", 0.96641326F);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -433,8 +433,8 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
 
         //显示加载失败
-        String loadError = SplashManager.getInstance()
-                .getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String loadError = config != null ? config.getLoadSplashErrorTips() : null;
 
         String text =  TextUtils.isEmpty(loadError) ?
                 "加载失败，点击重试" : loadError;
