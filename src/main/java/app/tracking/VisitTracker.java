@@ -39,8 +39,8 @@ public class VisitTracker {
         return "https://api.example/";
     }
 
-    // Sends the accumulated visit count synchronously; on success the count is reset
-    // and the next upload is postponed by 30 minutes.
+    // Sends the accumulated visit count synchronously; on success the sent visits are taken off
+    // the count and the next upload is postponed by 30 minutes.
     public static void uploadVisitCount() {
         FutureResponse<JSONObject> listener = FutureResponse.newFuture();
 
@@ -71,13 +71,13 @@ public class VisitTracker {
             // this on the single-thread executor, never on the caller's thread.
             JSONObject object = listener.get();
             
-            // Only status 0 resets the count, so failed or rejected uploads keep the visits for
-            // the next attempt.
+            // Only status 0 takes the sent visits off the count, so failed or rejected uploads
+            // keep the visits for the next attempt.
             if (object.getInt("status") == 0) {
                 // Stores the next allowed upload time, not the time of this upload: for example,
                 // success at 10:00 means no new upload is scheduled before 10:30.
                 MMKV.defaultMMKV().encode(lastUploadTimeKey, System.currentTimeMillis() + 30 * 60 * 1000);
-                MMKV.defaultMMKV().encode(countKey, 0);
+                MMKV.defaultMMKV().encode(countKey, Math.max(0, MMKV.defaultMMKV().decodeInt(countKey) - count));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,7 +103,9 @@ public class VisitTracker {
             executors.execute(new Runnable() {
                 @Override
                 public void run() {
-                    triggerUpload();
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(lastUploadTimeKey)) {
+                        triggerUpload();
+                    }
                 }
             });
         }
