@@ -442,7 +442,7 @@ public class CleanHomeFragment extends BaseFragment {
                 public void onResult(Object optionalParam) {
                     // 22 is the request code handled in onActivityResult when the user returns
                     // from settings.
-                    startActivityForResult(new Intent(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    startActivityForResult(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.parse("package:" + getContext().getPackageName())), 22);
                 }
 
@@ -613,6 +613,7 @@ public class CleanHomeFragment extends BaseFragment {
         finishedScanCount = 0;
         scannedSize = 0;
         diskSize = 0;
+        randomSizes = false;
         displaySize(0);
 
         if (scanResults == null) {
@@ -807,8 +808,8 @@ public class CleanHomeFragment extends BaseFragment {
      * 没有扫描权限时使用，最多抽取10个
      */
     public void sampleRandomDiskItems() {
-        // Marks the result as random; openGarbageList passes this flag on as "isRandom". Nothing
-        // here sets it back to false.
+        // Marks the result as random; openGarbageList passes this flag on as "isRandom".
+        // scanInstalledApks sets it back to false before each scan.
         randomSizes = true;
         List<ThreatItem> apps = app.util.AppUtils.getInstalledApps(getContext(), 0);
         if (apps != null) {
