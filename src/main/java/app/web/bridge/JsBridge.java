@@ -57,8 +57,9 @@ public class JsBridge {
     }
 
     public final Activity getActivity() {
-        if (this.activityRef != null) {
-            return this.activityRef.get().getActivity();
+        ActivityHost host = this.activityRef != null ? this.activityRef.get() : null;
+        if (host != null) {
+            return host.getActivity();
         }
         return null;
     }
@@ -568,9 +569,10 @@ public class JsBridge {
                 .build();
         track("wkxr");
         if (!AdLoader.isEnabled()) {
-            if (activityRef != null) {
+            ActivityHost host = activityRef != null ? activityRef.get() : null;
+            if (host != null) {
                 track("nmcubd");
-                activityRef.get().notifyHost("rewardVideoClose", 1);
+                host.notifyHost("rewardVideoClose", 1);
             }
             return;
         }
@@ -625,8 +627,9 @@ public class JsBridge {
 
             @Override
             public void onRewardVerify() {
-                if (activityRef != null) {
-                    activityRef.get().notifyHost("rewardVideoClose", 1);
+                ActivityHost host = activityRef != null ? activityRef.get() : null;
+                if (host != null) {
+                    host.notifyHost("rewardVideoClose", 1);
                 }
             }
 
