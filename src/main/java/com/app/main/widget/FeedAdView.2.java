@@ -67,8 +67,10 @@ class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // The layout-id attribute defaults to 0, so a view declared without it has no valid layout
-        // to inflate here.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // to inflate and nothing is inflated here.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         calibrate(true, 0.35074282F);
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -81,7 +83,7 @@ class NativeFeedAdView extends FrameLayout {
             setPadding(padding, maxVertical, padding, maxVertical);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
