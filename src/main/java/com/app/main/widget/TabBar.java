@@ -162,9 +162,10 @@ public class TabBar extends LinearLayout {
         }
         // 刷新配置并更新高度
         this.iconTintEnabled = AppConfig.getInstance().isProtruding();
-        // The default index comes from config without a range check. Only a matching i is selected
-        // during the loop.
-        this.currentIndex = AppConfig.getInstance().getSelectedIndex();
+        // The default index comes from config and falls back to the first tab when out of range.
+        // Only a matching i is selected during the loop.
+        int selectedIndex = AppConfig.getInstance().getSelectedIndex();
+        this.currentIndex = (selectedIndex >= 0 && selectedIndex < moduleList.size()) ? selectedIndex : 0;
         updateHeight();
 
         this.modules = moduleList;
