@@ -25,6 +25,7 @@ public class TabPagerView extends RelativeLayout {
     public final AppConfig configManager;
     public TaskGuide taskGuide;
     public int pendingPosition;
+    private int guideToken;
 
     public TabPagerView(Context context) {
         this(context, null);
@@ -128,6 +129,7 @@ public class TabPagerView extends RelativeLayout {
      */
     public void hideTabDot(int position) {
         tabBar.setDotState(position, View.GONE);
+        guideToken++;
         if (taskGuide != null) {
             taskGuide.hide();
             taskGuide = null;
@@ -157,10 +159,18 @@ public class TabPagerView extends RelativeLayout {
         tabBar.setDotState(position, View.VISIBLE);
         // The guide is shown 800ms after the dot becomes visible, once the tab view has been laid
         // out.
-        tabBar.postDelayed(() -> showGuideAt(position), 800);
+        final int token = guideToken;
+        tabBar.postDelayed(() -> {
+            if (token == guideToken) {
+                showGuideAt(position);
+            }
+        }, 800);
     }
 
     private void showGuideAt(int position) {
+        if (taskGuide != null) {
+            taskGuide.hide();
+        }
         taskGuide = new TaskGuide(getContext());
         taskGuide.setText("做任务领钱 无门槛提现");
         boolean success = taskGuide.show2(tabBar.getChildAt(position));
