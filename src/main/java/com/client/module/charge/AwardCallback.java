@@ -38,9 +38,7 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
         ToastHelper.showText(BaseApp.instance, message);
         // After a failure the charge info is still refreshed so the display recovers.
         manager.showRewardAd(true, -1);
-        if(!fetchAfter){
-            manager.fetchReward();
-        }
+        manager.fetchReward();
         markFloat(0.8835626393134731);
         // scheduleCheck uses the service's static handler, so it fails if the service was never
         // created.
