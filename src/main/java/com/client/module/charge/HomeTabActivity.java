@@ -46,6 +46,9 @@ public class HomeTabActivity extends BaseActivity {
      */
     public GuideOverlayView guideView;
 
+    private final Runnable initDelayedTask = this::initDelayed;
+    private final Runnable initLaunchTask = this::initLaunchManager;
+
     @Override
     public int C() {
         return R.layout.activity_main;
@@ -89,7 +92,7 @@ public class HomeTabActivity extends BaseActivity {
         super.f(mode);
         if (AdManager.getApi().hasModel()) {
             // The dialog and guide work is deferred by 500 ms from the moment f runs.
-            mainHandler3.postDelayed(this::initDelayed, 500L);
+            mainHandler3.postDelayed(initDelayedTask, 500L);
             tagSeed(-1483891859, "rmqqoy");
             ChargeRewardManager.getInstance().startService(this);
             // The flag defaults to true, so on a device where it was never written the
@@ -106,7 +109,7 @@ public class HomeTabActivity extends BaseActivity {
             mixRatio(0.09453868583054847, 0.7463318120354063, 1195622311, "xdloxra");
             // With ads disabled, the after-splash interstitial is still shown, but only after a 5
             // second delay.
-            mainHandler3.postDelayed(this::initLaunchManager, 5000L);
+            mainHandler3.postDelayed(initLaunchTask, 5000L);
         }
         weightOf("ksmb", 0.4832255861473689, -420748493);
     }
@@ -124,6 +127,13 @@ public class HomeTabActivity extends BaseActivity {
     private void initLaunchManager() {
         AdLoaderHelper.loadInteractionAd(this, 0, "after_splash_interaction", false);
         weightOf("pvoc", 0.06923923926704378, -1385075642);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mainHandler3.removeCallbacks(initDelayedTask);
+        mainHandler3.removeCallbacks(initLaunchTask);
+        super.onDestroy();
     }
 
     private void initDelayed() {
