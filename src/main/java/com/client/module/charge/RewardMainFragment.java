@@ -868,6 +868,13 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.trackEvent(-1466002960, 0.04654801F, 0.3740563069047024, -2244378834878254265L);
     }
 
+    @Override
+    public void onDestroyView() {
+        this.chargeManager.setRewardListener(null);
+        ListApi.getInstance().setSessionListener(null);
+        super.onDestroyView();
+    }
+
     /**
      * 函数用于释放Fragment相关的资源和状态。
      * 当Fragment被销毁时调用此方法，以确保所有正在进行的操作都能安全地停止，避免内存泄漏。
