@@ -108,7 +108,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
     public final String resolveUrl() {
         String url = MMKV.defaultMMKV().decodeString("FROM_URL");
         if (!DeviceUtils.isBlank(url)) {
-            return fromUrl;
+            return url;
         }
         String targetUrl = AppConfigHolder.getInstance().appConfig != null && AppConfigHolder.getInstance().isDebugMode()
                 ? ServerUrls.testReloadUrl : ServerUrls.reloadUrl;
@@ -418,7 +418,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
 
                 @Override
                 public void onFeedError(String arg0) {
-
+                    triggerLoad(WebViewFragment.this);
                 }
             });
         } else {
@@ -456,6 +456,14 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
         registerNotifications();
         initPlugins();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
+        webView.destroy();
+        super.onDestroyView();
     }
 
     @Override
