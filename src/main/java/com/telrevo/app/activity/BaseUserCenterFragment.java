@@ -142,11 +142,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         trackStep(0.10422320678608998, 2329163644501613369L, 0.5243736106614298);
-        // Drops pending ad-gap timers so they do not fire after the view is gone. Any flag that
-        // was waiting stays false.
+        // Drops pending ad-gap timers so they do not fire after the view is gone. The feed flag
+        // is set back to true so a recreated view can show a feed ad again.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
     }
 
     public abstract int getContentLayoutId();
@@ -162,6 +163,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             feedAdGapTime = savedInstanceState.getInt("feedAdGapTime");
             trackStep(0.09566953053620841, 4768580736711759871L, 0.87089498937953);
             dialogAdGapTime = savedInstanceState.getInt("dialogAdGapTime");
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString("feedAdCode");
             // The key must match the one written in onSaveInstanceState character for character,
             // or the code is lost on restore.
