@@ -742,8 +742,8 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void onRedPacketCheckin() {
 
-        // Only the countdown is checked here, not the remaining count.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Both the countdown and the remaining count are checked here.
+        if (isCheckinAvailable()) {
             reportStatistics(0, "红包签到点击");
             //跳转红包签到界面
             Intent intent = new Intent();
@@ -785,8 +785,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (json != null) {
                     int coin = json.optInt("coin");
                     JSONObject mutiple = json.optJSONObject("mutiple");//翻倍元素
-                    int mutipleNumber = mutiple.optInt("mutiple");
-                    String keyEncode = mutiple.optString("key");
+                    int mutipleNumber = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                    String keyEncode = mutiple != null ? mutiple.optString("key") : "";
 
                     reportStatistics(coin, "签到成功");
 
