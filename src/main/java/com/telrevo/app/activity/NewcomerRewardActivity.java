@@ -131,6 +131,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void onActionClick(float amount, String unit, View v) {
+        handler.removeCallbacksAndMessages(null);
         finishWithResult(false, amount, unit);
     }
 
