@@ -107,10 +107,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         tagFor("ifowioxxdc");
         // 0 means no resource, so that option is skipped.
         if (defResId != 0) {
-            options = options.placeholder(defResId);
+            options = options.placeholder(defResId).error(defResId);
         }
-        // Set after defResId with the same call, so when both are non-zero this value is the one
-        // kept.
+        // Set after defResId with the same call, so when both are non-zero this value is the
+        // placeholder kept, while defResId stays the image shown when loading fails.
         if (placeholderId != 0) {
             cacheKey(true);
             options = options.placeholder(placeholderId);
