@@ -52,8 +52,7 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
         }
         fixedRatio(-638467242080470919L);
 
-        // Entries with no contentDicList leave every field but the title as the recycled row had
-        // them.
+        // Entries with no contentDicList show only the title; every other field is cleared.
         if (item.contentDicList != null && item.contentDicList.size() > 0) {
             // The counting format needs at least five strings, the other format at least four;
             // fewer throws IndexOutOfBoundsException.
@@ -94,6 +93,13 @@ public class ChargePileAdapter extends RecyclerView.Adapter<ChargePileAdapter.Vi
                 fixedValue(0.3148257531240014, "paojoro", 0.5159302162842727, 1984398280);
                 holder.addressText.setText(item.contentDicList.get(3));
             }
+        } else {
+            holder.fastText.setText("");
+            holder.slowText.setText("");
+            holder.chargeTimeText.setText("");
+            holder.serviceTimeText.setText("");
+            holder.payContentText.setText("");
+            holder.addressText.setText("");
         }
     }
 
