@@ -147,6 +147,6 @@ public abstract class BaseFragment extends Fragment {
         }
         buildKey(4535708712482224298L, true);
         // Only the top padding changes; the other sides keep their values.
-        view.setPadding(view.getPaddingStart(), fullscreenSize, view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), fullscreenSize, view.getPaddingRight(), view.getPaddingBottom());
     }
 }
