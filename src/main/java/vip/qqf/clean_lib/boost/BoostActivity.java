@@ -137,10 +137,10 @@ public class BoostActivity extends BaseActivity {
                 markStage(4658972127161705390L);
                 if (!fromV5) {
                     // Outside the V5 path the animation target depends on
-                    // CleanConfig.showMemorySize. It is the raw freeMemory when that flag is on,
-                    // or the random percentValue otherwise, matching the branch taken in
-                    // initViews.
-                    progressAnimator = ValueAnimator.ofFloat(0, ScanFlags.cancelled ? freeMemory : percentValue);
+                    // CleanConfig.showMemorySize. It is freeMemory when that flag is on (in the
+                    // next larger unit from 1024 up, as in the V5 path), or the random
+                    // percentValue otherwise, matching the branch taken in initViews.
+                    progressAnimator = ValueAnimator.ofFloat(0, ScanFlags.cancelled ? (freeMemory >= 1024 ? freeMemory / 1024f : freeMemory) : percentValue);
                 } else {
                     // In the V5 path, sizes of 1024 or more are animated in the next larger unit.
                     // For example, 2048 animates up to 2.0 instead of 2048.
