@@ -148,6 +148,11 @@ public class ScanRamActivity extends BaseActivity {
         if (scaleZoomOutAnim != null) {
             scaleZoomOutAnim.cancel();
         }
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         super.onDestroy();
 
     }
@@ -317,6 +322,7 @@ public class ScanRamActivity extends BaseActivity {
             });
         }
         progressAnimator.start();
+        final ValueAnimator scanAnimator = progressAnimator;
         if (ScanFlags.cancelled) {
             // When the clean reports first, end() jumps the count to its final value, then the
             // cleaned count is stored and ScanView is started.
@@ -327,11 +333,13 @@ public class ScanRamActivity extends BaseActivity {
 
                 @Override
                 public void onResult(String s, int i) {
-                    if (progressAnimator.isRunning()) {
-                        progressAnimator.end();
+                    if (scanAnimator.isRunning()) {
+                        scanAnimator.end();
                     }
                     cleanedCount = i;
-                    scanView.start();
+                    if (Build.VERSION.SDK_INT <= 29) {
+                        scanView.start();
+                    }
                 }
             });
         }
