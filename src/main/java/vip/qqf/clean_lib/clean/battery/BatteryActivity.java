@@ -181,9 +181,10 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     @Override
     public void onDestroy() {
-        // Only a running animator is cancelled; cancel() would also fire onAnimationEnd, which
-        // switches views and starts the spin phase on a dying activity.
+        // Only a running animator is cancelled; its listeners are removed first so cancel() does
+        // not fire onAnimationEnd, which switches views and starts the spin phase on a dying activity.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
