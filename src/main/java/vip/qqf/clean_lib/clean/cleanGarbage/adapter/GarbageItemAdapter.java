@@ -122,8 +122,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     /**
      * Returns the bytes by which the selected total changes. When selecting, only items that were
-     * not yet selected count. When deselecting, every sized item counts, including ones already
-     * unselected. Items with size -1 are skipped. For example, selecting A=10 (already selected)
+     * not yet selected count. When deselecting, only items that were selected count. Items with
+     * size -1 are skipped. For example, selecting A=10 (already selected)
      * and B=5 returns 5.
      */
     public long selectAllAndGetSize(boolean select) {
@@ -137,7 +137,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                     selectedSize += item.getSize();
                 }
             } else {
-                if (item.getSize() != -1) {
+                if (item.isSelected() && item.getSize() != -1) {
                     selectedSize += item.getSize();
                 }
             }
