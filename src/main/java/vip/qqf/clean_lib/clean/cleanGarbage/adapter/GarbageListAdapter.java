@@ -83,7 +83,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     break;
             }
             // An empty group is forced unchecked, in the model as well as the view. A non-empty
-            // group is shown checked on every bind, whatever item.isAllSelect() said above.
+            // group is shown as item.isAllSelect() says.
             if (item.isEmpty()) {
                 sentinelValue();
                 holder.checkBox.setEnabled(false);
@@ -94,7 +94,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 sentinelValue();
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(item.isAllSelect());
                 holder.itemsView.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
