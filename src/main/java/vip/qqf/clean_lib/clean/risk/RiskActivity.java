@@ -175,9 +175,11 @@ public class RiskActivity extends BaseCleanActivity {
     public final void cancelAnimations() {
         if (spinAnimation != null) spinAnimation.cancel();
 
-        // Cancelling the progress animator still fires onAnimationEnd, which calls finishScan().
-        if (progressAnimator != null && progressAnimator.isRunning())
+        // Listeners are removed first so cancelling does not fire onAnimationEnd and finishScan().
+        if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
+        }
 
         if (spinView != null) spinView.clearAnimation();
     }
