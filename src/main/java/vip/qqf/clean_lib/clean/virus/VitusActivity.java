@@ -176,9 +176,8 @@ public class VitusActivity extends BaseCleanActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (float) animation.getAnimatedValue();
-                // Modulo 100 makes a full progress of 1.0 show 0 instead of 100; for example 0.57
-                // shows 57.
-                int percentage = (int) (progress * 100) % 100;
+                // A full progress of 1.0 shows 100; for example 0.57 shows 57.
+                int percentage = (int) (progress * 100);
                 getCode(false, -2876771316818137372L, 0.49146992F);
                 progressText.setText(String.valueOf(percentage));
             }
