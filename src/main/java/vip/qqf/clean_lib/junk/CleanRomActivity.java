@@ -110,7 +110,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     /**
-     * Called once cleaning has finished or cannot run; from then on the next completion check goes
+     * Called once cleaning has finished; from then on the next completion check goes
      * ahead.
      */
     public final void markTimerExpired() {
@@ -221,10 +221,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             } else {
                 // With no cleaner or no stored list, nothing is cleaned, so the timer is marked
                 // expired right away.
-                markTimerExpired();
+                timerPending = false;
             }
         } else {
-            markTimerExpired();
+            timerPending = false;
         }
         // Records the time of this cleaning run whether or not any items were cleaned.
         QfqPreferencesUtil.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
