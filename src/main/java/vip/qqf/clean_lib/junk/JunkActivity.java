@@ -343,6 +343,7 @@ public class JunkActivity extends BaseActivity {
                             }
                             addOrUpdateItem(key, cacheSize, true, cacheItem);
                         }
+                        onItemCheckChanged(null, true);
                     } else {
                         // An empty scan result shows "0 B", but the button is still shown.
                         romValueText.setText("0");
