@@ -191,6 +191,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         }
 
         if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            needsLoad = true;
             if (listener != null) {
                 listener.onError(0, "activity不存在或者已销毁");
             }
