@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         showProgressAsync();
         PackageManager packageManager = getPackageManager();
         // System apps, this app itself and whitelisted packages are skipped below.
-        List<ApplicationInfo> packages = packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
+        List<ApplicationInfo> packages = packageManager.getInstalledApplications(0);
         List<AppItem> allItems = new ArrayList<>();
         if (packages != null && packages.size() > 0) {
             for (ApplicationInfo packageInfo : packages) {
