@@ -492,14 +492,17 @@ public class ScanView extends View {
         } else if (background != null) {
             return 0;
         }
-        // A parent that is not a View, such as the view root, fails this cast.
+        // A parent that is not a View, such as the view root, ends the search with 0.
+        if (!(view.getParent() instanceof View))
+            return 0;
         return findBackgroundColor((View) view.getParent());
     }
 
     @Override
     public void onDetachedFromWindow() {
-        // Animators played through animatorSet are canceled one at a time here; the set itself is
-        // not canceled.
+        // The set is canceled first, then any animator still running is canceled one at a time.
+        if (animatorSet != null)
+            animatorSet.cancel();
         if (dotAnimator != null && dotAnimator.isRunning())
             dotAnimator.cancel();
         if (scaleInAnimator != null && scaleInAnimator.isRunning())
