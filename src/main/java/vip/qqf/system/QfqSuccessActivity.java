@@ -35,6 +35,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
     public SuccessView successView;
     public String backgroundStartColor, backgroundEndColor;
     public String feedCode;
+    private boolean restored;
 
     public static GradientDrawable makeGradient(int[] colors) {
         GradientDrawable gradientDrawable = new GradientDrawable();
@@ -97,6 +98,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
             }
         }
         super.onCreate(savedInstanceState);
+        restored = savedInstanceState != null;
         setContentView(R.layout.activity_success);
         initViews();
     }
@@ -129,7 +131,7 @@ public class QfqSuccessActivity extends AppCompatActivity {
             int rewardCoins = intent.getIntExtra("REWARD_COIN", 0);
 
             // Only a positive reward shows the coin count and finish button and posts the award.
-            // The reward is posted each time initViews runs, including after recreation.
+            // The reward is posted only on first creation, not after recreation.
             if(rewardCoins > 0) {
                 // When STATUS_TEXT is absent, status is null and the concatenation yields text
                 // beginning with "null".
@@ -142,7 +144,9 @@ public class QfqSuccessActivity extends AppCompatActivity {
                 btnFinish.setVisibility(View.VISIBLE);
                 btnFinish.setOnClickListener(this::onFinishClick);
 
-                postAward();
+                if(!restored) {
+                    postAward();
+                }
             }
 
             TextView tvStatus = findViewById(R.id.tv_status);
