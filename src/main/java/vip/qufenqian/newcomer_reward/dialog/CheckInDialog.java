@@ -74,6 +74,7 @@ public class CheckInDialog extends AppCompatActivity {
     public TextView[] dayStateViews;
     public LottieAnimationView[] dayLottieViews;
     public CountDownTimer countDownTimer;
+    private CountDownTimer closeCountDownTimer;
     public Handler handler = new Handler();
     public Runnable broadcastRunnable;
     public Runnable autoCheckInRunnable;
@@ -114,9 +115,9 @@ public class CheckInDialog extends AppCompatActivity {
     }
 
     private void autoCheckIn() {
-        // Runs five seconds after setup. It only opens the red packet dialog when the countdown
-        // has reached zero; otherwise it just logs the event and the dialog stays open.
-        if (checkinData.getCheckinCountdown() == 0) {
+        // Runs five seconds after setup. It only opens the red packet dialog when check-in is
+        // allowed; otherwise it just logs the event and the dialog stays open.
+        if (canCheckIn()) {
             trackCheckInEvent(0, "红包签到点击");
             Intent intt = new Intent();
             intt.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -301,12 +302,12 @@ public class CheckInDialog extends AppCompatActivity {
         // A value of 1 hides the close button for five seconds. numText shows the whole seconds
         // left, for example 4999 ms shows "4", and then the close button appears.
         if (checkinData.getCheckinCloseAble() == 1) {
-            // The close-button timer and the next-check-in timer share countDownTimer. Starting
-            // either one cancels whichever is running.
-            if (countDownTimer != null) {
-                countDownTimer.cancel();
+            // The close-button timer has its own field, so it does not cancel the next-check-in
+            // timer.
+            if (closeCountDownTimer != null) {
+                closeCountDownTimer.cancel();
             }
-            countDownTimer = new CountDownTimer(5000, 1000) {
+            closeCountDownTimer = new CountDownTimer(5000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long secondsLeft = millisUntilFinished / 1000;
@@ -376,6 +377,9 @@ public class CheckInDialog extends AppCompatActivity {
         }
         if (countDownTimer != null) {
             countDownTimer.cancel();
+        }
+        if (closeCountDownTimer != null) {
+            closeCountDownTimer.cancel();
         }
         isActive = false;
     }
