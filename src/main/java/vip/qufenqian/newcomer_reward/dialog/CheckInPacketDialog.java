@@ -109,7 +109,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
         } else {
             getDelayScale();
             // The coin list must have exactly 7 entries and days is used as an index, so it must
-            // be 0 to 6. A bad index or a null entry is swallowed, and no text is appended.
+            // be 0 to 6. A bad index or a null entry is swallowed, and the default text is shown.
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                 try {
                     Integer mostCoin = config.getCheckinCoinList().get(days);
@@ -117,7 +117,9 @@ public class CheckInPacketDialog extends AppCompatActivity {
                     ssb.append("最高" + coin + "金币");
                     computeSeedFlag();
                     end = coin.length() + start;
-                } catch (Exception ex) {}
+                } catch (Exception ex) {
+                    ssb.append("最高1元");
+                }
             } else {
                 ssb.append("最高1元");
             }
