@@ -194,7 +194,7 @@ public class FeedAdAdapter extends BaseAdController implements AdHost, AdLoadabl
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setAdStyleType(1)
                 .setImageAdSize(ImageSizeUtil.toPixels(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppConfigHolder.getInstance().getAdConfig() == null || AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
