@@ -93,7 +93,7 @@ public class NativeFeedAd extends BaseAdController implements FeedAdCallbackHold
         // Any non-zero pop-confirm setting maps to download type 1; only 0 gives 0. One ad is
         // requested, matching the single ads.get(0) used on success.
         GMAdSlotNative.Builder slotBuilder = builder
-                .setDownloadType(AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppConfigHolder.getInstance().getAdConfig() == null || AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
         constantFloat(-1519093030, -5907832233955204529L, 0.5731826949772938);
