@@ -199,7 +199,7 @@ public class SplashAd extends BaseAdController implements SplashAdCallbackHolder
                 .setVolume(1)
                 .setTimeOut(10 * 1000) // 拉取超时时间 10s
                 .setSplashButtonType(1)
-                .setDownloadType(AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AppConfigHolder.getInstance().getAdConfig() != null && AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .build();
         PangleNetworkRequestInfo requestInfo = null;
