@@ -195,7 +195,7 @@ public class FullVideoAd extends BaseAdController implements FullScreenAd,
         traceStep(-149257845);
 
         int downloadType;
-        if (AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AppConfigHolder.getInstance().getAdConfig() == null || AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             traceStep(-437763396);
             downloadType = 0;
         } else {
