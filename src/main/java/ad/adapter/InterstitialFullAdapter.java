@@ -82,7 +82,7 @@ public class InterstitialFullAdapter extends BaseAdController implements Interac
                 .setBidNotify(true)
                 .setUserID(AppConfigHolder.getInstance().getUserId())
                 .setDownloadType(
-                        AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
+                        AppConfigHolder.getInstance().getAdConfig() == null || AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ?
                                 0 :
                                 1)
                 .build();
