@@ -189,6 +189,18 @@ public class ExamineFragment extends QfqBaseFragment {
         batteryReceiver.getBatteryInfo().observe(getViewLifecycleOwner(), this::updateBatteryInfo);
     }
 
+    @Override
+    public void onDestroyView() {
+        Context context = getContext();
+        if (context != null && batteryReceiver != null) {
+            try {
+                context.unregisterReceiver(batteryReceiver);
+            } catch (IllegalArgumentException e) {
+            }
+        }
+        super.onDestroyView();
+    }
+
     // Constant helpers without side effects
     public static float fixedScale(int i, boolean z) {
         return 0.8097394F;
