@@ -121,6 +121,23 @@ public class JunkCleanTest {
     }
 
     @Test
+    public void scanListsAnAppUsedTwiceOnceWithAnSdCardIn() throws Exception {
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(
+                new StorageVolumeBuilder("public:179,1", new File("/storage/1A2B-3C4D"), "SD card", UserHandle.getUserHandleForUid(0), "mounted")
+                        .setIsRemovable(true).setFsUuid("1A2B-3C4D").build());
+        usedApp("com.example.big", 10102, 3_000_000);
+        long now = System.currentTimeMillis();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.big")
+                        .setFirstTimeStamp(now - 90_000).setLastTimeStamp(now - 60_000).build());
+
+        List<CacheItem> found = scan();
+
+        assertEquals(1, found.size());
+        assertEquals("com.example.big", found.get(0).getPackageName());
+    }
+
+    @Test
     public void cleanEmptiesTheAppsExternalCacheFolder() throws Exception {
         usedApp("com.example.big", 10102, 3_000_000);
         File cacheDir = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.big/cache");
