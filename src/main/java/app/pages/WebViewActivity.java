@@ -439,6 +439,11 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                         closePage();
                         finishWithAnimation();
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closePage();
+                    finishWithAnimation();
                 }
                 backMark(0.15056652F, true, 238713541, -3642830091712608210L);
             }
