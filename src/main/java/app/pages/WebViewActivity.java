@@ -952,6 +952,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         if (savedInstanceState != null) {
             if (AppConfigHolder.getInstance().getAdConfig() == null) {
                 finish();
+                return;
             }
         }
         mark(-6583034526692019176L, 803403457, 0.3603237597798443, -376082727690436893L);
