@@ -55,6 +55,21 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void aPageOpenedWithoutPageSettingsClosesOnItsBackButton() {
+        // the app opens its inner pages with only the address (AppNavigator.startWebActivity)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "file:///android_asset/page.html");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        AppDriver.tap(page.backIcon);
+        assertTrue(page.isFinishing());
+
+        intent.setClass(RuntimeEnvironment.getApplication(), WebPageActivity.class);
+        WebPageActivity other = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        AppDriver.tap(other.backView);
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
     public void aPageThatFailsToLoadShowsTheErrorPanelWhoseReloadLoadsItAgain() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("ext_webView_from_url", "https://example.com/page");
