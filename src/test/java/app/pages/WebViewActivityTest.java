@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import newbulls.tiger.charge.AppDriver;
@@ -67,6 +68,16 @@ public class WebViewActivityTest {
         WebPageActivity other = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         AppDriver.tap(other.backView);
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aRotatedOutsidePageLoadsTheSameAddressAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.com/banner")
+                .putExtra("ext_webView_pageconfig", "{}");
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        controller.recreate();
+        assertEquals("https://example.com/banner", shadowOf(controller.get().webView).getLastLoadedUrl());
     }
 
     @Test
