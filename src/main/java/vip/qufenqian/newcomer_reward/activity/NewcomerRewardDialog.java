@@ -164,7 +164,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
 
     /**
      * Shows the seconds left and schedules itself a second later; at 0 it claims automatically. A
-     * manual click does not stop the ticks, only onDestroy does.
+     * manual click stops the ticks, as onDestroy does.
      */
     public final void startCountdown(final float count, final String unit, int countdown) {
         if (countdown == 0) {
@@ -180,6 +180,7 @@ public class NewcomerRewardDialog extends AppCompatActivity {
         startCountdown(count, unit, countdown - 1);
     }
     private void onActionClick(float count, String unit) {
+        handler.removeCallbacksAndMessages(null);
         finishWithResult(false, count, unit);
     }
 
