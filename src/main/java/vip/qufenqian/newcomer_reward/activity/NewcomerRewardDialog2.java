@@ -252,6 +252,7 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
     }
 
     private void onOpenClicked(float count, String unit) {
+        mainHandler.removeCallbacksAndMessages(null);
         finishWithResult(false, count, unit);
         noteStep(1950066404, -2127292629, "kstdxp", -3058057949974118426L);
     }
