@@ -1,9 +1,13 @@
 package com.telrevo.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -16,6 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
+import app.pages.RewardPopWindowActivity;
 import app.rewards.sdk.model.CheckinConfig;
 import app.user.AppConfig;
 import app.user.RewardsServer;
@@ -61,6 +68,19 @@ public class CheckinActivityTest {
     }
 
     @Test
+    public void autoCheckinOpensNoRedPacketOnceTodaysClaimsAreUsedUp() {
+        AppConfig.getInstance().homeSetting.checkinLiveData.setValue(new Gson().fromJson(
+                "{\"checkinIsOpen\":true,\"checkinCountdown\":0,\"checkinRemain\":0,\"checkinKeepDays\":3,\"ischeckin\":true,"
+                        + "\"isautocheckin\":true,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class));
+        CheckinActivity a = open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+            assertNotEquals(CheckInPacketActivity.class.getName(), i.getComponent().getClassName());
+        }
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
     public void normalCheckinThenDoubling() throws Exception {
         server.answer("Home/Checkin", "{\"status\":0,\"model\":{\"coin\":30,\"mutiple\":{\"mutiple\":2,\"key\":\"k9\"}},\"ext\":{\"coin\":130,\"cash\":0.13}}")
                 .answer("Charge/MultipleDo", "{\"status\":0,\"model\":{\"coin\":60},\"ext\":{\"coin\":190,\"cash\":0.19}}");
@@ -73,6 +93,16 @@ public class CheckinActivityTest {
         a.submitMultipleCode("k9", "checkin_direct_feed");
         RewardsServer.await(() -> server.request("Charge/MultipleDo") != null);
         assertTrue(server.request("Charge/MultipleDo").contains("k9"));
+    }
+
+    @Test
+    public void checkinWithoutADoublingOfferStillShowsTheReward() throws Exception {
+        server.answer("Home/Checkin", "{\"status\":0,\"model\":{\"coin\":30},\"ext\":{\"coin\":130,\"cash\":0.13}}");
+        CheckinActivity a = open();
+        a.findViewById(R.id.btn_normal).performClick();
+        RewardsServer.await(() -> AppConfig.getInstance().getCoin() == 130);
+        RewardsServer.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(RewardPopWindowActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
