@@ -7,12 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.rewards.sdk.model.CheckinConfig;
+import app.user.AppConfig;
 import newbulls.tiger.charge.AppDriver;
 import newbulls.tiger.charge.R;
 
@@ -58,5 +63,14 @@ public class CheckInPacketActivityTest {
             driver.run(1);
         }
         assertTrue(AppDriver.texts(driver.top()).toString(), AppDriver.texts(driver.top()).containsAll(java.util.List.of("获得奖励", "+100金币")));
+    }
+
+    @Test
+    public void aStreakBeyondTheWeekShowsTheDefaultHeadline() {
+        AppConfig.getInstance().homeSetting.checkinLiveData.setValue(new Gson().fromJson(
+                "{\"checkinKeepDays\":10,\"checkinCoinList\":[100,150,200,250,300,400,10000]}", CheckinConfig.class));
+        CheckInPacketActivity a = Robolectric.buildActivity(CheckInPacketActivity.class).setup().get();
+        TextView most = a.findViewById(R.id.tv_content);
+        assertEquals("最高1元", most.getText().toString());
     }
 }
