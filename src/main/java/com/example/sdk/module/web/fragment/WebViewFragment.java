@@ -325,6 +325,15 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public final View inflateContentView(LayoutInflater inflater) {
         View layout = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return layout;
@@ -450,6 +459,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
         if (savedInstanceState != null) {
             if (AppConfigHolder.getInstance().appConfig == null) {
                 activity.finish();
+                return view;
             }
         }
         registerReceivers();
