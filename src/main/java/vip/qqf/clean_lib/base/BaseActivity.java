@@ -356,9 +356,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Only the top padding is replaced; start, end and bottom keep their values. Calling this
         // twice sets the top padding again rather than adding to it.
         root.setPadding(
-                root.getPaddingStart(),
+                root.getPaddingLeft(),
                 fullscreenSize,
-                root.getPaddingEnd(),
+                root.getPaddingRight(),
                 root.getPaddingBottom()
         );
     }
