@@ -327,6 +327,30 @@ public class CleanFlowsTest {
     }
 
     @Test
+    public void successPageTurnedByTheUserClaimsItsCoinsOnce() throws Exception {
+        HomeTabActivity home = startApp();
+        int before = coins(-1);
+        BatteryWebFragment web = new BatteryWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "about:blank");
+        web.setArguments(args);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        web.bridge.openSuccessPage("省电优化", "已为您延长待机", "", 50, "#2fa6ff", "#2787ff");
+        assertTrue(driver.run(1) instanceof QfqSuccessActivity);
+        assertEquals(before + 50, coins(before));
+        // The user turns the phone: the page is made anew from its saved state.
+        ActivityController<? extends Activity> shown = driver.stack.remove(driver.stack.size() - 1);
+        Bundle state = new Bundle();
+        shown.saveInstanceState(state).pause().stop().destroy();
+        ActivityController<QfqSuccessActivity> again = Robolectric.buildActivity(QfqSuccessActivity.class, shown.getIntent()).setup(state);
+        driver.stack.add(again);
+        Activity page = driver.run(1);
+        assertTrue(page == again.get());
+        assertEquals("50", ((TextView) page.findViewById(newbulls.tiger.charge.R.id.tv_coin)).getText().toString());
+        assertEquals(before + 50, coins(before + 50));
+    }
+
+    @Test
     public void cleanSuccessPageShowsTheDonePopupWhichClosesWith2002() throws Exception {
         openCleanTab().findViewById(newbulls.tiger.charge.R.id.ll_cpu).performClick();
         Activity top = driver.run(1);
