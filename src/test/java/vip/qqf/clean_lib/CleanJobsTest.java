@@ -2,6 +2,7 @@ package vip.qqf.clean_lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,19 @@ public class CleanJobsTest {
     public void riskScanEndsOnItsSuccessPage() throws Exception {
         Intent next = runUntilNext(RiskActivity.class, 15);
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void riskScanLeftMidwayOpensNoResultPage() throws Exception {
+        controller = Robolectric.buildActivity(RiskActivity.class, new Intent(app, RiskActivity.class).putExtra("no_video", true)).setup();
+        Activity page = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        // The user leaves while the scan still runs.
+        page.finish();
+        controller.pause().stop().destroy();
+        controller = null;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull("the left scan opened its result page", shadowOf(page).getNextStartedActivity());
     }
 
     @Test
