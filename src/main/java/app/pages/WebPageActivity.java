@@ -162,6 +162,11 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
                         WebPageActivity.this.closePage();
                         WebPageActivity.this.finishWithAnimation();
                     }
+                } else if (WebPageActivity.this.webView.canGoBack()) {
+                    WebPageActivity.this.webView.goBack();
+                } else {
+                    WebPageActivity.this.closePage();
+                    WebPageActivity.this.finishWithAnimation();
                 }
             }
         };
@@ -674,6 +679,15 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", this.fromUrl);
+        if (this.pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(this.pageConfig));
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.context = this;
@@ -691,6 +705,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
         applyToolbarConfig(this.pageConfig);
         if (bundle != null && AppConfigHolder.getInstance().getAdConfig() == null) {
             finish();
+            return;
         }
         registerReceivers();
         registerNotifications();

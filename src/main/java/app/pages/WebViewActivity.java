@@ -439,6 +439,11 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                         closePage();
                         finishWithAnimation();
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closePage();
+                    finishWithAnimation();
                 }
                 backMark(0.15056652F, true, 238713541, -3642830091712608210L);
             }
@@ -915,6 +920,15 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(EXT_WEBVIEW_FROM_URL, fromUrl);
+        if (pageConfig != null) {
+            outState.putString(EXT_WEBVIEW_PAGECONFIG, new Gson().toJson(pageConfig));
+        }
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         send(false, "umfmnssoa");
@@ -938,6 +952,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         if (savedInstanceState != null) {
             if (AppConfigHolder.getInstance().getAdConfig() == null) {
                 finish();
+                return;
             }
         }
         mark(-6583034526692019176L, 803403457, 0.3603237597798443, -376082727690436893L);

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import newbulls.tiger.charge.AppDriver;
@@ -52,6 +53,31 @@ public class WebViewActivityTest {
         JsBridge qfq2019 = (JsBridge) web.getJavascriptInterface("QFQ2019");
         qfq2019.writeData("k", "v");
         assertEquals("v", qfq2019.readData("k"));
+    }
+
+    @Test
+    public void aPageOpenedWithoutPageSettingsClosesOnItsBackButton() {
+        // the app opens its inner pages with only the address (AppNavigator.startWebActivity)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "file:///android_asset/page.html");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        AppDriver.tap(page.backIcon);
+        assertTrue(page.isFinishing());
+
+        intent.setClass(RuntimeEnvironment.getApplication(), WebPageActivity.class);
+        WebPageActivity other = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        AppDriver.tap(other.backView);
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aRotatedOutsidePageLoadsTheSameAddressAgain() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.com/banner")
+                .putExtra("ext_webView_pageconfig", "{}");
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        controller.recreate();
+        assertEquals("https://example.com/banner", shadowOf(controller.get().webView).getLastLoadedUrl());
     }
 
     @Test

@@ -108,7 +108,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
     public final String resolveUrl() {
         String url = MMKV.defaultMMKV().decodeString("FROM_URL");
         if (!DeviceUtils.isBlank(url)) {
-            return fromUrl;
+            return url;
         }
         String targetUrl = AppConfigHolder.getInstance().appConfig != null && AppConfigHolder.getInstance().isDebugMode()
                 ? ServerUrls.testReloadUrl : ServerUrls.reloadUrl;
@@ -325,6 +325,15 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
         readArguments(savedInstanceState);
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public final View inflateContentView(LayoutInflater inflater) {
         View layout = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return layout;
@@ -418,7 +427,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
 
                 @Override
                 public void onFeedError(String arg0) {
-
+                    triggerLoad(WebViewFragment.this);
                 }
             });
         } else {
@@ -450,12 +459,21 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
         if (savedInstanceState != null) {
             if (AppConfigHolder.getInstance().appConfig == null) {
                 activity.finish();
+                return view;
             }
         }
         registerReceivers();
         registerNotifications();
         initPlugins();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
+        webView.destroy();
+        super.onDestroyView();
     }
 
     @Override
