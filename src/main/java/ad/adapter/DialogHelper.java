@@ -21,13 +21,13 @@ public class DialogHelper implements DialogAdLoader {
     public DialogCallback callback;
 
     @Override
-    public void show(Activity activity, int type, String layID, DialogCallback callback) {
+    public void show(Activity activity, int type, String popupJson, DialogCallback callback) {
         // 清除旧状态
         clearState();
         // 设置新的状态
         setupDialog(callback);
         // 使用路由调度显示广告
-        AdDisplayRouter.openPopWindow(type, ensureRandomId(), activity, layID);
+        AdDisplayRouter.openPopWindow(type, ensureRandomId(), activity, popupJson);
     }
 
     @Override

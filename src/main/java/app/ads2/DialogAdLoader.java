@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 public interface DialogAdLoader {
-    void show(Activity activity,int index, String adCodeId, DialogCallback dialogCallback);
+    void show(Activity activity,int type, String popupJson, DialogCallback dialogCallback);
     void dismiss();
     /**
      * onAlertResult delivers two strings, text and time. onDialogClose carries nothing.

@@ -44,8 +44,8 @@ public class AdDisplayRouter {
         return NotchHelper.getInstance().hasNotch(activity.getWindow());
     }
 
-    public static void openPopWindow(int position, String jsonContent, Activity activity, String key) {
-        AppNavigator.openPopWindowByType(position, jsonContent, activity, key);
+    public static void openPopWindow(int type, String fromUrl, Activity activity, String json) {
+        AppNavigator.openPopWindowByType(type, fromUrl, activity, json);
         trace(-5883160184473217927L);
     }
 

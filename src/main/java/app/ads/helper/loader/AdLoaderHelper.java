@@ -670,7 +670,7 @@ public class AdLoaderHelper {
         ScreenStateHelper.installAccessibilityDelegate(feedContainer);
     }
 
-    public static void loadPopWindow(Activity activity, String key, int adType, String adCode, final AdCallback callback) {
+    public static void loadPopWindow(Activity activity, String key, int popupType, String popupJson, final AdCallback callback) {
         DialogAdLoader adLoader;
         // The lookup uses the same key as the store below: the activity class name plus the key.
         if (TextUtils.isEmpty(key) || !loaderMap.containsKey(activity.getClass().getName() + key)) {
@@ -722,15 +722,15 @@ public class AdLoaderHelper {
         }
 
 
-        // A null key becomes "null" in this concatenation. The same key and ad code map to one
+        // A null key becomes "null" in this concatenation. The same key and popup JSON map to one
         // slot, so a second callback is ignored while the first is still pending.
-        final String callbackKey = key + adCode.hashCode();
+        final String callbackKey = key + popupJson.hashCode();
         if (callback != null && !callbackMap.containsKey(callbackKey)) {
             callbackMap.put(callbackKey, callback);
         }
 
         final DialogAdLoader finalAdLoader = adLoader;
-        adLoader.show(activity, adType, adCode, new DialogAdLoader.DialogCallback() {
+        adLoader.show(activity, popupType, popupJson, new DialogAdLoader.DialogCallback() {
             @Override
             public void onAlertResult(String buttonText, String methodName) {
                 AdDisplayRouter.setChannel(buttonText);
@@ -764,7 +764,7 @@ public class AdLoaderHelper {
 
     public static void loadPopWindowWithInfo(Activity activity, String key, PopupInfo
         popupInfo, final AdCallback callback) {
-        // The PopupInfo's toString() is used as the ad code, so it also feeds into the callback
+        // The PopupInfo's toString() is passed as the popup JSON, so it also feeds into the callback
         // key.
         loadPopWindow(activity, key, popupInfo.getType(), popupInfo.toString(), callback);
     }
