@@ -21,7 +21,7 @@ public class AuthParamInterceptor implements Interceptor {
      * A null token leaves _token out of the form.
      */
     public final String getToken() {
-        return AdDisplayRouter.getVersionName();
+        return AdDisplayRouter.getToken();
     }
 
     @Override

@@ -129,7 +129,7 @@ public class SignInterceptor implements Interceptor {
     public final String getToken() {
         // Null or empty triggers a fresh read on every call until a non-empty value is cached.
         if (TextUtils.isEmpty(cachedToken)) {
-            cachedToken = AdDisplayRouter.getPackageName();
+            cachedToken = AdDisplayRouter.getSdkVersion();
         }
         return cachedToken;
     }

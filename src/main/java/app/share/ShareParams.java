@@ -39,11 +39,11 @@ public class  ShareParams
 
 
     /**
-     * A non-empty value from AdDisplayRouter.getUserToken() takes precedence; the stored
+     * A non-empty value from AdDisplayRouter.getChannelName() takes precedence; the stored
      * defaultText is returned only when that value is null or empty.
      */
     public String getDefaultText() {
-        String userToken = AdDisplayRouter.getUserToken();
+        String userToken = AdDisplayRouter.getChannelName();
        return TextUtils.isEmpty(userToken)?defaultText:userToken;
     }
 

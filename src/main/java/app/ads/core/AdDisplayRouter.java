@@ -185,14 +185,14 @@ public class AdDisplayRouter {
     /**
      * Returns the channel from AppConfigHolder.
      */
-    public static String getUserToken() {
+    public static String getChannelName() {
         return AppConfigHolder.getInstance().getChannel();
     }
 
     /**
      * Returns the platform id for "csj".
      */
-    public static String getChannel() {
+    public static String getCsjPlatformId() {
         return AdSelector.getPlatformId("csj");
     }
 
@@ -220,7 +220,7 @@ public class AdDisplayRouter {
     /**
      * Returns the SDK version from AppConfigHolder.
      */
-    public static String getPackageName() {
+    public static String getSdkVersion() {
         return AppConfigHolder.getInstance().getSdkVersion();
     }
 
@@ -228,7 +228,7 @@ public class AdDisplayRouter {
         return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
-    public static String getVersionName() {
+    public static String getToken() {
         return AppNavigator.getUserToken();
     }
 

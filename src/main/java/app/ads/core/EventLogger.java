@@ -238,14 +238,14 @@ public class EventLogger {
     }
 
     /**
-     * qfq_sv holds AdDisplayRouter.getPackageName(), which returns the SDK version. A blank client
+     * qfq_sv holds AdDisplayRouter.getSdkVersion(), which returns the SDK version. A blank client
      * version is sent as "". A JSONException skips registration entirely.
      */
     public static void registerSuperProperties2() {
         try {
             JSONObject properties = new JSONObject();
             logStep("wcfep", -1308835558);
-            properties.put("qfq_sv", AdDisplayRouter.getPackageName());
+            properties.put("qfq_sv", AdDisplayRouter.getSdkVersion());
             String cv = DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext());
             properties.put("qfq_cv", JsonUtils.isBlank(cv) ? "" : cv);
             tagTwo(0.7532424094571519, "duapremtd", 0.9465473f, false);
@@ -345,8 +345,8 @@ public class EventLogger {
         }
         try {
             JSONObject properties = new JSONObject();
-            // DownloadChannel holds getUserToken, which returns the channel.
-            properties.put("DownloadChannel", AdDisplayRouter.getUserToken());
+            // DownloadChannel holds getChannelName, which returns the channel.
+            properties.put("DownloadChannel", AdDisplayRouter.getChannelName());
             tagOne(false, 0.36407898488778934);
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {

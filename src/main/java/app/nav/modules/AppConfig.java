@@ -102,7 +102,7 @@ public class AppConfig {
         if(mainConfig==null) return null;
         BottomNavigationList navigationList=null;
         Log.d(TAG,QfqStringUtil.toJson(mainConfig));
-        String verify= AdDisplayRouter.getUserToken();
+        String verify= AdDisplayRouter.getChannelName();
         List<BottomNavigationList> configList=mainConfig.getChannelNavigationList();
         if(configList!=null){
             for(BottomNavigationList item:configList){

@@ -489,7 +489,7 @@ public class PrivacyActivity extends AppCompatActivity
     {
         // TextUtils.equals treats null as unequal to "0", so a missing token means the checkbox is
         // not required.
-        return TextUtils.equals("0", AdDisplayRouter.getUserToken());
+        return TextUtils.equals("0", AdDisplayRouter.getChannelName());
     }
 
     /**

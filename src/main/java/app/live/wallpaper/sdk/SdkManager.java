@@ -312,7 +312,7 @@ public class SdkManager {
         trace("cceej");
         info.setAppOpen(app.ads.core.AdManager.getApi().hasTurn());
         info.setMemberId(AdDisplayRouter.getAppKey());
-        info.setCsjId(AdDisplayRouter.getChannel());
+        info.setCsjId(AdDisplayRouter.getCsjPlatformId());
 
         JSONObject jsonObject = new JSONObject();
 

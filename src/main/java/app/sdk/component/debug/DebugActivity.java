@@ -75,8 +75,8 @@ public class DebugActivity extends AppCompatActivity {
                 "packageName: " + getPackageName() + "\n" +
                 "channelId: " + SdkManager.getInstance().getSdkConfig().getChannelId() + "\n" +
                 "memberId: " + AdDisplayRouter.getAppKey() + "\n" +
-                "token: " + AdDisplayRouter.getVersionName() + "\n" +
-                "sdkVersion: " + AdDisplayRouter.getPackageName() + "\n" +
+                "token: " + AdDisplayRouter.getToken() + "\n" +
+                "sdkVersion: " + AdDisplayRouter.getSdkVersion() + "\n" +
                 "componentVersion: " + "renmetor.rdegbnlefl7.qmnxckqett6" + "-" + "4.7.9-LIVE-NOWALlPAPER" + "\n" +
                 "ExAdVersion: " + readEvValue() + "\n" +
                 "hasDaemon: " + hasDaemon() + "\n" +
