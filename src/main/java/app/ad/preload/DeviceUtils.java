@@ -399,14 +399,14 @@ public class DeviceUtils {
 
     /**
      * In translucent mode the content is laid out under a transparent status bar, and
-     * isSubstantialExit selects dark status-bar icons. Otherwise a non-blank colour string is
+     * darkIcons selects dark status-bar icons. Otherwise a non-blank colour string is
      * applied, and Color.parseColor throws on a malformed colour.
      */
-    public static void setStatusBarStyle(Activity activity, boolean isTranslucentStatus, String statusColor, boolean isSubstantialExit) {
+    public static void setStatusBarStyle(Activity activity, boolean isTranslucentStatus, String statusColor, boolean darkIcons) {
         if (activity != null) {
             if (isTranslucentStatus) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    if (isSubstantialExit) {
+                    if (darkIcons) {
                         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
                     } else {
                         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);

@@ -105,10 +105,9 @@ public class AdDisplayRouter {
     }
 
     /**
-     * Delegates to AppNavigator.setManualAdEnabled with isShow and returns its result; no network
-     * check happens here.
+     * Delegates to AppNavigator.setManualAdEnabled with isShow and returns its result.
      */
-    public static boolean isWifiAvailable(boolean isShow) {
+    public static boolean setManualAdEnabled(boolean isShow) {
         return AppNavigator.setManualAdEnabled(isShow);
     }
 
@@ -145,8 +144,8 @@ public class AdDisplayRouter {
         return adTurn;
     }
 
-    public static void openPage(Activity activity, boolean isReplace, String tem, boolean isWhite) {
-        DeviceUtils.setStatusBarStyle(activity, isReplace, tem, isWhite);
+    public static void setStatusBarStyle(Activity activity, boolean isTranslucentStatus, String statusColor, boolean darkIcons) {
+        DeviceUtils.setStatusBarStyle(activity, isTranslucentStatus, statusColor, darkIcons);
         markFlag(false);
     }
 
@@ -324,7 +323,7 @@ public class AdDisplayRouter {
 
 
 
-    public static boolean isInstalled() {
+    public static boolean isAdPopConfirmEnabled() {
         return AppNavigator.isAdPopConfirmEnabled();
     }
 

@@ -46,7 +46,7 @@ public class PermissionActivity extends BaseActivity2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initTracker();
-        AdDisplayRouter.openPage(this, false, "#ffffff", false);
+        AdDisplayRouter.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         configWindow(false, true, 0.5541114158550293D, -696040484);

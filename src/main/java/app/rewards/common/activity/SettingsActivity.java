@@ -1,7 +1,7 @@
 /*
  * Shows the app version and launcher icon, a back button that finishes the activity, and one
  * checkbox. The checkbox starts from AdDisplayRouter.isExpired(), and each toggle passes the new
- * checked state to AdDisplayRouter.isWifiAvailable.
+ * checked state to AdDisplayRouter.setManualAdEnabled.
  */
 package app.rewards.common.activity;
 
@@ -44,7 +44,7 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getAnimDelay();
-        AdDisplayRouter.openPage(this, false, "#00000000", true);
+        AdDisplayRouter.setStatusBarStyle(this, false, "#00000000", true);
         // The version line below formats as "v" followed by the version name, for example
         // "v1.2.0", using the default locale.
         setContentView(R.layout.activity_qfq_settings);
@@ -69,7 +69,7 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Runs on every toggle, including repeated taps, with no debounce or confirmation.
-        AdDisplayRouter.isWifiAvailable(isChecked);
+        AdDisplayRouter.setManualAdEnabled(isChecked);
         tagOf("flwe", -2592622165682635515L, 0.1756030208304883D, -1831311693);
     }
 }

@@ -70,7 +70,7 @@ public class ChargingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         idleRatio();
         setContentView(R.layout.activity_charging);
-        AdDisplayRouter.openPage(this, false, "#cc000000", true);
+        AdDisplayRouter.setStatusBarStyle(this, false, "#cc000000", true);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ad_activity_out);
         animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
