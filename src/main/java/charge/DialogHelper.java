@@ -95,7 +95,7 @@ public class DialogHelper {
         if (activity == null) {
             return;
         }
-        AdDisplayRouter.createNativeAd().show(activity, code, slotId, callback);
+        AdDisplayRouter.createDialogAdLoader().show(activity, code, slotId, callback);
     }
 
     public static void addBottomButtonInfo(JsonObject jsonObject, int hasTimer, int time, String text, String data) {

@@ -275,11 +275,11 @@ public class AdDisplayRouter {
         return z;
     }
 
-    public static DialogAdLoader createNativeAd() {
+    public static DialogAdLoader createDialogAdLoader() {
         return new DialogHelper();
     }
 
-    public static DialogAdManager createAdLoader() {
+    public static DialogAdManager createDialogAdManager() {
         return new AdLauncher();
     }
 

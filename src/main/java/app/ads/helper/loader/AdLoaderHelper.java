@@ -170,7 +170,7 @@ public class AdLoaderHelper {
         rootJson.add("accountInfo", accountInfoJsonObject);
 
 
-        final DialogAdManager adManager = AdDisplayRouter.createAdLoader();
+        final DialogAdManager adManager = AdDisplayRouter.createDialogAdManager();
         adManager.show(activity, adDialogType, rootJson.toString(),
                 new DialogAdManager.DialogAdListener() {
                     @Override
@@ -674,7 +674,7 @@ public class AdLoaderHelper {
         DialogAdLoader adLoader;
         // The lookup uses the same key as the store below: the activity class name plus the key.
         if (TextUtils.isEmpty(key) || !loaderMap.containsKey(activity.getClass().getName() + key)) {
-            adLoader = AdDisplayRouter.createNativeAd();
+            adLoader = AdDisplayRouter.createDialogAdLoader();
         } else {
             adLoader = loaderMap.get(activity.getClass().getName() + key);
         }
