@@ -779,12 +779,11 @@ public class RiskDeviceManager implements DeviceChecker {
     }
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel adCofig = AppConfigHolder.getInstance().getAdConfig();
-        if (adCofig == null) return null;
-        AppConfig template = adCofig.getTemplate();
+        AdConfigResponse.AdConfigModel adConfig = AppConfigHolder.getInstance().getAdConfig();
+        if (adConfig == null) return null;
+        AppConfig template = adConfig.getTemplate();
         if (template == null) return null;
-        AppConfig.RiskIndicator riskIndicator = template.getRiskIndicator();
-        return riskIndicator;
+        return template.getRiskIndicator();
     }
 
     public final String[] getTodayTimeRange() {
