@@ -267,17 +267,13 @@ public class ReportBuilder {
     @Override
     public ReportBuilder clone() {
         ReportBuilder builder = create();
-        String codeIdd = codeId;
         noteTrack(8543769157291352332L);
-        builder.codeId(codeIdd).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
-        String paramValue = this.paramValue;
+        builder.codeId(this.codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
         noteDelay(0.03913819407599284);
-        ReportBuilder ret = builder.paramValue(paramValue).returnValue(this.returnValue)
+        ReportBuilder ret = builder.paramValue(this.paramValue).returnValue(this.returnValue)
                 .code(this.code).platform(this.platform).extValue(this.extValue).ecpm(this.ecpm);
-        String requestId = this.requestId;
         noteDelay(0.7196505612474751);
-        ReportBuilder ret1 = ret.requestId(requestId).methodList(this.methodNameList);
-        return ret1;
+        return ret.requestId(this.requestId).methodList(this.methodNameList);
     }
 
     public static boolean isReportable() {

@@ -52,8 +52,7 @@ public class FileStore {
                 dummyString(-708421419, 97273238);
             }
         }
-        String result = new String(baos.toByteArray());
-        return result;
+        return new String(baos.toByteArray());
     }
 
     public boolean writeDownloadFile(String fileName, String text) {
