@@ -49,7 +49,7 @@ public abstract class BaseReport {
      * Common identity fields; each blank value is replaced with an empty string so the key is
      * always present.
      */
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
         JSONObject jsonObject = new JSONObject();
         try {
             // The getter is called twice, once for the blank check and once for the value.
