@@ -211,9 +211,9 @@ public class ActionEventReport extends BaseReport {
             // a nested object.
             JSONObject sensorObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorObj.put("qfq_sv", AppConfigHolder.getInstance().getSdkVersion());
-            String vcInHolder =
+            String versionName =
                     DeviceUtils.getVersionName(AppConfigHolder.getInstance().getContext());
-            sensorObj.put("qfq_cv", JsonUtils.isBlank(vcInHolder) ? "" : vcInHolder);
+            sensorObj.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
             markUpdated();
             sensorObj.put("qfq_ev", AppConfigHolder.getInstance().getCachedExtraData());
             sensorObj.put("qfq_dv", AppConfigHolder.getInstance().getCachedDeviceData());
