@@ -369,9 +369,9 @@ public class AdCache<TAd, TListener> {
      * 请求广告预缓存
      * */
     public void enqueueCacheListener(AdLoader<TAd,TListener> delegate, AdCacheListener listener) {
-        ListenerEntry e = new ListenerEntry(delegate, listener);
-        CacheEntry m = getEntry(this.key);
-        m.listeners.offer(e);
+        ListenerEntry listenerEntry = new ListenerEntry(delegate, listener);
+        CacheEntry cacheEntry = getEntry(this.key);
+        cacheEntry.listeners.offer(listenerEntry);
         notifyListeners();
     }
 
