@@ -49,8 +49,8 @@ public class AdDisplayRouter {
         trace(-5883160184473217927L);
     }
 
-    public static void openWebPage(int keepTime, String interstate, String uniqueNum, final Activity activity) {
-        AppNavigator.openWebPage(keepTime, interstate, uniqueNum, activity);
+    public static void openWebPage(int pageType, String url, String actionInfo, final Activity activity) {
+        AppNavigator.openWebPage(pageType, url, actionInfo, activity);
     }
 
     /**
@@ -149,8 +149,8 @@ public class AdDisplayRouter {
         markFlag(false);
     }
 
-    public static void setChannel(String interstate) {
-        AppNavigator.reportNotificationClose(interstate);
+    public static void setChannel(String adUrl) {
+        AppNavigator.reportNotificationClose(adUrl);
         markFlag(false);
     }
 
@@ -283,8 +283,8 @@ public class AdDisplayRouter {
         return new AdLauncher();
     }
 
-    public static void showAd(Activity activity, String pageName, String savedContent, String elementName, String reTry) {
-        AppNavigator.downloadApp(activity, pageName, savedContent, elementName, reTry);
+    public static void showAd(Activity activity, String pkgUrl, String pkgName, String callBackUrl, String actionInfo) {
+        AppNavigator.downloadApp(activity, pkgUrl, pkgName, callBackUrl, actionInfo);
         trace(-33056430135868424L);
     }
 
