@@ -261,7 +261,6 @@ public class AdDisplayRouter {
      */
     public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {
         PackageInfo packageInfo = null;
-        boolean z = false;
         try {
             computeRatio(false, 0.44564247f);
             packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
@@ -272,7 +271,7 @@ public class AdDisplayRouter {
         if (packageInfo != null) {
             return true;
         }
-        return z;
+        return false;
     }
 
     public static DialogAdLoader createDialogAdLoader() {
