@@ -14,12 +14,12 @@ public interface AdApi {
      * Request sent by the implementation as a GET; the callback receives the response or an error
      * message.
      */
-    void request(String functionName, String type, JSONObject content, AdCallback callback);
+    void request(String baseUrl, String uri, JSONObject content, AdCallback callback);
 
     /**
      * Same contract as request, but the implementation posts the content as JSON.
      */
-    void requestReward(String functionName, String type, JSONObject content, AdCallback callback);
+    void requestReward(String baseUrl, String uri, JSONObject content, AdCallback callback);
 
     AppConfig getTemplate2();
 

@@ -20,14 +20,14 @@ public class AdApiImpl implements AdApi {
      * onErrorResponse is called synchronously with a fixed message and no request is sent.
      */
     @Override
-    public void request(String functionName, String type, JSONObject content, final AdCallback callback) {
+    public void request(String baseUrl, String uri, JSONObject content, final AdCallback callback) {
         if (!hasPermission()) {
             callback.onErrorResponse("尚未执行权限申请");
             getZeroRate();
             return;
         }
         // The success and error listeners each forward exactly one result to the callback.
-        NetworkManager.getInstance().sendGet(functionName, type, content, new NetworkRequest.SuccessListener<JSONObject>() {
+        NetworkManager.getInstance().sendGet(baseUrl, uri, content, new NetworkRequest.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 callback.onResponse(json);
@@ -85,14 +85,14 @@ public class AdApiImpl implements AdApi {
      * as JSON.
      */
     @Override
-    public void requestReward(String functionName, String type, JSONObject content, final AdCallback callback) {
+    public void requestReward(String baseUrl, String uri, JSONObject content, final AdCallback callback) {
         if (!hasPermission()) {
             getZeroRate();
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         getZeroRate();
-        NetworkManager.getInstance().postJson(functionName, type, content, new NetworkRequest.SuccessListener<JSONObject>() {
+        NetworkManager.getInstance().postJson(baseUrl, uri, content, new NetworkRequest.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 callback.onResponse(json);
