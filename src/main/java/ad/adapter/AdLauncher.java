@@ -48,7 +48,7 @@ public class AdLauncher implements DialogAdManager {
     /**
      * 激励视频对话框
      * */
-    public void launchVideoDialog(final Activity hostActivity,int diaType,String params){
+    public void launchVideoDialog(final Activity hostActivity,int diaType,String diaModelJson){
         Intent intent;
         int showTime =3;
         if(diaType==1){
@@ -56,7 +56,7 @@ public class AdLauncher implements DialogAdManager {
             // parameter error.
             try {
                 final AccountAdInfo adInfo=new AccountAdInfo();
-                adInfo.jsonToObject(new JSONObject(params));
+                adInfo.jsonToObject(new JSONObject(diaModelJson));
                 intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adInfo);
                 intent.setClass(hostActivity, VideoDialogActivity1.class);
@@ -85,7 +85,7 @@ public class AdLauncher implements DialogAdManager {
         }else if(diaType==2){
             try {
                 final AdTipInfo adInfo=new AdTipInfo();
-                final JSONObject jsonObject=new JSONObject(params);
+                final JSONObject jsonObject=new JSONObject(diaModelJson);
                 adInfo.jsonToObject(jsonObject);
                 intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", adInfo);
