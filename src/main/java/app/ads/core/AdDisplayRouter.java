@@ -40,7 +40,7 @@ public class AdDisplayRouter {
     /**
      * The activity must be non-null; returns whether its window has a notch.
      */
-    public static boolean isFullscreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return NotchHelper.getInstance().hasNotch(activity.getWindow());
     }
 

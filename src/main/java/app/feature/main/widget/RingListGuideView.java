@@ -86,7 +86,7 @@ public class RingListGuideView extends FrameLayout {
         stubDoubleFromLongs("dwwowbn", 8427464956009944401L, -1600081252874276813L);
         if (activity != null) {
             int temp;
-            if (AdDisplayRouter.isFullscreen(activity)) {
+            if (AdDisplayRouter.hasNotch(activity)) {
                 int statusHeight = AdDisplayRouter.getFullscreenType(activity);
                 temp=statusHeight+10;
             } else {

@@ -196,7 +196,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         FragmentActivity act = this.getActivity();
         int height = 0;
         if (act != null) {
-            if (AdDisplayRouter.isFullscreen(act)) {
+            if (AdDisplayRouter.hasNotch(act)) {
                 height = AdDisplayRouter.getFullscreenType(act) + 10;
             } else {
                 height = AdDisplayRouter.getFullscreenSize(act);

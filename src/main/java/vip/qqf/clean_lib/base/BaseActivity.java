@@ -339,10 +339,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (root == null) return;
         markStep(-8903978836644170058L, 8363752945379803574L);
         int fullscreenSize;
-        // In full-screen mode the top padding is getFullscreenType plus 10 pixels; otherwise it is
+        // With a notch the top padding is getFullscreenType plus 10 pixels; otherwise it is
         // getFullscreenSize as is. For example, a type of 0 gives 10, so the fallback below does
         // not apply.
-        if(AdDisplayRouter.isFullscreen(this)){
+        if(AdDisplayRouter.hasNotch(this)){
             fullscreenSize =  AdDisplayRouter.getFullscreenType(this) + 10;
         }else{
             fullscreenSize = AdDisplayRouter.getFullscreenSize(this);

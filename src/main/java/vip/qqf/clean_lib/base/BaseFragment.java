@@ -135,7 +135,7 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) {
             // Same rule as BaseActivity: full-screen type plus 10, otherwise the reported size,
             // with 20 dp when that is zero.
-            if(AdDisplayRouter.isFullscreen(activity)){
+            if(AdDisplayRouter.hasNotch(activity)){
                 fullscreenSize =  AdDisplayRouter.getFullscreenType(activity) + 10;
             }else{
                 fullscreenSize = AdDisplayRouter.getFullscreenSize(activity);

@@ -608,7 +608,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                if (AdDisplayRouter.isFullscreen(activity)) {
+                if (AdDisplayRouter.hasNotch(activity)) {
                     toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenType(activity);
                 } else {
                     toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenSize(activity);
