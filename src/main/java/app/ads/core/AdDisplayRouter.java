@@ -212,7 +212,7 @@ public class AdDisplayRouter {
         return AppNavigator.getModelId();
     }
 
-    public static int getFullscreenType(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 

@@ -87,7 +87,7 @@ public class RingListGuideView extends FrameLayout {
         if (activity != null) {
             int temp;
             if (AdDisplayRouter.hasNotch(activity)) {
-                int statusHeight = AdDisplayRouter.getFullscreenType(activity);
+                int statusHeight = AdDisplayRouter.getNotchHeight(activity);
                 temp=statusHeight+10;
             } else {
                 temp = AdDisplayRouter.getFullscreenSize(activity);

@@ -197,7 +197,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         int height = 0;
         if (act != null) {
             if (AdDisplayRouter.hasNotch(act)) {
-                height = AdDisplayRouter.getFullscreenType(act) + 10;
+                height = AdDisplayRouter.getNotchHeight(act) + 10;
             } else {
                 height = AdDisplayRouter.getFullscreenSize(act);
             }

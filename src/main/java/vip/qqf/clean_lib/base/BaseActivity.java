@@ -339,11 +339,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (root == null) return;
         markStep(-8903978836644170058L, 8363752945379803574L);
         int fullscreenSize;
-        // With a notch the top padding is getFullscreenType plus 10 pixels; otherwise it is
-        // getFullscreenSize as is. For example, a type of 0 gives 10, so the fallback below does
+        // With a notch the top padding is getNotchHeight plus 10 pixels; otherwise it is
+        // getFullscreenSize as is. For example, a notch height of 0 gives 10, so the fallback below does
         // not apply.
         if(AdDisplayRouter.hasNotch(this)){
-            fullscreenSize =  AdDisplayRouter.getFullscreenType(this) + 10;
+            fullscreenSize =  AdDisplayRouter.getNotchHeight(this) + 10;
         }else{
             fullscreenSize = AdDisplayRouter.getFullscreenSize(this);
         }

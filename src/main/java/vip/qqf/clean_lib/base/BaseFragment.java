@@ -136,7 +136,7 @@ public abstract class BaseFragment extends Fragment {
             // Same rule as BaseActivity: full-screen type plus 10, otherwise the reported size,
             // with 20 dp when that is zero.
             if(AdDisplayRouter.hasNotch(activity)){
-                fullscreenSize =  AdDisplayRouter.getFullscreenType(activity) + 10;
+                fullscreenSize =  AdDisplayRouter.getNotchHeight(activity) + 10;
             }else{
                 fullscreenSize = AdDisplayRouter.getFullscreenSize(activity);
             }

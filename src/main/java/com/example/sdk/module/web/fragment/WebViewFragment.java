@@ -609,7 +609,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
                 applyStatusBar();
                 FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                 if (AdDisplayRouter.hasNotch(activity)) {
-                    toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenType(activity);
+                    toolbarLayoutParams.topMargin = AdDisplayRouter.getNotchHeight(activity);
                 } else {
                     toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenSize(activity);
                 }
