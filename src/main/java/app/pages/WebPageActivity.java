@@ -553,7 +553,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
                         } else {
                             DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams2.topMargin = AdDisplayRouter.hasNotch(this) ? AdDisplayRouter.getNotchHeight(this) : AdDisplayRouter.getFullscreenSize(this);
+                            layoutParams2.topMargin = AdDisplayRouter.hasNotch(this) ? AdDisplayRouter.getNotchHeight(this) : AdDisplayRouter.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams2);
                         }
                     }

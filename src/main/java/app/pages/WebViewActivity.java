@@ -818,7 +818,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                             DeviceUtils.setStatusBarStyle(this, true, null,pageConfig.getStatusbar().isDark());
                             mark(-6712472373036498172L, 1207145183, 0.4862602103687237, -2138963844656508611L);
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdDisplayRouter.hasNotch(this)?AdDisplayRouter.getNotchHeight(WebViewActivity.this):AdDisplayRouter.getFullscreenSize(WebViewActivity.this);
+                            params.topMargin = AdDisplayRouter.hasNotch(this)?AdDisplayRouter.getNotchHeight(WebViewActivity.this):AdDisplayRouter.getStatusBarHeight(WebViewActivity.this);
                             send(false, "xhmodgstvh");
                             toolbarLayout.setLayoutParams(params);
                         } else {

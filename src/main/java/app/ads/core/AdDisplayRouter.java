@@ -223,7 +223,7 @@ public class AdDisplayRouter {
         return AppConfigHolder.getInstance().getSdkVersion();
     }
 
-    public static int getFullscreenSize(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 

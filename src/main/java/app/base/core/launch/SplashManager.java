@@ -352,10 +352,10 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadSplash(final AppCompatActivity activity, final ViewGroup bannerRoot, final String code, String backupChannel, final boolean isOtherSplash) {
 
-        // Requested ad height: screen height plus the size from AdDisplayRouter.getFullscreenSize,
+        // Requested ad height: screen height plus the size from AdDisplayRouter.getStatusBarHeight,
         // minus the container's bottom padding. The width is the full screen width.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdDisplayRouter.getFullscreenSize(activity)
+                + AdDisplayRouter.getStatusBarHeight(activity)
                 - bannerRoot.getPaddingBottom();
 
         recordTiming(1321655542, 0.6763499681404287, true);

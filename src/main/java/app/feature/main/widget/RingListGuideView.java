@@ -90,7 +90,7 @@ public class RingListGuideView extends FrameLayout {
                 int statusHeight = AdDisplayRouter.getNotchHeight(activity);
                 temp=statusHeight+10;
             } else {
-                temp = AdDisplayRouter.getFullscreenSize(activity);
+                temp = AdDisplayRouter.getStatusBarHeight(activity);
             }
             // If neither inset source gives a value, 20dp is used as the top padding.
             if (temp == 0) {

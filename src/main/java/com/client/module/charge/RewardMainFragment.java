@@ -199,7 +199,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
             if (AdDisplayRouter.hasNotch(act)) {
                 height = AdDisplayRouter.getNotchHeight(act) + 10;
             } else {
-                height = AdDisplayRouter.getFullscreenSize(act);
+                height = AdDisplayRouter.getStatusBarHeight(act);
             }
             if (height == 0) {
                 this.trackPage("fefdgpiile");

@@ -340,12 +340,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         markStep(-8903978836644170058L, 8363752945379803574L);
         int fullscreenSize;
         // With a notch the top padding is getNotchHeight plus 10 pixels; otherwise it is
-        // getFullscreenSize as is. For example, a notch height of 0 gives 10, so the fallback below does
+        // getStatusBarHeight as is. For example, a notch height of 0 gives 10, so the fallback below does
         // not apply.
         if(AdDisplayRouter.hasNotch(this)){
             fullscreenSize =  AdDisplayRouter.getNotchHeight(this) + 10;
         }else{
-            fullscreenSize = AdDisplayRouter.getFullscreenSize(this);
+            fullscreenSize = AdDisplayRouter.getStatusBarHeight(this);
         }
         // A result of zero means no size was given, so 20 dp converted by ScreenUtils.dpToPx is
         // used instead.

@@ -138,7 +138,7 @@ public abstract class BaseFragment extends Fragment {
             if(AdDisplayRouter.hasNotch(activity)){
                 fullscreenSize =  AdDisplayRouter.getNotchHeight(activity) + 10;
             }else{
-                fullscreenSize = AdDisplayRouter.getFullscreenSize(activity);
+                fullscreenSize = AdDisplayRouter.getStatusBarHeight(activity);
             }
             logLifecycle(0.14483792F, -878692935534630708L);
             if(fullscreenSize==0){

@@ -611,7 +611,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
                 if (AdDisplayRouter.hasNotch(activity)) {
                     toolbarLayoutParams.topMargin = AdDisplayRouter.getNotchHeight(activity);
                 } else {
-                    toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenSize(activity);
+                    toolbarLayoutParams.topMargin = AdDisplayRouter.getStatusBarHeight(activity);
                 }
                 toolbarLayout.setLayoutParams(toolbarLayoutParams);
                 if (pageConfig.getButtonInfo() != null) {
