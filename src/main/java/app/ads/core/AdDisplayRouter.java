@@ -287,7 +287,7 @@ public class AdDisplayRouter {
         trace(-33056430135868424L);
     }
 
-    public static int getSdkValue(int which) {
+    public static int getVideoCount(int which) {
         return AdSelector.getVideoCount(which);
     }
 

@@ -154,7 +154,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam("adcode", codeId);
             dummyFlag();
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdDisplayRouter.getSdkValue(4));
+            request.addParam("tadc", AdDisplayRouter.getVideoCount(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override

@@ -204,7 +204,7 @@ public class CheckInPacketDialog extends AppCompatActivity {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
             getCheckInScale();
-            request.addParam("tadc", AdDisplayRouter.getSdkValue(4));
+            request.addParam("tadc", AdDisplayRouter.getVideoCount(4));
         }
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
