@@ -282,7 +282,7 @@ public class AdDisplayRouter {
         return new AdLauncher();
     }
 
-    public static void showAd(Activity activity, String pkgUrl, String pkgName, String callBackUrl, String actionInfo) {
+    public static void downloadApp(Activity activity, String pkgUrl, String pkgName, String callBackUrl, String actionInfo) {
         AppNavigator.downloadApp(activity, pkgUrl, pkgName, callBackUrl, actionInfo);
         trace(-33056430135868424L);
     }

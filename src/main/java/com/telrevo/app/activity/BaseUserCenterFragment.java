@@ -579,7 +579,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         switch (index) {
                             case 4:
                                 AppInfo info = menuAction.actionSetting;
-                                AdDisplayRouter.showAd(getActivity(), info.url, info.name, "", "{}");
+                                AdDisplayRouter.downloadApp(getActivity(), info.url, info.name, "", "{}");
                                 logTaskEvent(0.12566108F, 0.9865469F, "xkettskw");
                                 break;
                             case 6:
