@@ -39,6 +39,6 @@ public class MultipleButtonCallback implements DialogAdLoader.DialogCallback {
         }
 
         // Runs with the reported ecpm whether or not a video was loaded.
-        AdDisplayRouter.setChannel(ecpm);
+        AdDisplayRouter.reportNotificationClose(ecpm);
     }
 }

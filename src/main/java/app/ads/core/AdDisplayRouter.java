@@ -149,7 +149,7 @@ public class AdDisplayRouter {
         markFlag(false);
     }
 
-    public static void setChannel(String adUrl) {
+    public static void reportNotificationClose(String adUrl) {
         AppNavigator.reportNotificationClose(adUrl);
         markFlag(false);
     }

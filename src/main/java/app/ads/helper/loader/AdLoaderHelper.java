@@ -733,7 +733,7 @@ public class AdLoaderHelper {
         adLoader.show(activity, popupType, popupJson, new DialogAdLoader.DialogCallback() {
             @Override
             public void onAlertResult(String buttonText, String methodName) {
-                AdDisplayRouter.setChannel(buttonText);
+                AdDisplayRouter.reportNotificationClose(buttonText);
                 // The callback entry is removed after it fires, so each stored callback gets at
                 // most one result.
                 if (getCallbackMap().containsKey(callbackKey)) {

@@ -174,7 +174,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
 
                                             @Override
                                             public void onAlertResult(String type, String behavior) {
-                                                AdDisplayRouter.setChannel(type);
+                                                AdDisplayRouter.reportNotificationClose(type);
                                                 BehaviorDispatcher.dispatch(TaskView.this.getContext(), result.behavior);
                                             }
                                         });
