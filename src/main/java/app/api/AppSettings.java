@@ -29,7 +29,7 @@ public class AppSettings {
     }
 
     public String getUserId() {
-        return AdDisplayRouter.getAppKey();
+        return AdDisplayRouter.getMemberId();
     }
 
     /**

@@ -88,7 +88,7 @@ public class SignInterceptor implements Interceptor {
 
         // Append user account and app ID
         sb.append("accountId=");
-        sb.append(AdDisplayRouter.getAppKey());
+        sb.append(AdDisplayRouter.getMemberId());
         sb.append("&appId=");
         sb.append(SdkManager.getInstance().getSdkConfig().getShareTitle());
         sb.append("#");

@@ -208,7 +208,7 @@ public class AdDisplayRouter {
         return exAdTurn;
     }
 
-    public static String getAppKey() {
+    public static String getMemberId() {
         return AppNavigator.getModelId();
     }
 

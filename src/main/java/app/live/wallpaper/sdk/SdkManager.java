@@ -311,7 +311,7 @@ public class SdkManager {
         info.setExAdTurn(AdDisplayRouter.getExAdTurn2());
         trace("cceej");
         info.setAppOpen(app.ads.core.AdManager.getApi().hasTurn());
-        info.setMemberId(AdDisplayRouter.getAppKey());
+        info.setMemberId(AdDisplayRouter.getMemberId());
         info.setCsjId(AdDisplayRouter.getCsjPlatformId());
 
         JSONObject jsonObject = new JSONObject();
@@ -718,8 +718,8 @@ public class SdkManager {
                         BindResultNotifier.getInstance().notifyResult(false);
                     }
                     recordBindStatus();
-                    Log.d(SdkManager.getTag(), "bindWechatInfoError memberId:" + AdDisplayRouter.getAppKey() + " error:" + message);
-                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdDisplayRouter.getAppKey() + " error:" + message).send();
+                    Log.d(SdkManager.getTag(), "bindWechatInfoError memberId:" + AdDisplayRouter.getMemberId() + " error:" + message);
+                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdDisplayRouter.getMemberId() + " error:" + message).send();
                 }
 
                 public static String recordBindStatus() {

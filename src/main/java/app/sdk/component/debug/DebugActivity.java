@@ -74,7 +74,7 @@ public class DebugActivity extends AppCompatActivity {
                 "appId: " + AdDisplayRouter.getUserId() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
                 "channelId: " + SdkManager.getInstance().getSdkConfig().getChannelId() + "\n" +
-                "memberId: " + AdDisplayRouter.getAppKey() + "\n" +
+                "memberId: " + AdDisplayRouter.getMemberId() + "\n" +
                 "token: " + AdDisplayRouter.getToken() + "\n" +
                 "sdkVersion: " + AdDisplayRouter.getSdkVersion() + "\n" +
                 "componentVersion: " + "renmetor.rdegbnlefl7.qmnxckqett6" + "-" + "4.7.9-LIVE-NOWALlPAPER" + "\n" +

@@ -299,7 +299,7 @@ public class RiskReporter extends BaseActivity2 implements Application.ActivityL
             // 852 px; height 0 is passed with it.
             int width = screenWidth - margin;
             report(1457100653721886101L, -1709799459218715694L);
-            AdSlot request = new AdSlot.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(AdDisplayRouter.getAppKey()).build();
+            AdSlot request = new AdSlot.Builder().adCode("risk_feed").adViewAcceptedSize(width, 0).userId(AdDisplayRouter.getMemberId()).build();
             report(-940329928089908993L, -1259292101127624999L);
             // If no host is created, the ad container stays empty. The listener ignores every
             // event and caching is turned off.

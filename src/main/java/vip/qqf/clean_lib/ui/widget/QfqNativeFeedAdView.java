@@ -200,7 +200,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
         // The accepted size is the image slot in pixels; for example, a slot measured at 1000x560
         // sends 1000 and 560. The app key is passed as the user id.
-        AdSlot config = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, adViewHeight).userId(AdDisplayRouter.getAppKey()).build();
+        AdSlot config = new AdSlot.Builder().adCode(adCode).adViewAcceptedSize(adViewWidth, adViewHeight).userId(AdDisplayRouter.getMemberId()).build();
         FeedAdCallbackHolder feedHolder = AdManager.getAdFactory().createRewardAds(config, (Activity) getContext());
         if (feedHolder != null) {
             // The content listener is attached only inside the loadContent callback, through
