@@ -19,7 +19,7 @@ public interface AdApi {
     /**
      * Same contract as request, but the implementation posts the content as JSON.
      */
-    void requestReward(String baseUrl, String uri, JSONObject content, AdCallback callback);
+    void postJson(String baseUrl, String uri, JSONObject content, AdCallback callback);
 
     AppConfig getTemplate2();
 

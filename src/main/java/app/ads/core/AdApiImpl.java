@@ -85,7 +85,7 @@ public class AdApiImpl implements AdApi {
      * as JSON.
      */
     @Override
-    public void requestReward(String baseUrl, String uri, JSONObject content, final AdCallback callback) {
+    public void postJson(String baseUrl, String uri, JSONObject content, final AdCallback callback) {
         if (!hasPermission()) {
             getZeroRate();
             callback.onErrorResponse("尚未执行权限申请");

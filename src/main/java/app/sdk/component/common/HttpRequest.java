@@ -1,6 +1,6 @@
 /*
  * Builds a request from a base URL, a path and lazily created JSON parameters, then sends it
- * through the AdManager singleton with either request or requestReward, depending on the cacheable
+ * through the AdManager singleton with either request or postJson, depending on the cacheable
  * flag fixed at construction. execute first validates the concatenated URL, then copies the
  * request details into the handler for logging, then sends. ResponseHandler receives the callback
  * and checks the status fields. It then converts the "model" field to the requested type, applies
@@ -40,7 +40,7 @@ public class HttpRequest {
     public String url;
     public String path;
     /**
-     * Chosen once per instance: it selects request versus requestReward in execute and is passed
+     * Chosen once per instance: it selects request versus postJson in execute and is passed
      * to the handler as its isGet flag, so cacheable requests are logged as GET.
      */
     public final boolean cacheable;
@@ -108,7 +108,7 @@ public class HttpRequest {
     }
 
     public final <T> void sendNetwork(ResponseHandler<T> handler) {
-        AdManager.getApi().requestReward(url, path, params, handler);
+        AdManager.getApi().postJson(url, path, params, handler);
         noOp(true, -1026874328, 1289701260, -1508751097);
     }
 

@@ -497,7 +497,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getApi().requestReward(ApiUrls.getHost(),
+        AdManager.getApi().postJson(ApiUrls.getHost(),
                 "v1/OtherTabs", json, new AdApi.AdCallback() {
 
                     public static double getRetryDelay(int jsonIntItem) {
@@ -612,7 +612,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getApi().requestReward(ApiUrls.getHost(), "home/Recommend2Summary0602", json, new
+        AdManager.getApi().postJson(ApiUrls.getHost(), "home/Recommend2Summary0602", json, new
                 AdApi.AdCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {

@@ -503,7 +503,7 @@ public class CheckinActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdManager.getApi().requestReward(ApiUrls.getBaseUrl(), "Charge/MultipleDo", jsonObject, new AdApi.AdCallback() {
+        AdManager.getApi().postJson(ApiUrls.getBaseUrl(), "Charge/MultipleDo", jsonObject, new AdApi.AdCallback() {
             @Override
             public void onErrorResponse(String s) {
                 finish();

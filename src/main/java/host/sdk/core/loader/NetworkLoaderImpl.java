@@ -91,7 +91,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String event, String url, JSONObject params, final QfqNetworkCallback callback) {
         // Posts mirror gets. The only differences are the HTTP method and the helper calls made
         // before forwarding.
-        Singleton.INSTANCE.requestReward(event, url, params, new AdApi.AdCallback() {
+        Singleton.INSTANCE.postJson(event, url, params, new AdApi.AdCallback() {
             @Override
             public void onErrorResponse(String error) {
                 if (callback != null) {

@@ -440,7 +440,7 @@ public class CheckInDialog extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        AdManager.getApi().requestReward(ApiUrls.getBaseUrl(), "Charge/MultipleDo", param, new AdApi.AdCallback() {
+        AdManager.getApi().postJson(ApiUrls.getBaseUrl(), "Charge/MultipleDo", param, new AdApi.AdCallback() {
 
             @Override
             public void onResponse(JSONObject response) {
