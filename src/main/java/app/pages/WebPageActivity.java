@@ -362,11 +362,11 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
     }
 
     @Override
-    public void onPageConfig(String str) {
-        if (DeviceUtils.isBlank(str)) {
+    public void onPageConfig(String config) {
+        if (DeviceUtils.isBlank(config)) {
             return;
         }
-        this.pageConfig = new Gson().fromJson(str, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(config, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -595,8 +595,8 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
     }
 
     @Override
-    public void notifyHost(String str, int i) {
-        final String script = "javascript:" + str + "('" + i + "')";
+    public void notifyHost(String notifyMethodName, int closeType) {
+        final String script = "javascript:" + notifyMethodName + "('" + closeType + "')";
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -606,14 +606,14 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
     }
 
     @Override
-    public void showVideoDialog(int i, String str) {
-        if (i == 1) {
-            if (!DeviceUtils.isBlank(str)) {
+    public void showVideoDialog(int adType, String jsonString) {
+        if (adType == 1) {
+            if (!DeviceUtils.isBlank(jsonString)) {
                 try {
-                    JSONObject object = new JSONObject(str);
+                    JSONObject object = new JSONObject(jsonString);
                     final AccountAdInfo accountAdInfo = new AccountAdInfo();
                     accountAdInfo.jsonToObject(object);
-                    if (!DeviceUtils.isBlank(str)) {
+                    if (!DeviceUtils.isBlank(jsonString)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", accountAdInfo);
                         intent.setClass(this, VideoDialogActivity1.class);
@@ -629,12 +629,12 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
                     // malformed dialog data is ignored
                 }
             }
-        } else if (i == 2 && !DeviceUtils.isBlank(str)) {
+        } else if (adType == 2 && !DeviceUtils.isBlank(jsonString)) {
             try {
-                JSONObject object = new JSONObject(str);
+                JSONObject object = new JSONObject(jsonString);
                 final AdTipInfo adTipInfo = new AdTipInfo();
                 adTipInfo.jsonToObject(object);
-                if (!DeviceUtils.isBlank(str)) {
+                if (!DeviceUtils.isBlank(jsonString)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra("ext_pull_video_dialog_2_model", adTipInfo);
                     intent2.setClass(this, VideoDialogActivity2.class);
@@ -771,8 +771,8 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
     }
 
     @Override
-    public void sendToPage(String str) {
-        WebViewUtil.notifyVideoClose(this.webView::loadUrl, str);
+    public void sendToPage(String data) {
+        WebViewUtil.notifyVideoClose(this.webView::loadUrl, data);
     }
 
     @Override
