@@ -415,13 +415,13 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
             this.notificationKey = HashUtils.hash(this.fromUrl);
             NotificationCenter.getInstance().register(this.notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onResult(String str) {
-                    WebPageActivity.this.webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + escapeJs(str) + "','" + escapeJs(WebPageActivity.this.fromUrl) + "')");
+                public void onResult(String notifyData) {
+                    WebPageActivity.this.webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + escapeJs(notifyData) + "','" + escapeJs(WebPageActivity.this.fromUrl) + "')");
                 }
             });
             NotificationCenter.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + this.notificationKey, new NotificationCenter.ActionListener() {
                 @Override
-                public void onResult(String str) {
+                public void onResult(String notifyData) {
                     WebPageActivity.this.webView.loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
