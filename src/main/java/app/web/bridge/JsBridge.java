@@ -606,12 +606,12 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardLoad(String s) {
+            public void onRewardLoad(String tagId) {
 
             }
 
             @Override
-            public void onRewardShow(String s) {
+            public void onRewardShow(String codeId) {
 
             }
 
@@ -621,7 +621,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onRewardAdFail(int i, String imei, String version, String title) {
+            public void onRewardAdFail(int errorCode, String msg, String tagId, String adCode) {
 
             }
 
