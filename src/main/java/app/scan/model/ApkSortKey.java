@@ -18,7 +18,7 @@ public class ApkSortKey implements Comparable<ApkSortKey> {
      * Sorting key for APK entries. A null packageName throws NullPointerException on split. size
      * starts at 0 until assigned.
      */
-    public ApkSortKey(String packageName, int versionCode, int i) {
+    public ApkSortKey(String packageName, int pid, int uid) {
         probe(false);
         this.packageKey = packageName;
         // Text before the first colon, e.g. "com.a:remote" gives "com.a"; a name without a colon
