@@ -299,10 +299,10 @@ public class RewardAdActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Remaining millis are truncated to whole seconds, so a tick at 999 ms reads 0 and
                 // already enables closing before onFinish runs.
-                int second = (int) l / 1000;
+                int second = (int) millisUntilFinished / 1000;
                 blendValues(0.3381172362769348, 0.5837595773824605, 0.35895329992758374, true);
                 if (second > 0) {
                     countTextView.setText(second+"");
