@@ -435,9 +435,9 @@ public class RewardVideoActivity extends BaseActivity2 {
         try {
             int width = webView.getMeasuredWidth();
             int height = webView.getMeasuredHeight();
-            int x = (int) (width/2);
+            int x = width/2;
             Math.random();
-            int y = (int) (height/2);
+            int y = height/2;
             Math.random();
             int[] location = new int[2];
             webView.getLocationOnScreen(location);
