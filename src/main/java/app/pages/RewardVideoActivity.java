@@ -217,7 +217,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         } catch (Exception e) {
 
         }
-        final int s = style;
+        final int originalityStyle = style;
 
         String url = resolveServerUrl();
         JSONObject param = new JSONObject();
@@ -233,7 +233,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                 if (response != null) {
                     AdResponse bean = new Gson().fromJson(response.toString(), AdResponse.class);
                     if (bean != null && bean.getModel() != null && bean.getModel().getAdsList() != null && bean.getModel().getAdsList().size() > 0) {
-                        bean.setOriginalityStyle(s);
+                        bean.setOriginalityStyle(originalityStyle);
                         adResponse = bean;
                         loadAdContent();
                         return;
