@@ -36,19 +36,19 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient extends AppSettings {
     /**
-     * getAppId() builds the shared client. Use getInstance(); calling the public constructor builds
+     * create() builds the shared client. Use getInstance(); calling the public constructor builds
      * a separate OkHttp stack each time.
      */
     public static final SingletonHolder<ApiClient> INSTANCE = new SingletonHolder<ApiClient>() {
         @Override
-        public ApiClient getAppId() {
+        public ApiClient create() {
             return new ApiClient();
         }
     };
     public final RewardApi rewardApi;
 
     public static ApiClient getInstance() {
-        return INSTANCE.getUserId();
+        return INSTANCE.get();
     }
 
     /**

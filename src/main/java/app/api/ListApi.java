@@ -41,7 +41,7 @@ public class ListApi extends AppSettings {
      */
     public static final SingletonHolder<ListApi> factory = new SingletonHolder<ListApi>() {
         @Override
-        public ListApi getAppId() {
+        public ListApi create() {
             return new ListApi();
         }
     };
@@ -50,7 +50,7 @@ public class ListApi extends AppSettings {
     public SessionListener sessionListener;
 
     public static ListApi getInstance() {
-        return factory.getUserId();
+        return factory.get();
     }
 
     public ListApi() {
