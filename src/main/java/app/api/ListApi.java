@@ -142,23 +142,23 @@ public class ListApi extends AppSettings {
      * Like the other fetchers, it returns without touching the callback when not logged in, so
      * callers must not wait on it in that case.
      */
-    public void fetchList(int i, Callback<RewardResult> callback) {
+    public void sendChargingHeartbeat(int index, Callback<RewardResult> callback) {
         if (!isLoggedIn()) {
             return;
         }
-        service.sendChargingHeartbeat(getAppId(), getUserId(), i)
+        service.sendChargingHeartbeat(getAppId(), getUserId(), index)
                 .enqueue(callback);
     }
 
-    public void submitAction(String string, Callback<RewardResult> callback) {
+    public void startChargingSession(String startTime, Callback<RewardResult> callback) {
         if (!isLoggedIn()) {
             return;
         }
-        service.startChargingSession(getAppId(), getUserId(), string)
+        service.startChargingSession(getAppId(), getUserId(), startTime)
                 .enqueue(callback);
     }
 
-    public void fetchSettings(Callback<RewardResult> callback) {
+    public void startCharging(Callback<RewardResult> callback) {
         if (!isLoggedIn()) {
             return;
         }

@@ -556,12 +556,12 @@ public class ChargeRewardManager {
         // The first request, made while still awaiting charge, uses refresh; later requests use
         // requestChargeInfo.
         if (shouldUpdateMax && !awaitingCharge) {
-            ListApi.getInstance().submitAction(HashUtils.encode(""), getListCallback);
+            ListApi.getInstance().startChargingSession(HashUtils.encode(""), getListCallback);
         } else if (shouldUpdateMax) {
-            ListApi.getInstance().fetchSettings(getListCallback);
+            ListApi.getInstance().startCharging(getListCallback);
         } else {
             markPoint(0.9206320030761689);
-            ListApi.getInstance().fetchList(index, getListCallback);
+            ListApi.getInstance().sendChargingHeartbeat(index, getListCallback);
         }
     }
 
