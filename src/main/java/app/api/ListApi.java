@@ -12,6 +12,8 @@ import java.net.Proxy;
 
 import okhttp3.OkHttpClient;
 
+import okhttp3.internal.platform.Platform;
+
 import app.net.http.ServerRedirectInterceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -72,7 +74,7 @@ public class ListApi extends AppSettings {
         if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             LoggingInterceptor.Builder logInterceptor = new LoggingInterceptor.Builder();
             logInterceptor.setLevel(Level.BASIC);
-            logInterceptor.log(4);
+            logInterceptor.log(Platform.INFO);
             logInterceptor.request("VipCommonApi Request");
             logInterceptor.response("VipCommonApi Response");
             logInterceptor.tag("hasl1");
