@@ -18,6 +18,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -89,7 +90,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler
         // being handled.
         switch (baseResp.getType())
         {
-            case 1:
+            case ConstantsAPI.COMMAND_SENDAUTH:
 
                 setBusy(true);
                 String toast = "";
@@ -153,7 +154,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler
                 // callbacks only use the application context, SdkManager and statistics.
                 finish();
                 break;
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
                 hideLoading();
                 // Reports bind_wechat with a success or failure state, depending on whether the
@@ -200,7 +201,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler
                     }
                 }
                 break;
-            case 2:
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                 trackStep(1533945698202179749L, 0.73723966F, -1002267701728639356L);
                 // ERR_OK broadcasts 1 and any other code broadcasts 0. Both paths then close the
                 // page.
