@@ -77,17 +77,17 @@ public class BatteryFragment extends QfqBaseFragment {
 
 
         //电池相关
-        temperatureText = (TextView) view.findViewById(R.id.tv_temperature);
-        batteryText = (TextView) view.findViewById(R.id.tv_electric);
-        statusText = (TextView) view.findViewById(R.id.tv_status);
-        chargeIcon = (ImageView) view.findViewById(R.id.iv_charge);
-        chargingLayout = (LinearLayout) view.findViewById(R.id.ll_charging);
-        noChargeText = (TextView) view.findViewById(R.id.tv_no_charge);
+        temperatureText = view.findViewById(R.id.tv_temperature);
+        batteryText = view.findViewById(R.id.tv_electric);
+        statusText = view.findViewById(R.id.tv_status);
+        chargeIcon = view.findViewById(R.id.iv_charge);
+        chargingLayout = view.findViewById(R.id.ll_charging);
+        noChargeText = view.findViewById(R.id.tv_no_charge);
 
         //检测入口
-        batteryCheckText = (TextView) view.findViewById(R.id.tv_content1);
-        cpuCheckText = (TextView) view.findViewById(R.id.tv_content2);
-        ramCheckText = (TextView) view.findViewById(R.id.tv_content3);
+        batteryCheckText = view.findViewById(R.id.tv_content1);
+        cpuCheckText = view.findViewById(R.id.tv_content2);
+        ramCheckText = view.findViewById(R.id.tv_content3);
 
         //电池信息
         registerBatteryReceiver();
