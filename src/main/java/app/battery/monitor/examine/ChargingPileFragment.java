@@ -122,7 +122,7 @@ public class ChargingPileFragment extends BaseFragment {
     /**
      * 点击城市，按已选省份加载城市
      */
-    private void onProvinceClick() {
+    private void onCityRowClick() {
         // The city picker is only reachable after a province is chosen, because the city list is
         // loaded by province id.
         if (provinceId == null) {
@@ -167,7 +167,7 @@ public class ChargingPileFragment extends BaseFragment {
     /**
      * 点击区县，按已选城市加载区县
      */
-    private void onCityClick() {
+    private void onCountyRowClick() {
         // The county list needs a city id, so tapping the county row does nothing until a city is
         // set.
         if (cityId == null) {
@@ -191,9 +191,9 @@ public class ChargingPileFragment extends BaseFragment {
                 if (response.countyList == null || response.countyList.size() <= 0) return;
                 // Level 3 picker; the county is the deepest level, so nothing below it needs
                 // clearing.
-                picker.show(contentLayout, 3, response.countyList, (i, s) -> {
-                    countyId = i;
-                    areaText.setText(s);
+                picker.show(contentLayout, 3, response.countyList, (areaId, areaStr) -> {
+                    countyId = areaId;
+                    areaText.setText(areaStr);
                     //刷新列表
                     refreshLayout.autoRefresh();
                 });
@@ -332,17 +332,17 @@ public class ChargingPileFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
 
-        // c runs on pull-to-refresh and resets to page 1; a runs on load-more and moves to the
-        // next page.
+        // onRefresh runs on pull-to-refresh and resets to page 1; onLoadMore runs on load-more and
+        // moves to the next page.
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout j_) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 pageNum = 1;
                 loadChargingList();
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshLayout j_) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 pageNum++;
                 loadChargingList();
             }
@@ -400,8 +400,8 @@ public class ChargingPileFragment extends BaseFragment {
 
         //选择省市区
         QfqFunctionUtil.setClickEvent(provinceLayout, () -> showProvincePicker());
-        QfqFunctionUtil.setClickEvent(cityLayout, () -> onProvinceClick());
-        QfqFunctionUtil.setClickEvent(countyLayout, () -> onCityClick());
+        QfqFunctionUtil.setClickEvent(cityLayout, () -> onCityRowClick());
+        QfqFunctionUtil.setClickEvent(countyLayout, () -> onCountyRowClick());
 
 
     }
