@@ -28,7 +28,7 @@ import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class BatteryFragment extends QfqBaseFragment {
-    public TextView batteryText;
+    public TextView voltageText;
     public TextView temperatureText;
     public TextView batteryCheckText;
     public TextView cpuCheckText;
@@ -44,8 +44,8 @@ public class BatteryFragment extends QfqBaseFragment {
      */
     private void updateBattery(BatteryInfo batteryInfo) {
         // Views are null-checked because broadcast updates can arrive while views are missing.
-        if (batteryText != null) {
-            batteryText.setText(batteryInfo.getVoltageStr());
+        if (voltageText != null) {
+            voltageText.setText(batteryInfo.getVoltageStr());
         }
         if (temperatureText != null) {
             temperatureText.setText(batteryInfo.getTemperatureStr());
@@ -78,7 +78,7 @@ public class BatteryFragment extends QfqBaseFragment {
 
         //电池相关
         temperatureText = view.findViewById(R.id.tv_temperature);
-        batteryText = view.findViewById(R.id.tv_electric);
+        voltageText = view.findViewById(R.id.tv_electric);
         statusText = view.findViewById(R.id.tv_status);
         chargeIcon = view.findViewById(R.id.iv_charge);
         chargingLayout = view.findViewById(R.id.ll_charging);
