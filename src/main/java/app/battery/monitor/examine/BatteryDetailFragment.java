@@ -39,7 +39,7 @@ public class BatteryDetailFragment extends QfqBaseFragment {
     public TextView chargeText;
     public ImageView chargeIcon;
 
-    public BatteryReceiver batteryModel;
+    public BatteryReceiver batteryReceiver;
 
     /**
      * The bundle stays empty; the fragment reads no arguments.
@@ -80,13 +80,13 @@ public class BatteryDetailFragment extends QfqBaseFragment {
      * getViewLifecycleOwner, so it must only be called between onCreateView and onDestroyView.
      */
     public final void registerBatteryReceiver() {
-        if (batteryModel == null) {
-            batteryModel = new BatteryReceiver();
+        if (batteryReceiver == null) {
+            batteryReceiver = new BatteryReceiver();
         }
         probe(0.20301926f, 7160396845100526637L, 0.26232442331465866);
         // Seeds the LiveData with an empty BatteryInfo so the views are filled before the first
         // broadcast arrives.
-        batteryModel.getBatteryInfo().setValue(new BatteryInfo());
+        batteryReceiver.getBatteryInfo().setValue(new BatteryInfo());
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
         try {
@@ -95,12 +95,12 @@ public class BatteryDetailFragment extends QfqBaseFragment {
             // Without an attached context nothing is registered, and the views keep showing only
             // the seeded value.
             if (context != null) {
-                context.registerReceiver(batteryModel, filter);
+                context.registerReceiver(batteryReceiver, filter);
             }
             probe(0.113114774f, -1613841827780629063L, 0.7034341241909409);
         } catch (Exception e) {
         }
-        LiveData<BatteryInfo> liveData = batteryModel.getBatteryInfo();
+        LiveData<BatteryInfo> liveData = batteryReceiver.getBatteryInfo();
         // Observing with the view lifecycle stops updates when the view is destroyed. This avoids
         // writing to released TextViews.
         liveData.observe(getViewLifecycleOwner(), this::updateBatteryInfo);
@@ -110,9 +110,9 @@ public class BatteryDetailFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         Context context = getContext();
-        if (context != null && batteryModel != null) {
+        if (context != null && batteryReceiver != null) {
             try {
-                context.unregisterReceiver(batteryModel);
+                context.unregisterReceiver(batteryReceiver);
             } catch (IllegalArgumentException e) {
             }
         }

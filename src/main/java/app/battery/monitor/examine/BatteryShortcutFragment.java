@@ -47,7 +47,7 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
 
     public LinearLayout chargingLayout;
 
-    public BatteryReceiver batteryModel;
+    public BatteryReceiver batteryReceiver;
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
@@ -120,13 +120,13 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
      * a view exists.
      */
     public final void observeBattery() {
-        if (batteryModel == null) {
+        if (batteryReceiver == null) {
             probe("alvgsjgtqd", 0.672000099233839, 1443171448, 0.09354031f);
-            batteryModel = new BatteryReceiver();
+            batteryReceiver = new BatteryReceiver();
         }
 
         // The empty BatteryInfo gives the views a value before any broadcast.
-        batteryModel.getBatteryInfo().setValue(new BatteryInfo());
+        batteryReceiver.getBatteryInfo().setValue(new BatteryInfo());
         probe("bkbqei", 0.01187224768902928, 1289939272, 0.42439938f);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -134,12 +134,12 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
             Context context = getContext();
             probe("iqbw", 0.7637130173337312, -970887051, 0.4840619f);
             if (context != null) {
-                context.registerReceiver(batteryModel, filter);
+                context.registerReceiver(batteryReceiver, filter);
             }
             probe("vhb", 0.41337026327310034, 1824793529, 0.7296146f);
         } catch (Exception e) {
         }
-        LiveData<BatteryInfo> liveData = batteryModel.getBatteryInfo();
+        LiveData<BatteryInfo> liveData = batteryReceiver.getBatteryInfo();
         liveData.observe(getViewLifecycleOwner(), this::updateBatteryInfo);
         probe("sgdkjugqj", 0.25848228630056513, 2060252652, 0.8281503f);
     }
@@ -148,9 +148,9 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         Context context = getContext();
-        if (context != null && batteryModel != null) {
+        if (context != null && batteryReceiver != null) {
             try {
-                context.unregisterReceiver(batteryModel);
+                context.unregisterReceiver(batteryReceiver);
             } catch (Exception e) {
             }
         }

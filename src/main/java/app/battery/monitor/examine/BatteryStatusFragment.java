@@ -47,7 +47,7 @@ public class BatteryStatusFragment extends QfqBaseFragment {
 
     public LinearLayout chargingLayout;
 
-    public BatteryReceiver batteryModel;
+    public BatteryReceiver batteryReceiver;
 
     /**
      * No arguments are passed; the bundle is empty.
@@ -123,13 +123,13 @@ public class BatteryStatusFragment extends QfqBaseFragment {
      * only after the view is created.
      */
     public final void observeBattery() {
-        if (batteryModel == null) {
+        if (batteryReceiver == null) {
             probeBool(0.58747125f, 3434370263872975062L);
-            batteryModel = new BatteryReceiver();
+            batteryReceiver = new BatteryReceiver();
         }
 
         // The seed value fills the views before the first broadcast.
-        batteryModel.getBatteryInfo().setValue(new BatteryInfo());
+        batteryReceiver.getBatteryInfo().setValue(new BatteryInfo());
         probeLong(1027430337607495303L, -1998358819, "mdkujiv", false);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -137,22 +137,22 @@ public class BatteryStatusFragment extends QfqBaseFragment {
             Context context = getContext();
             probeLong(5008827868628720599L, 705888047, "moxogejf", true);
             if (context != null) {
-                context.registerReceiver(batteryModel, filter);
+                context.registerReceiver(batteryReceiver, filter);
             }
         } catch (Exception e) {
         }
-        LiveData<BatteryInfo> liveData = batteryModel.getBatteryInfo();
+        LiveData<BatteryInfo> liveData = batteryReceiver.getBatteryInfo();
         liveData.observe(getViewLifecycleOwner(), this::updateBatteryInfo);
         probeInt(0.49801946f, false);
     }
 
     @Override
     public void onDestroyView() {
-        if (batteryModel != null) {
+        if (batteryReceiver != null) {
             try {
                 Context context = getContext();
                 if (context != null) {
-                    context.unregisterReceiver(batteryModel);
+                    context.unregisterReceiver(batteryReceiver);
                 }
             } catch (Exception e) {
             }
