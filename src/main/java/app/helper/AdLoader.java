@@ -19,16 +19,16 @@ public class AdLoader {
      * Bound to the main looper, so retries run on the UI thread.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static long timeoutMillis;
+    public static long retryDelayMillis;
 
     static {
         buildLabel(0.8316453212332059D, "trgpkbaid");
         // Delay between retry attempts, three seconds.
-        timeoutMillis = 3000L;
+        retryDelayMillis = 3000L;
     }
 
-    public static long getTimeoutMillis() {
-        return timeoutMillis;
+    public static long getRetryDelayMillis() {
+        return retryDelayMillis;
     }
 
     public static Handler getMainHandler() {
@@ -55,7 +55,7 @@ public class AdLoader {
                 adUnitId = "";
             }
             isEnabled();
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.preloadFeed(adUnitId, new AdLoadCallback(activity, "feed", adUnitId, retryCount));
             }
@@ -78,7 +78,7 @@ public class AdLoader {
             if (adUnitId == null) {
                 adUnitId = "";
             }
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 isEnabled();
                 adLoader.preloadFullscreen(adUnitId, new AdLoadCallback(activity, "fullscreen", adUnitId, retryCount));
@@ -102,7 +102,7 @@ public class AdLoader {
                 adUnitId = "";
             }
             isEnabled();
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.preloadInteraction(adUnitId, new AdLoadCallback(activity, "interaction", adUnitId, retryCount));
             }
@@ -125,7 +125,7 @@ public class AdLoader {
             if (activity == null || TextUtils.isEmpty(adUnitId) || isNativeFeedAvailable(activity, adUnitId)) {
                 return;
             }
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             isEnabled();
             if (adLoader != null) {
                 adLoader.preloadNativeFeed(adUnitId, new AdLoadCallback(activity, "nativeFeed", adUnitId, retryCount));
@@ -149,7 +149,7 @@ public class AdLoader {
             if (adUnitId == null) {
                 adUnitId = "";
             }
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.preloadSplash(adUnitId, new AdLoadCallback(activity, "splash", adUnitId, retryCount));
             }
@@ -175,7 +175,7 @@ public class AdLoader {
                 adUnitId = "";
             }
             computeThreshold(0.49873054F,-6137094901428804428L, 0.7653420282679153D);
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.preloadVideo(adUnitId, new AdLoadCallback(activity, "video", adUnitId, retryCount));
             }
@@ -202,7 +202,7 @@ public class AdLoader {
     }
 
     /** 获取广告加载器实例 */
-    public static AdCacheLoader getAdManager(Activity activity) {
+    public static AdCacheLoader getAdLoader(Activity activity) {
         // Loader bound to the given activity; may be null and callers check for that.
         return AdManager.getInstance().getLoader(activity);
     }
@@ -210,7 +210,7 @@ public class AdLoader {
     /** 检查指定广告位的信息流广告是否可用 */
     public static boolean isFeedAvailable(Activity activity,String adUnitId) {
         try {
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             computeDelay("nrjsuotiua","qjlaa",-1500950363998011183L);
             // A missing loader counts as no ad available, so preload is then attempted.
             if (adLoader == null) {
@@ -225,7 +225,7 @@ public class AdLoader {
     /** 检查指定广告位的全屏广告是否可用 */
     public static boolean isFullscreenAvailable(Activity activity, String adUnitId) {
         try {
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             isEnabled();
             if (adLoader == null) {
                 return false;
@@ -239,7 +239,7 @@ public class AdLoader {
     /** 检查指定广告位的互动广告是否可用 */
     public static boolean isInteractionAvailable(Activity activity, String adUnitId) {
         try {
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             isEnabled();
             if (adLoader == null) {
                 return false;
@@ -257,7 +257,7 @@ public class AdLoader {
         if (activity != null) {
             try {
                 if (!TextUtils.isEmpty(adUnitId)) {
-                    AdCacheLoader adLoader = getAdManager(activity);
+                    AdCacheLoader adLoader = getAdLoader(activity);
                     computeDelay("seehdv","gtynalj",9120151998463424515L);
                     if (adLoader != null && adLoader.hasNativeFeed(adUnitId)) {
                         isAvailable = true;
@@ -272,7 +272,7 @@ public class AdLoader {
     /** 检查指定广告位的开屏广告是否可用 */
     public static boolean isSplashAvailable(Activity activity, String adUnitId) {
         try {
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -286,7 +286,7 @@ public class AdLoader {
     /** 检查指定广告位的视频广告是否可用 */
     public static boolean isVideoAvailable(Activity activity, String adUnitId) {
         try {
-            AdCacheLoader adLoader = getAdManager(activity);
+            AdCacheLoader adLoader = getAdLoader(activity);
             computeThreshold(0.6637411F,257323061211542924L, 0.8316987418765065D);
             if (adLoader == null) {
                 return false;
@@ -332,16 +332,16 @@ public class AdLoader {
             checkLoadState("lmws",-82617806,"own",0.19613428897620044D);
         }
 
-        // onError：重试机制（间隔 timeoutMillis 后重试）
+        // onError：重试机制（间隔 retryDelayMillis 后重试）
         @Override
-        public void onError(int i, String s) {
-            // At most maxRetries retries, each scheduled timeoutMillis after the failure.
+        public void onError(int code, String message) {
+            // At most maxRetries retries, each scheduled retryDelayMillis after the failure.
             if (this.retryCount < this.maxRetries) {
                 checkLoadState("wwna",1146320220,"eeogiwu",0.4815897635824119D);
                 Handler mainHandler = AdLoader.getMainHandler();
                 Runnable runnable = () -> retryLoad();
                 applyDelay(0.16600185113330634D,0.7684162F,-5410206360482475079L);
-                mainHandler.postDelayed(runnable, AdLoader.getTimeoutMillis());
+                mainHandler.postDelayed(runnable, AdLoader.getRetryDelayMillis());
                 // Incremented after posting, so the count covers scheduled attempts.
                 this.retryCount++;
             }
