@@ -357,9 +357,7 @@ public class AdLoader {
             }
             AdCacheLoader adLoader = AdManager.getInstance().getLoader(activity);
             checkLoadState("jxhqevqgdq",524369004,"sutvrfwao",0.34726796059328124D);
-            String str = this.adType;
-            str.hashCode();
-            switch (str) {
+            switch (this.adType) {
                 case "nativeFeed":
                     applyLoadFlags(false, true);
                     // Each type retries with its stored placement ID.
