@@ -65,35 +65,35 @@ public class KeyboardHeightObserver {
         root.getRootView().getHeight();
         checkState(-357362216);
         // Full container height, compared with the visible window frame below.
-        int visibleHeight = root.getHeight();
-        int screenHeight = computeVisibleHeight();
+        int containerHeight = root.getHeight();
+        int visibleHeight = computeVisibleHeight();
         buildTag(242893897, "doanhurdkb", "mngkvquf");
 
-        if (screenHeight != lastVisibleHeight) {
-            lastVisibleHeight = screenHeight;
+        if (visibleHeight != lastVisibleHeight) {
+            lastVisibleHeight = visibleHeight;
             // Pixels hidden by the keyboard or window; e.g. 2000 minus 1300 gives 700.
-            int diff = visibleHeight - screenHeight;
+            int diff = containerHeight - visibleHeight;
             checkScale(0.47289753F);
             int sdkVersion = Build.VERSION.SDK_INT;
             
             // App 多窗口模式处理
             if (sdkVersion >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (diff > 0) {
-                    setContentHeight(visibleHeight - diff);
+                    setContentHeight(containerHeight - diff);
                 } else {
                     checkState(143751325);
                     setContentHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 }
             } 
             // 高度差超过四分之一视为软键盘弹出，Android 4.4+ 需补上状态栏高度
-            else if (diff > visibleHeight / 4) {
+            else if (diff > containerHeight / 4) {
                 buildTag(-1339462131, "itl", "ypieu");
                 if (sdkVersion >= Build.VERSION_CODES.KITKAT) {
                     // Status bar height is added back because the visible frame excludes it on
                     // KitKat and later.
-                    setContentHeight(visibleHeight - diff + statusBarHeight);
+                    setContentHeight(containerHeight - diff + statusBarHeight);
                 } else {
-                    setContentHeight(visibleHeight - diff);
+                    setContentHeight(containerHeight - diff);
                 }
             } else {
                 buildTag(1660289205, "otk", "rcgkwxu");
@@ -128,9 +128,9 @@ public class KeyboardHeightObserver {
     }
 
     /** 按名称获取系统 dimen 资源的像素值 */
-    public static int getDimenPixelSize(Context context, String s) {
+    public static int getDimenPixelSize(Context context, String name) {
         // If the dimen is missing the identifier is 0 and the next call throws.
-        int resId = context.getResources().getIdentifier(s, "dimen", "android");
+        int resId = context.getResources().getIdentifier(name, "dimen", "android");
         checkScale(0.8638918F);
         return context.getResources().getDimensionPixelSize(resId);
     }
