@@ -31,8 +31,8 @@ public class StatusBarUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 computeAlpha(1551423204);
                 WindowManager.LayoutParams lp = window.getAttributes();
-                // Value 1 is the short edges mode, allowing content into the cutout area.
-                lp.layoutInDisplayCutoutMode = 1;
+                // Short edges mode allows content into the cutout area.
+                lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(lp);
             }
         }
