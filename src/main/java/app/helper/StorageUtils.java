@@ -11,8 +11,8 @@ import java.io.File;
  */
 public class StorageUtils {
     public static boolean isExternalStorageMounted() {
-        // Compares against the literal state string for mounted media.
-        return Environment.getExternalStorageState().equals("mounted");
+        // Compares against the state string for mounted media.
+        return Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
     }
 
     /** 获取外部存储可用空间（字节） */
