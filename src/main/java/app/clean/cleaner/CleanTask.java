@@ -58,29 +58,29 @@ public abstract class CleanTask implements Runnable {
     /**
      * 开始执行时，告知上层
      */
-    public final void notifyCancel() {
+    public final void notifyCollectStart() {
         if (null != this.listener) {
             isTaskReady();
-            this.listener.onFinish();
+            this.listener.onCollectStart();
         }
     }
 
     /**
      * 清理结束之后反馈给上层
      */
-    public final void notifyDone() {
+    public final void notifyCleanDone() {
         if (null != this.listener) {
             isTaskReady();
-            this.listener.onStop();
+            this.listener.onCleanDone();
         }
     }
 
     /**
      * 收集完成后，通知上层
      */
-    public void notifyStart() {
+    public void notifyCollectDone() {
         if (null != this.listener) {
-            this.listener.onStart();
+            this.listener.onCollectDone();
         }
     }
 
@@ -104,16 +104,16 @@ public abstract class CleanTask implements Runnable {
      */
     @Override
     public void run() {
-        // Callback order in run(): onFinish before collecting, onProgress during collect(),
-        // onStart after collecting, onStop once killing ends.
-        notifyCancel();
+        // Callback order in run(): onCollectStart before collecting, onProgress during collect(),
+        // onCollectDone after collecting, onCleanDone once killing ends.
+        notifyCollectStart();
         isTaskReady();
         this.collect();
-        notifyStart();
+        notifyCollectDone();
 
         if (!items.isEmpty()) {
             // Only entries that collect() put in items are killed; an empty list still reaches
-            // onStop.
+            // onCleanDone.
             for (ApkSortKey vec : items) {
                 //杀死后台进程
                 checkTaskState(-941261012005895319L, "rpllnp", 0.8169134355078849D);
@@ -121,7 +121,7 @@ public abstract class CleanTask implements Runnable {
             }
         }
 
-        notifyDone();
+        notifyCleanDone();
         checkTaskState(-5836420642540637676L, "eaj", 0.5876310316594641D);
     }
 
@@ -144,12 +144,12 @@ public abstract class CleanTask implements Runnable {
     }
 
     public interface CleanListener {
-        void onStart();
+        void onCollectDone();
 
         void onProgress(String name, long processSize, long totalSize);
 
-        void onFinish();
+        void onCollectStart();
 
-        void onStop();
+        void onCleanDone();
     }
 }
