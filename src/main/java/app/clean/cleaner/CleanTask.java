@@ -114,10 +114,10 @@ public abstract class CleanTask implements Runnable {
         if (!items.isEmpty()) {
             // Only entries that collect() put in items are killed; an empty list still reaches
             // onCleanDone.
-            for (ApkSortKey vec : items) {
+            for (ApkSortKey entry : items) {
                 //杀死后台进程
                 checkTaskState(-941261012005895319L, "rpllnp", 0.8169134355078849D);
-                activityManager.killBackgroundProcesses(vec.packageBase);
+                activityManager.killBackgroundProcesses(entry.packageBase);
             }
         }
 

@@ -37,8 +37,8 @@ public class ProcessCleaner extends CleanTask {
 
         processes = AndroidProcesses.getRunningAppProcesses();
         long totalSize = 0;
-        for (AndroidAppProcess adInfo : processes) {
-            String pkg = adInfo.getPackageName();
+        for (AndroidAppProcess process : processes) {
+            String pkg = process.getPackageName();
             //不需要扫描自己
             if (pkg.equals(ownPackage)) {
                 continue;
@@ -46,19 +46,19 @@ public class ProcessCleaner extends CleanTask {
 
             checkProcessState(5636780241003582750L, 0.4877733F, false);
 
-            // The lookup uses pkg while the put below uses vec.packageBase, so processes share an
+            // The lookup uses pkg while the put below uses entry.packageBase, so processes share an
             // entry only when these two are equal.
-            ApkSortKey vec = calcMap.get(pkg);
-            if (null == vec) {
+            ApkSortKey entry = calcMap.get(pkg);
+            if (null == entry) {
                 //包信息不同，新建一个节点
-                vec = new ApkSortKey(adInfo.name, adInfo.pid, adInfo.uid);
+                entry = new ApkSortKey(process.name, process.pid, process.uid);
             }
 
             ApplicationInfo applicationInfo;
 
             try {
                 processToken(-1347623487240611203L);
-                applicationInfo = packageManager.getApplicationInfo(adInfo.getPackageName(), 0);
+                applicationInfo = packageManager.getApplicationInfo(process.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 // Packages the PackageManager cannot resolve are skipped entirely; they are
                 // neither counted nor killed.
@@ -66,22 +66,22 @@ public class ProcessCleaner extends CleanTask {
             }
 
             // selected is true for system apps.
-            vec.selected = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-            vec.icon =  applicationInfo.loadIcon(packageManager);
+            entry.selected = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            entry.icon =  applicationInfo.loadIcon(packageManager);
 
             checkProcessState(4197896253180564009L, 0.20564342F, true);
 
-            vec.label = applicationInfo.loadLabel(packageManager).toString();
+            entry.label = applicationInfo.loadLabel(packageManager).toString();
             //统计有上个进程的使用内存
-            int memSize = activityManager.getProcessMemoryInfo(new int[]{adInfo.pid})[0].getTotalPrivateDirty();
-            vec.size += memSize;
+            int memSize = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+            entry.size += memSize;
             totalSize += memSize;
 
             processToken(-5179025791795590877L);
 
-            calcMap.put(vec.packageBase, vec);
+            calcMap.put(entry.packageBase, entry);
 
-            notifyProgress(adInfo.getPackageName(), vec.size, totalSize);
+            notifyProgress(process.getPackageName(), entry.size, totalSize);
         }
         // One entry per map key, however many processes fed into it.
         items.addAll(calcMap.values());

@@ -33,17 +33,17 @@ public class ServiceCleaner extends CleanTask {
         services = activityManager.getRunningServices(Integer.MAX_VALUE);
         isServiceReady();
         long totalSize = 0;
-        for (ActivityManager.RunningServiceInfo adInfo : services) {
-            String pkg = adInfo.service.getPackageName();
+        for (ActivityManager.RunningServiceInfo serviceInfo : services) {
+            String pkg = serviceInfo.service.getPackageName();
             //不需要扫描自己
             if (pkg.equals(ownPackage)) {
                 continue;
             }
-            ApkSortKey vec = calcMap.get(pkg);
+            ApkSortKey entry = calcMap.get(pkg);
             isServiceReady();
-            if (null == vec) {
+            if (null == entry) {
                 //包信息不同，新建一个节点
-                vec = new ApkSortKey(adInfo.process, adInfo.pid, adInfo.uid);
+                entry = new ApkSortKey(serviceInfo.process, serviceInfo.pid, serviceInfo.uid);
             }
 
             ApplicationInfo applicationInfo;
@@ -58,20 +58,20 @@ public class ServiceCleaner extends CleanTask {
 
             isServiceReady();
 
-            vec.selected = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
-            vec.icon =  applicationInfo.loadIcon(packageManager);
-            vec.label = applicationInfo.loadLabel(packageManager).toString();
+            entry.selected = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            entry.icon =  applicationInfo.loadIcon(packageManager);
+            entry.label = applicationInfo.loadLabel(packageManager).toString();
             //统计有上个进程的使用内存
-            int memSize = activityManager.getProcessMemoryInfo(new int[]{adInfo.pid})[0].getTotalPrivateDirty();
+            int memSize = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid})[0].getTotalPrivateDirty();
 
             isServiceReady();
 
-            vec.size += memSize;
+            entry.size += memSize;
             totalSize += memSize;
 
             // Stored under packageBase; the next service merges here only if that equals pkg.
-            calcMap.put(vec.packageBase, vec);
-            notifyProgress(pkg, vec.size, totalSize);
+            calcMap.put(entry.packageBase, entry);
+            notifyProgress(pkg, entry.size, totalSize);
             checkServiceState();
         }
         items.addAll(calcMap.values());

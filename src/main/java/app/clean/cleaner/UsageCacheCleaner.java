@@ -67,7 +67,7 @@ public class UsageCacheCleaner extends CleanTask {
             pkg = it.next();
 
             // pid and uid are 0 here; only the name and cache size are used.
-            ApkSortKey vec = new ApkSortKey(pkg, 0, 0);
+            ApkSortKey entry = new ApkSortKey(pkg, 0, 0);
 
             ApplicationInfo applicationInfo = null;
 
@@ -88,24 +88,24 @@ public class UsageCacheCleaner extends CleanTask {
 
             try {
                 // Queried for the current user on the app's own storage volume. On failure
-                // vec.size keeps its initial value.
+                // entry.size keeps its initial value.
                 StorageStats storageStats = storageStatsManager.queryStatsForPackage(applicationInfo.storageUuid, pkg, Process.myUserHandle());
                 usageWeight(0.48848242F, 0.7661497F);
-                vec.size = storageStats.getCacheBytes();
+                entry.size = storageStats.getCacheBytes();
             } catch (IOException | PackageManager.NameNotFoundException e) {
             }
 
             // Only packages with a positive cache size are reported and added.
-            if (vec.size <= 0) {
+            if (entry.size <= 0) {
                 usageWeight(0.17827624F, 0.52183664F);
                 continue;
             }
             // Here sizes are in bytes, unlike the kB used by the process and service variants.
-            totalSize += vec.size;
+            totalSize += entry.size;
 
-            notifyProgress(pkg, vec.size, totalSize);
+            notifyProgress(pkg, entry.size, totalSize);
             usageRatio();
-            items.add(vec);
+            items.add(entry);
         }
 
     }
