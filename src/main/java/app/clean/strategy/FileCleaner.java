@@ -124,7 +124,7 @@ public class FileCleaner implements CleanStrategy {
                                     }
                                 } catch (PackageManager.NameNotFoundException e) {
                                     e.printStackTrace();
-                                    // The package name is set only for the shouldScan check and
+                                    // The package name is set only for the isCleanable check and
                                     // cleared again, so the shared item ends with a null name.
                                     noPackageCacheItem.setPackageName(packageName);
                                     if (callback == null || callback.isCleanable(noPackageCacheItem)) {
@@ -136,7 +136,7 @@ public class FileCleaner implements CleanStrategy {
                                         if (noPackageCacheItem.getSize() != oldSize) {
                                             noPackageCacheItem.addFile(file);
                                         }
-                                        // Stays set when shouldScan returns false, so the leftover
+                                        // Stays set when isCleanable returns false, so the leftover
                                         // item can keep a stale package name and be treated as a
                                         // known app during clean.
                                         noPackageCacheItem.setPackageName(null);

@@ -120,7 +120,7 @@ public class UsageStatsCleaner implements CleanStrategy {
                                     continue;
                                 }
                                 CacheItem cacheItem = new CacheItem(pkgName);
-                                // With a null callback every package is scanned; here shouldScan
+                                // With a null callback every package is scanned; here isCleanable
                                 // sees only the package name, before name, icon or size are set.
                                 if (callback != null && !callback.isCleanable(cacheItem)) {
                                     continue;
