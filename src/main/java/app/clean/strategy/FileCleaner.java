@@ -213,15 +213,15 @@ public class FileCleaner implements CleanStrategy {
                 // Progress is computed before recursing into f, so for a file it previews the
                 // total that the recursive call then adds.
                 long size = item.getSize();
-                boolean isFile = false;
+                boolean isNonEmptyFile = false;
                 if (f.isFile()) {
                     long length = f.length();
                     size += length;
-                    isFile = length > 0;
+                    isNonEmptyFile = length > 0;
                 }
                 // Only non-empty files trigger a progress post; directories and zero-length files
                 // post nothing.
-                if (size > 0 && isFile) {
+                if (size > 0 && isNonEmptyFile) {
                     if (CleanUtils.getSleepMillis() > 0) {
                         SystemClock.sleep(CleanUtils.getSleepMillis());
                     }
