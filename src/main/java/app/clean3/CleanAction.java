@@ -1,8 +1,11 @@
 package app.clean3;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -240,7 +243,7 @@ public class CleanAction implements CleanTask{
     public final ActivityManager getActivityManager(){
         if(this.activityManager == null && this.context != null){
             if(padCheck())
-                this.activityManager = (ActivityManager)this.context.getSystemService("activity");
+                this.activityManager = (ActivityManager)this.context.getSystemService(Context.ACTIVITY_SERVICE);
         }
         return this.activityManager;
     }
@@ -253,21 +256,21 @@ public class CleanAction implements CleanTask{
     public boolean hasUsageStatsPermission() {
         boolean granted = false;
         try {
-            Object appOpsManager = this.context.getSystemService("appops");
+            Object appOpsManager = this.context.getSystemService(Context.APP_OPS_SERVICE);
             padCheck();
 
             int mode = (Integer) appOpsManager.getClass().getDeclaredMethod("checkOp", new Class[]{Integer.TYPE, Integer.TYPE, String.class}).invoke(appOpsManager, new Object[]{appOpsManager.getClass().getDeclaredField("OP_GET_USAGE_STATS").getInt(null), android.os.Process.myUid(), this.context.getPackageName()});
 
-            // Mode 3 is MODE_DEFAULT, so the runtime permission check decides.
-            if(mode == 3) {
+            // With MODE_DEFAULT the runtime permission check decides.
+            if(mode == AppOpsManager.MODE_DEFAULT) {
                 if(padCheck()) {
-                    granted = this.context.checkSelfPermission("android.permission.PACKAGE_USAGE_STATS") == 0;
+                    granted = this.context.checkSelfPermission(Manifest.permission.PACKAGE_USAGE_STATS) == PackageManager.PERMISSION_GRANTED;
                     return granted;
                 }
             }
 
-            // Otherwise only MODE_ALLOWED (0) counts as granted.
-            boolean allowed = mode == 0;
+            // Otherwise only MODE_ALLOWED counts as granted.
+            boolean allowed = mode == AppOpsManager.MODE_ALLOWED;
             pad(-4341536921668659450L, true, true, 0.3672201F);
             return allowed;
         } catch (Throwable e) {
