@@ -92,8 +92,8 @@ public class AppConfigCache {
             }
 
             @Override
-            public void onFinish(boolean auth) {
-                super.onFinish(auth);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 Log.i(getClass().getSimpleName(), "\u4ece\u7f51\u7edc\u4e2d\u83b7\u53d6\u914d\u7f6e");
 
                 // On failure or an empty response, callbacks get whatever cachedConfig held

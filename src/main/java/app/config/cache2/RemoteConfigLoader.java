@@ -75,12 +75,12 @@ public abstract class RemoteConfigLoader extends ExpiringJsonCache {
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onFailure(String message) {
             }
 
             @Override
-            public void onFinish(boolean cache) {
-                super.onFinish(cache);
+            public void onFinish(boolean success) {
+                super.onFinish(success);
                 Log.i(getClass().getSimpleName(), "从网络中获取配置");
                 // Runs after both success and failure, so listeners may get an expired config or
                 // null.

@@ -46,18 +46,18 @@ public class AbTestFetcher extends ExpiringJsonCache {
         request.execute(
                 new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onFailure(String pojo) {
+                    public void onFailure(String message) {
                         // Failures are not cached, so the next call requests again.
                         callback.onResponse(null);
                     }
 
                     @Override
-                    public void onSuccess(JSONObject pojo) {
+                    public void onSuccess(JSONObject response) {
                         // The callback runs before caching; a null body is passed on but not
                         // stored.
-                        callback.onResponse(pojo);
-                        if (pojo != null) {
-                            saveCache(key, pojo);
+                        callback.onResponse(response);
+                        if (response != null) {
+                            saveCache(key, response);
                         }
                     }
                 });
