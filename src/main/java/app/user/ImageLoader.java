@@ -20,11 +20,11 @@ public class ImageLoader {
         if (context instanceof FragmentActivity) {
             // Activity.isDestroyed() exists only from API 17; older devices and non-Activity
             // contexts such as the application context report false.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 return ((FragmentActivity) context).isDestroyed();
             }
         } else if (context instanceof Activity) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 return ((Activity) context).isDestroyed();
             }
         }
@@ -39,14 +39,14 @@ public class ImageLoader {
            .into(imageView);
     }
 
-    public static void loadImage(Context context, String id, ImageView imageView) {
+    public static void loadImage(Context context, String url, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
 
         // Any exception while building or starting the request is printed and swallowed, so it
         // never reaches the caller.
         try {
             RequestOptions requestOptions = new RequestOptions();
-            RequestBuilder<Drawable> request = Glide.with(context).load(id);
+            RequestBuilder<Drawable> request = Glide.with(context).load(url);
 
             request.apply(requestOptions);
             request.into(imageView);
