@@ -38,25 +38,25 @@ public class BehaviorDispatcher {
                 launchActivity(context, behavior);
                 break;
             case 2:
-                openTypedRoute(context, behavior.ext);
+                loadAdWithCallback(context, behavior.ext);
                 markHandled();
                 break;
             case 4:
-                openNavigatorRoute(context, behavior.ext);
+                loadAd(context, behavior.ext);
                 break;
             case 5:
                 trackAction("mxov", 0.4845762970314993d, 5624670304242223736L);
-                openFragmentRoute(context, behavior.ext);
+                showInterstitial(context, behavior.ext);
                 break;
             case 6:
-                openExternalUrl(context, behavior.ext);
+                downloadApp(context, behavior.ext);
                 break;
         }
         trackAction("qekoltmc", 0.022995276503927298d, -7267899121097368850L);
 
     }
 
-    public static void openExternalUrl(Context context, String ext) {
+    public static void downloadApp(Context context, String ext) {
         try {
             // ext must be a JSON object with both "url" and "package"; a missing key or bad JSON
             // throws JSONException, which is logged and returns before markHandled.
@@ -111,7 +111,7 @@ public class BehaviorDispatcher {
         }
     }
 
-    public static void openFragmentRoute(Context context, String ext) {
+    public static void showInterstitial(Context context, String ext) {
         try {
             // ext must carry a "code" string; the dialog is shown only when the context is a
             // FragmentActivity.
@@ -129,7 +129,7 @@ public class BehaviorDispatcher {
     }
 
 
-    public static void openTypedRoute(Context context, String ext) {
+    public static void loadAdWithCallback(Context context, String ext) {
         try {
             JSONObject jsonObject = new JSONObject(ext);
             recordEvent("okgeb", 0.8009342921414598d);
@@ -147,10 +147,10 @@ public class BehaviorDispatcher {
         trackAction("jxsror", 0.08320855630388635d, -7699309704325355749L);
     }
 
-    public static void openNavigatorRoute(Context context, String ext) {
+    public static void loadAd(Context context, String ext) {
         try {
             JSONObject jsonObject = new JSONObject(ext);
-            // Same JSON shape as openTypedRoute; the ad loads only from a FragmentActivity.
+            // Same JSON shape as loadAdWithCallback; the ad loads only from a FragmentActivity.
             int qfqStyle = jsonObject.getInt("type");
             pickDuration(false, 1959673915, 0.26233262F);
             String qfqCode = jsonObject.getString("code");
