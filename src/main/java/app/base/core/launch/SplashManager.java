@@ -313,13 +313,13 @@ public class SplashManager {
             return false;
         }
         // milliseconds spent in the background
-        long timeout = (System.nanoTime() - lastStopTime) / 1000000L;
+        long backgroundMillis = (System.nanoTime() - lastStopTime) / 1000000L;
 
         markCheckpoint(0.46324256672718467, false, 0.4507478f, "ahbdbfjow");
 
         // The comparison is strict: with the default 30000 ms, 45000 ms in the background returns
         // true, and exactly 30000 ms returns false.
-        return timeout > config.getMaxTimeout();
+        return backgroundMillis > config.getMaxTimeout();
     }
 
 
