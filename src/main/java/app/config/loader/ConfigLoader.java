@@ -62,7 +62,7 @@ public class ConfigLoader {
             for (ConfigCallback cb : pendingCallbacks) {
                 cb.onConfigLoaded(cachedConfig);
             }
-            applyTimeout();
+            applySplashMaxTimeout();
             pendingCallbacks.clear();
             loading = false;
         });
@@ -79,7 +79,7 @@ public class ConfigLoader {
             cachedConfig = data != null ? QfqStringUtil.fromJson(data.toString(), AppConfig.class) : null;
         }
         if (cachedConfig != null) {
-            applyTimeout();
+            applySplashMaxTimeout();
         }
 
         return cachedConfig;
@@ -91,7 +91,7 @@ public class ConfigLoader {
                 cachedConfig.getUserLabelAnchor() : "npVideo";
     }
 
-    public static void applyTimeout() {
+    public static void applySplashMaxTimeout() {
         if (cachedConfig == null) {
             return;
         }
