@@ -41,9 +41,9 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
     public ImageView chargeIcon;
     public TextView statusText;
 
-    public TextView content1Text;
-    public TextView content2Text;
-    public TextView content3Text;
+    public TextView batteryCheckText;
+    public TextView cpuCheckText;
+    public TextView ramCheckText;
 
     public LinearLayout chargingLayout;
 
@@ -66,10 +66,10 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
         temperatureText = rootView.findViewById(R.id.tv_temperature);
         voltageText = rootView.findViewById(R.id.tv_electric);
 
-        content1Text = rootView.findViewById(R.id.tv_content1);
-        content2Text = rootView.findViewById(R.id.tv_content2);
+        batteryCheckText = rootView.findViewById(R.id.tv_content1);
+        cpuCheckText = rootView.findViewById(R.id.tv_content2);
         probe("xcbjaa", 0.558251459303982, -959884452, 0.38089263f);
-        content3Text = rootView.findViewById(R.id.tv_content3);
+        ramCheckText = rootView.findViewById(R.id.tv_content3);
 
         noChargeText = rootView.findViewById(R.id.tv_no_charge);
         chargingLayout = rootView.findViewById(R.id.ll_charging);
@@ -88,14 +88,14 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
     public final void bindClickListeners() {
         // Each of the three content texts opens one activity: battery, CPU and RAM scan, in that
         // order.
-        QfqFunctionUtil.setClickEvent(content1Text, () -> {
+        QfqFunctionUtil.setClickEvent(batteryCheckText, () -> {
             openBatteryActivity();
         });
         probe("epqrftxc", 0.1618398452472134, -1395608622, 0.4248472f);
-        QfqFunctionUtil.setClickEvent(content2Text, () -> {
+        QfqFunctionUtil.setClickEvent(cpuCheckText, () -> {
             openCpuActivity();
         });
-        QfqFunctionUtil.setClickEvent(content3Text, () -> {
+        QfqFunctionUtil.setClickEvent(ramCheckText, () -> {
             openScanRamActivity();
         });
         probe("fla", 0.3956774267201427, -297247008, 0.07132083f);

@@ -41,9 +41,9 @@ public class BatteryStatusFragment extends QfqBaseFragment {
     public ImageView chargeIcon;
     public TextView statusText;
 
-    public TextView content1Text;
-    public TextView content2Text;
-    public TextView content3Text;
+    public TextView batteryCheckText;
+    public TextView cpuCheckText;
+    public TextView ramCheckText;
 
     public LinearLayout chargingLayout;
 
@@ -69,10 +69,10 @@ public class BatteryStatusFragment extends QfqBaseFragment {
         temperatureText = rootView.findViewById(R.id.tv_temperature);
         voltageText = rootView.findViewById(R.id.tv_electric);
 
-        content1Text = rootView.findViewById(R.id.tv_content1);
-        content2Text = rootView.findViewById(R.id.tv_content2);
+        batteryCheckText = rootView.findViewById(R.id.tv_content1);
+        cpuCheckText = rootView.findViewById(R.id.tv_content2);
         probeInt(0.6689079f, false);
-        content3Text = rootView.findViewById(R.id.tv_content3);
+        ramCheckText = rootView.findViewById(R.id.tv_content3);
 
         noChargeText = rootView.findViewById(R.id.tv_no_charge);
         chargingLayout = rootView.findViewById(R.id.ll_charging);
@@ -90,14 +90,14 @@ public class BatteryStatusFragment extends QfqBaseFragment {
 
     public final void bindClickListeners() {
         // The three content texts open the battery, CPU and RAM scan activities in order.
-        QfqFunctionUtil.setClickEvent(content1Text, () -> {
+        QfqFunctionUtil.setClickEvent(batteryCheckText, () -> {
             openBatteryActivity();
         });
         probeBool(0.44501978f, 2456759071308641841L);
-        QfqFunctionUtil.setClickEvent(content2Text, () -> {
+        QfqFunctionUtil.setClickEvent(cpuCheckText, () -> {
             openCpuActivity();
         });
-        QfqFunctionUtil.setClickEvent(content3Text, () -> {
+        QfqFunctionUtil.setClickEvent(ramCheckText, () -> {
             openScanRamActivity();
         });
         probeBool(0.14610118f, 2371460297255199638L);
