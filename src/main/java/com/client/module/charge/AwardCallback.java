@@ -37,7 +37,7 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
         markCount(0.36257646317279935, true);
         ToastHelper.showText(BaseApp.instance, message);
         // After a failure the charge info is still refreshed so the display recovers.
-        manager.showRewardAd(true, -1);
+        manager.requestChargeInfo(true, -1);
         manager.fetchReward();
         markFloat(0.8835626393134731);
         // scheduleCheck uses the service's static handler, so it fails if the service was never
@@ -52,7 +52,7 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
 
         if(!fetchAfter) {
             manager.fetchReward();
-            manager.showRewardAd(true, -1);
+            manager.requestChargeInfo(true, -1);
         }else {
             PopupInfo info = new PopupInfo();
             getScaleFactor();

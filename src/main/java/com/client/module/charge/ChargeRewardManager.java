@@ -146,7 +146,7 @@ public class ChargeRewardManager {
             // state is still recorded.
             boolean isnew = MMKV.defaultMMKV().decodeBool("isNew", true);
             if(!isnew){
-                showRewardAd(true,-1);
+                requestChargeInfo(true,-1);
             }
         } else {
             markPoint(0.8408783860451958);
@@ -181,11 +181,11 @@ public class ChargeRewardManager {
                 awaitingCharge = false;
                 connected = true;
                 markPoint(0.5038385247373435);
-                showRewardAd(true, -1);
+                requestChargeInfo(true, -1);
             }
         } else if (awaitingCharge && !connected) {
             markState(false);
-            showRewardAd(true, -1);
+            requestChargeInfo(true, -1);
             awaitingCharge = false;
         }
         markPoint(0.36606332048044565);
@@ -262,7 +262,7 @@ public class ChargeRewardManager {
 
     public void onPowerDisconnected() {
         int index = getProgressIndex();
-        showRewardAd(false, index);
+        requestChargeInfo(false, index);
     }
 
     /**
@@ -414,7 +414,7 @@ public class ChargeRewardManager {
         // arrive before progress runs out.
         if (progressTick == size * 50 - 5) {
             markPoint(0.9548229662232954);
-            showRewardAd(false, index);
+            requestChargeInfo(false, index);
         }
         return true;
     }
@@ -515,7 +515,7 @@ public class ChargeRewardManager {
      * If shouldUpdateMax is false, this claims the reward for block index; otherwise it refreshes
      * the charge info and the max.
      */
-    public void showRewardAd(boolean shouldUpdateMax, int index) {
+    public void requestChargeInfo(boolean shouldUpdateMax, int index) {
         final ApiCallback<RewardResult> getListCallback = new ApiCallback<RewardResult>() {
             @Override
             public void onSuccess(Response<RewardResult> response) {
@@ -553,8 +553,8 @@ public class ChargeRewardManager {
             }
         };
         markPoint(0.5876843024519215);
-        // The first request, made while still awaiting charge, uses refresh; later requests use
-        // requestChargeInfo.
+        // The first request, made while still awaiting charge, uses fetchSettings; later requests use
+        // submitAction.
         if (shouldUpdateMax && !awaitingCharge) {
             ListApi.getInstance().startChargingSession(HashUtils.encode(""), getListCallback);
         } else if (shouldUpdateMax) {

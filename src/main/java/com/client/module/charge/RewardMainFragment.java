@@ -1314,7 +1314,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
             this.trackPage("qcxve");
             this.chargeManager.requestAward(this.getActivity(), false, amount);
         } else {
-            this.chargeManager.showRewardAd(true, -1);
+            this.chargeManager.requestChargeInfo(true, -1);
         }
 
         this.trackMark(0.2943825F, 813188448, 0.9723123F, "yjawmbwm");
@@ -1330,7 +1330,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         } else {
             MMKV.defaultMMKV().encode("isNew", false);
             this.trackAction(0.5839306F, 5217949723953398032L);
-            this.chargeManager.showRewardAd(true, -1);
+            this.chargeManager.requestChargeInfo(true, -1);
         }
     }
 
