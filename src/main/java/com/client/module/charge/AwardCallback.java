@@ -16,17 +16,17 @@ import app.sdk.component.common.HttpRequest;
 public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
 
     public final Activity activity;
-    public final boolean fetchAfter;
+    public final boolean newUserClaim;
     public final ChargeRewardManager manager;
     public final int amount;
 
     /**
-     * oaid_cancelled is kept as fetchAfter. When true, a popup replaces the immediate re-fetch.
+     * newUserClaim is true for a new user's first claim; then a popup replaces the immediate re-fetch.
      */
-    public AwardCallback(ChargeRewardManager manager, Class<Object> objectClass, boolean oaid_cancelled, Activity activity, int coinsToAdd) {
+    public AwardCallback(ChargeRewardManager manager, Class<Object> objectClass, boolean newUserClaim, Activity activity, int coinsToAdd) {
         super(objectClass);
         this.manager = manager;
-        this.fetchAfter = oaid_cancelled;
+        this.newUserClaim = newUserClaim;
         this.activity = activity;
         this.amount = coinsToAdd;
     }
@@ -50,7 +50,7 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
         super.onSuccess(object);
         logEvent(true, false);
 
-        if(!fetchAfter) {
+        if(!newUserClaim) {
             manager.fetchReward();
             manager.requestChargeInfo(true, -1);
         }else {

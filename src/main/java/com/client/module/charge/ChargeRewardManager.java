@@ -503,11 +503,11 @@ public class ChargeRewardManager {
         markPoint(0.7554749508801263);
     }
 
-    public void requestAward(Activity activity, boolean oaid_cancelled, int coinsToAdd) {
+    public void requestAward(Activity activity, boolean newUserClaim, int coinsToAdd) {
         HttpRequest request = HttpRequest.createUncached(ChargeUrls.getServerUrl(), "power/award");
         markState(true);
         request.addParam("coin", coinsToAdd);
-        request.execute(new AwardCallback(ChargeRewardManager.this, Object.class, oaid_cancelled, activity, coinsToAdd));
+        request.execute(new AwardCallback(ChargeRewardManager.this, Object.class, newUserClaim, activity, coinsToAdd));
         markPoint(0.5636784375343081);
     }
 
