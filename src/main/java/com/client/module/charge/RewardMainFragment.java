@@ -142,7 +142,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     public CountdownView punchView;
     //通知开启任务
     public TaskStatus notifyPermission;
-    public boolean videoFinished;
+    public boolean notifyPermissionFinished;
 
     public RewardMainFragment() {
         // Required empty public constructor
@@ -275,7 +275,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         ListApi.getInstance().setSessionListener(this);
         loadMainData();
 
-        QfqFunctionUtil.setClickEvent(this.callIv, this::openCash);
+        QfqFunctionUtil.setClickEvent(this.callIv, this::openFeedback);
         this.trackPage("tgqrxpy");
 
         return rootView;
@@ -315,7 +315,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
                 notifyPermission = welfare.notifyPermission;
                 // The flag is true only when the notification permission task exists and is
                 // finished; a missing task counts as not finished.
-                videoFinished = notifyPermission != null && notifyPermission.finished;
+                notifyPermissionFinished = notifyPermission != null && notifyPermission.finished;
                 welfareTag();
                 RewardMainFragment.this.signInView.bindSignInfo(welfare.signIn);
                 RewardMainFragment.this.taskView.bindTaskList(welfare.task);
@@ -853,7 +853,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.trackEvent(1903845516, 0.8563686F, 0.6959883589121341, 2056907546488025280L);
     }
 
-    private void openCash() {
+    private void openFeedback() {
         PageNavigator.openFeedback(this.getActivity());
     }
 
@@ -1055,15 +1055,15 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.batteryView = view.findViewById(R.id.battery_view);
 
         //获取金币的最新数值
-        this.chargeManager.getCoinsLive().observe(this.getViewLifecycleOwner(), this::onBatteryLevel);
+        this.chargeManager.getCoinsLive().observe(this.getViewLifecycleOwner(), this::onCoinsChanged);
         this.trackMark(0.6322208F, -1670381625, 0.29936773F, "dxbtgipx");
 
         this.chargeManager.getStatusLive().observe(this.getViewLifecycleOwner(), this::onChargeStateChanged);
         //监听奖励结果
-        this.chargeManager.setRewardListener(this::onPopupConfig);
+        this.chargeManager.setRewardListener(this::onRewardResult);
         this.trackPage("rdvrbykb");
         //定时刷新领取文案
-        chargeRefreshRunnable = () -> onChargeClaim();
+        chargeRefreshRunnable = () -> toggleRewardDesc();
         this.trackPage("mob");
         //进行按钮的响应
         QfqFunctionUtil.setClickEvent(batteryView.getButtonView(), this::onChargeClicked);
@@ -1077,7 +1077,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     /**
      * 定时切换领取按钮文案
      */
-    private void onChargeClaim() {
+    private void toggleRewardDesc() {
         this.updateRewardDesc();
         this.trackAction(0.7699551F, -257442451406314896L);
         if (ChargeRewardManager.getInstance().getCoinsValue() == 0F) {
@@ -1098,7 +1098,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         }
     }
 
-    private void onPopupConfig(RewardResult result) {
+    private void onRewardResult(RewardResult result) {
 
         if (result == null) {
             this.trackStep("nddhvkj", 0.5395877638801919, 0.92182636F, -1957416954);
@@ -1266,7 +1266,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     }
 
 
-    private void onBatteryLevel(Float coins) {
+    private void onCoinsChanged(Float coins) {
         this.updateChargeUi();
         this.trackAction(0.9177094F, 3908665932181035160L);
     }
