@@ -1299,8 +1299,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
                     } else if (!this.chargeManager.isCharging()) {
                         Intent intent = new Intent(this.getActivity(), ChargingActivity.class);
                         this.trackStep("tromcsdhh", 0.09097435739293447, 0.07844627F, 1439496016);
-                        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         this.startActivity(intent);
                     }
                 }
