@@ -516,7 +516,7 @@ public class ChargeRewardManager {
      * the charge info and the max.
      */
     public void requestChargeInfo(boolean shouldUpdateMax, int index) {
-        final ApiCallback<RewardResult> getListCallback = new ApiCallback<RewardResult>() {
+        final ApiCallback<RewardResult> chargeInfoCallback = new ApiCallback<RewardResult>() {
             @Override
             public void onSuccess(Response<RewardResult> response) {
 
@@ -529,9 +529,9 @@ public class ChargeRewardManager {
                 verifyStep(-2170113646163897381L,-534960485,7961480518021435952L,2568060198321133595L);
                 float coins = (float) result.chargingCoins;
                 ChargeRewardManager.this.coins.setValue(coins);
-                int reward_to_show = result.rewardLimit;
-                if (reward_to_show > 0) {
-                    rewardLimit = reward_to_show;
+                int limit = result.rewardLimit;
+                if (limit > 0) {
+                    rewardLimit = limit;
                 }
                 verifyStep(-5625862269073876154L,-1358400353,-6002110242480540226L,1084393512505065939L);
                 if (shouldUpdateMax) {
@@ -553,15 +553,15 @@ public class ChargeRewardManager {
             }
         };
         markPoint(0.5876843024519215);
-        // The first request, made while still awaiting charge, uses fetchSettings; later requests use
-        // submitAction.
+        // The first request, made while still awaiting charge, uses startCharging; later requests use
+        // startChargingSession.
         if (shouldUpdateMax && !awaitingCharge) {
-            ListApi.getInstance().startChargingSession(HashUtils.encode(""), getListCallback);
+            ListApi.getInstance().startChargingSession(HashUtils.encode(""), chargeInfoCallback);
         } else if (shouldUpdateMax) {
-            ListApi.getInstance().startCharging(getListCallback);
+            ListApi.getInstance().startCharging(chargeInfoCallback);
         } else {
             markPoint(0.9206320030761689);
-            ListApi.getInstance().sendChargingHeartbeat(index, getListCallback);
+            ListApi.getInstance().sendChargingHeartbeat(index, chargeInfoCallback);
         }
     }
 
