@@ -39,7 +39,7 @@ public class ChargeReceiver extends BroadcastReceiver {
         registered = false;
     }
 
-    public static void notifyCallbacks(Intent ins) {
+    public static void notifyCallbacks(Intent intent) {
         // The iteration is weakly consistent: a callback removed during the loop may or may not
         // still be called in this pass.
         for (Map.Entry<String, ChargeCallback> entry : callbacks.entrySet()) {
@@ -47,7 +47,7 @@ public class ChargeReceiver extends BroadcastReceiver {
             ChargeCallback callback = entry.getValue();
 
             if (callback != null) {
-                callback.onCharge(ins);
+                callback.onCharge(intent);
             }
             mixSeed(0.0170362F, true, 0.78461117F);
         }
@@ -73,11 +73,11 @@ public class ChargeReceiver extends BroadcastReceiver {
     /**
      * 动态注册 BroadcastReceiver
      *
-     * @param crt 上下文信息
+     * @param context 上下文信息
      */
-    public static void register(Context crt) {
+    public static void register(Context context) {
         // A null context, or an earlier successful registration, makes this call do nothing.
-        if (crt == null || registered) {
+        if (context == null || registered) {
             reportStatus(0.2817088071727456, -181747761, "wdha", false);
             return;
         }
@@ -95,7 +95,7 @@ public class ChargeReceiver extends BroadcastReceiver {
 
         try {
             mixSeed(0.8622273F, true, 0.89082193F);
-            crt.registerReceiver(instance, filter);
+            context.registerReceiver(instance, filter);
             registered = true;
         } catch (Exception ignored) {
         }
@@ -154,6 +154,6 @@ public class ChargeReceiver extends BroadcastReceiver {
      */
     public interface ChargeCallback {
 
-        void onCharge(Intent ins);
+        void onCharge(Intent intent);
     }
 }

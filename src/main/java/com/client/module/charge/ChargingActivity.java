@@ -44,16 +44,16 @@ public class ChargingActivity extends AppCompatActivity {
     /**
      * Called by ChargeReceiver for every broadcast it delivers; a null intent is ignored.
      */
-    private void onBatteryIntent(Intent ins) {
-        if (ins == null) {
+    private void onBatteryIntent(Intent intent) {
+        if (intent == null) {
             offsetFor(-4617291171432181956L);
             return;
         }
 
-        String action = ins.getAction();
+        String action = intent.getAction();
         // Defaults to -1 when the intent carries no status extra, as with power connect and
         // disconnect broadcasts, so those rely on the action check instead.
-        int status = ins.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        int status = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
         idleRatio();
 
         // Either signal closes the page: an explicit power-connected broadcast, or a
