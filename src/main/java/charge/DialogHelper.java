@@ -41,34 +41,34 @@ public class DialogHelper {
     /**
      * 金币奖励弹窗
      */
-    public static void showRewardDialog(Activity activity, int code, String slotId, int coin, AdResponseCallback callback) {
+    public static void showRewardDialog(Activity activity, int adType, String adCode, int coin, AdResponseCallback callback) {
         // All show methods return quietly on a null activity, and the callback is then never
         // called.
         if (activity == null) {
             return;
         }
         // The arguments are prefix, amount and unit. For example, coin 50 reads as "+" 50 "金币".
-        AdLoaderHelper.loadDialogAd(activity, code, slotId, "+", coin, "金币", callback);
+        AdLoaderHelper.loadDialogAd(activity, adType, adCode, "+", coin, "金币", callback);
     }
 
     /**
      * 立得最高奖励
      */
-    public static void showMaxRewardDialog(Activity activity, int code, String slotId, int coin, AdResponseCallback callback) {
+    public static void showMaxRewardDialog(Activity activity, int adType, String adCode, int coin, AdResponseCallback callback) {
         if (activity == null) {
             return;
         }
-        AdLoaderHelper.loadDialogAd(activity, code, slotId, "最高", coin, "金币", callback);
+        AdLoaderHelper.loadDialogAd(activity, adType, adCode, "最高", coin, "金币", callback);
     }
 
     /**
      * 最高‘元’奖励弹窗
      */
-    public static void showYuanDialog(Activity activity, int code, String slotId, int coin, AdResponseCallback callback) {
+    public static void showYuanDialog(Activity activity, int adType, String adCode, int coin, AdResponseCallback callback) {
         if (activity == null) {
             return;
         }
-        AdLoaderHelper.loadDialogAd(activity, code, slotId, "最高", coin, "元", callback);
+        AdLoaderHelper.loadDialogAd(activity, adType, adCode, "最高", coin, "元", callback);
     }
 
     public static void showSignDialog(Activity activity, DialogInfo info, AdCallback callback) {
@@ -91,11 +91,11 @@ public class DialogHelper {
     /**
      * 展示原生弹窗
      */
-    public static void requestAd(Activity activity, int code, String slotId, DialogAdLoader.DialogCallback callback) {
+    public static void requestAd(Activity activity, int type, String popupJson, DialogAdLoader.DialogCallback callback) {
         if (activity == null) {
             return;
         }
-        AdDisplayRouter.createDialogAdLoader().show(activity, code, slotId, callback);
+        AdDisplayRouter.createDialogAdLoader().show(activity, type, popupJson, callback);
     }
 
     public static void addBottomButtonInfo(JsonObject jsonObject, int hasTimer, int time, String text, String data) {
