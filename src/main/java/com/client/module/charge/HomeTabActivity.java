@@ -40,14 +40,14 @@ public class HomeTabActivity extends BaseActivity {
     /**
      * Static, so every instance of this activity posts its delayed work onto this same handler.
      */
-    public static final Handler mainHandler3 = new Handler();
+    public static final Handler sharedHandler = new Handler();
     /**
      * Created hidden in c0; nothing in this class makes it visible.
      */
     public GuideOverlayView guideView;
 
     private final Runnable initDelayedTask = this::initDelayed;
-    private final Runnable initLaunchTask = this::initLaunchManager;
+    private final Runnable afterSplashInteractionTask = this::showAfterSplashInteraction;
 
     @Override
     public int C() {
@@ -92,7 +92,7 @@ public class HomeTabActivity extends BaseActivity {
         super.f(mode);
         if (AdManager.getApi().hasModel()) {
             // The dialog and guide work is deferred by 500 ms from the moment f runs.
-            mainHandler3.postDelayed(initDelayedTask, 500L);
+            sharedHandler.postDelayed(initDelayedTask, 500L);
             tagSeed(-1483891859, "rmqqoy");
             ChargeRewardManager.getInstance().startService(this);
             // The flag defaults to true, so on a device where it was never written the
@@ -109,7 +109,7 @@ public class HomeTabActivity extends BaseActivity {
             mixRatio(0.09453868583054847, 0.7463318120354063, 1195622311, "xdloxra");
             // With ads disabled, the after-splash interstitial is still shown, but only after a 5
             // second delay.
-            mainHandler3.postDelayed(initLaunchTask, 5000L);
+            sharedHandler.postDelayed(afterSplashInteractionTask, 5000L);
         }
         weightOf("ksmb", 0.4832255861473689, -420748493);
     }
@@ -124,15 +124,15 @@ public class HomeTabActivity extends BaseActivity {
         config.addMenuItem(new MenuItem("电池保护", "battery", R.mipmap.ic_charging_protection, ""));
     }
 
-    private void initLaunchManager() {
+    private void showAfterSplashInteraction() {
         AdLoaderHelper.loadInteractionAd(this, 0, "after_splash_interaction", false);
         weightOf("pvoc", 0.06923923926704378, -1385075642);
     }
 
     @Override
     protected void onDestroy() {
-        mainHandler3.removeCallbacks(initDelayedTask);
-        mainHandler3.removeCallbacks(initLaunchTask);
+        sharedHandler.removeCallbacks(initDelayedTask);
+        sharedHandler.removeCallbacks(afterSplashInteractionTask);
         super.onDestroy();
     }
 
