@@ -42,7 +42,7 @@ public abstract class BaseActivity extends SplashHomeActivity {
     public long elapsedTime;
     public boolean shouldScheduleOnResume = true;
 
-    public final Handler mainHandler2 = new Handler(Looper.getMainLooper());
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public Runnable delayedTask;
 
 
@@ -112,7 +112,7 @@ public abstract class BaseActivity extends SplashHomeActivity {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                // Runs on success or failure; a zero startTimestamp makes the next scheduleNextAd
+                // Runs on success or failure; a zero startTimestamp makes the next scheduleRewardDialog
                 // post with no delay.
                 startTimestamp = 0;
             }
@@ -141,7 +141,7 @@ public abstract class BaseActivity extends SplashHomeActivity {
         if (firstShowDone) {
             AppConfig appConfig = AppConfig.getInstance();
             if (shouldScheduleOnResume) {
-                scheduleNextAd();
+                scheduleRewardDialog();
             }
             appConfig.refreshWallet();
         }
@@ -167,40 +167,40 @@ public abstract class BaseActivity extends SplashHomeActivity {
     /**
      * Cancels any pending run first, so repeated resumes keep only one scheduled task.
      */
-    private void scheduleNextAd() {
+    private void scheduleRewardDialog() {
         cancelScheduledTask();
         if (delayedTask == null) {
-            delayedTask = () -> showRewardAd();
+            delayedTask = () -> openRewardDialog();
         }
         // With a running period the wait is 60 s minus elapsedTime, never negative: elapsedTime
         // 15000 gives 45000 ms. With startTimestamp 0 it runs at once.
         long delay = startTimestamp != 0 ? Math.max(0, 60 * 1000L - elapsedTime) : 0;
-        mainHandler2.postDelayed(delayedTask, delay);
+        mainHandler.postDelayed(delayedTask, delay);
     }
 
-    private void showRewardAd() {
+    private void openRewardDialog() {
         RewardViewModel.getInstance().openRewardDialog(this, 134);
         elapsedTime = 0;
         startTimestamp = System.currentTimeMillis();
         // Re-arms the timer after each dialog, so it opens about every 60 s while the home screen
         // is on top (onPause removes the task).
-        scheduleNextAd(); // 递归调用，不断等待
+        scheduleRewardDialog(); // 递归调用，不断等待
     }
 
     private void cancelScheduledTask() {
         if (delayedTask != null) {
-            mainHandler2.removeCallbacks(delayedTask);
+            mainHandler.removeCallbacks(delayedTask);
         }
     }
 
-    private void setMemberFlag2(String tradeNo, String unit) {
-        if (TextUtils.isEmpty(tradeNo)) {
+    private void setMemberFlag(String message, String tradeNo) {
+        if (TextUtils.isEmpty(message)) {
             return;
         }
         HttpRequest request = HttpRequest.createUncached(ApiUrls.getBaseUrl(), "Home/SetMemberFlag");
         request.addParam("type", 1);
-        request.addParam("value", String.format("%s|%s", TextUtils.isEmpty(tradeNo) ? "" : tradeNo,
-                TextUtils.isEmpty(unit) ? "" : unit));
+        request.addParam("value", String.format("%s|%s", TextUtils.isEmpty(message) ? "" : message,
+                TextUtils.isEmpty(tradeNo) ? "" : tradeNo));
         request.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
         });
     }
@@ -246,7 +246,7 @@ public abstract class BaseActivity extends SplashHomeActivity {
                                 }
                                 RewardViewModel.rewardAdShown = true;
                                 if ("npVideo".equals(SceneTracker.getScene())) {
-                                    setMemberFlag2(msg, RewardSession.tradeNo);
+                                    setMemberFlag(msg, RewardSession.tradeNo);
                                 }
                             }
                         });
