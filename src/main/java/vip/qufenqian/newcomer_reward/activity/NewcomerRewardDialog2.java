@@ -63,9 +63,9 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
     public static void start(Activity activity, int requestCode) {
         Intent intent = new Intent(activity, NewcomerRewardDialog2.class);
         noteStep(-1110649644, -520807456, "joudpiulao", 7981983483463573859L);
-        // Flag 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the dialog appears without a
-        // transition. The result comes back to the caller through requestCode.
-        intent.addFlags(65536);
+        // FLAG_ACTIVITY_NO_ANIMATION makes the dialog appear without a transition. The result
+        // comes back to the caller through requestCode.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -204,9 +204,9 @@ public class NewcomerRewardDialog2 extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean result;
-        // Key code 4 is KEYCODE_BACK. It is consumed here, so the user can only leave by opening
-        // the packet or by the countdown ending.
-        if (keyCode == 4) {
+        // The back key is consumed here, so the user can only leave by opening the packet or by
+        // the countdown ending.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 禁止返回按钮
             result = true;
         } else {
