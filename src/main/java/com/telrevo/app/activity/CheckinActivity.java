@@ -784,9 +784,9 @@ public class CheckinActivity extends AppCompatActivity {
             public void onSuccess(JSONObject json) {
                 if (json != null) {
                     int coin = json.optInt("coin");
-                    JSONObject mutiple = json.optJSONObject("mutiple");//翻倍元素
-                    int mutipleNumber = mutiple != null ? mutiple.optInt("mutiple") : 0;
-                    String keyEncode = mutiple != null ? mutiple.optString("key") : "";
+                    JSONObject multiple = json.optJSONObject("mutiple");//翻倍元素
+                    int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
+                    String multipleCode = multiple != null ? multiple.optString("key") : "";
 
                     reportStatistics(coin, "签到成功");
 
@@ -800,11 +800,11 @@ public class CheckinActivity extends AppCompatActivity {
                     popupInfo.setAdCode("checkin_direct_feed");
                     popupInfo.setCoinDesc(String.format("%d≈%.2f元", AppConfig.getInstance().getCoin(), AppConfig.getInstance().getCash()));
                     popupInfo.setTopButtonText("奖励翻倍");
-                    popupInfo.setMultipleCount(mutipleNumber);
+                    popupInfo.setMultipleCount(multipleCount);
                     popupInfo.setTopButtonData("double");
                     popupInfo.setVisible(true);
 
-                    AdLoaderHelper.loadPopWindowWithInfo(activity, key, popupInfo, type -> handleMultipleReward(keyEncode, coin, type));
+                    AdLoaderHelper.loadPopWindowWithInfo(activity, key, popupInfo, type -> handleMultipleReward(multipleCode, coin, type));
 
 
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -823,12 +823,12 @@ public class CheckinActivity extends AppCompatActivity {
                 finish();
             }
 
-            private void handleMultipleReward(String str, int coin, String error) {
+            private void handleMultipleReward(String multipleCode, int coin, String action) {
                 // "double" matches the button action set on the popup. Any other value closes the
                 // window.
-                if ("double".equals(error)) {
+                if ("double".equals(action)) {
                     //开始奖励翻倍
-                    requestRewardVideo(str, "checkin_multiple_reward", "checkin_direct_feed");
+                    requestRewardVideo(multipleCode, "checkin_multiple_reward", "checkin_direct_feed");
                     reportStatistics(coin, "普通签到-翻倍奖励点击");
                 } else {
                     finish();
