@@ -83,20 +83,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         TextView tvContent = findViewById(R.id.tv_content);
         // Only amounts strictly above 10000 are shown as 元. For example, 25000 becomes "2.5元",
         // while 10000 stays "10000金币".
-        int candy = config.getFirstReward();
+        int reward = config.getFirstReward();
         float coin;
         String unit;
         dummyRatio();
         SpannableStringBuilder ssb = new SpannableStringBuilder();
-        if (candy > 10000) {
-            coin = candy / 10000f;
+        if (reward > 10000) {
+            coin = reward / 10000f;
             unit = "元";
             dummyRatio();
             // Locale.ENGLISH forces a '.' decimal separator. The unit is appended at half size
             // next to the number.
             ssb.append(String.format(Locale.ENGLISH, "%.1f", coin)).append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            coin = candy;
+            coin = reward;
             dummyText(0.6717898688890699);
             unit = "金币";
             ssb.append(String.format(Locale.getDefault(), "%d", (int) coin)).append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
