@@ -77,11 +77,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 dummyFlag();
                 // keepDays is used directly as an index into the seven-item list (0 to 6). If the
                 // lookup fails, the default headline is appended instead.
-                final String courseAmount = config.getCheckinCoinList().get(keepDays).toString();
-                ssb.append("最高"+courseAmount+"金币");
+                final String coinAmount = config.getCheckinCoinList().get(keepDays).toString();
+                ssb.append("最高"+coinAmount+"金币");
                 // The span ends after the amount. For example, "300" gives "最高300金币" with end = 2
                 // + 3 = 5.
-                end = 2 + courseAmount.length();
+                end = 2 + coinAmount.length();
             } catch (Exception ignore) {
                 ssb.append("最高1元");
             }
