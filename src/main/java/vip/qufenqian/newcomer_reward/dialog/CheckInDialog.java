@@ -188,11 +188,11 @@ public class CheckInDialog extends AppCompatActivity {
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
                             int coin = response.optInt("coin");
-                            JSONObject mutiple = response.optJSONObject("mutiple");
+                            JSONObject multiple = response.optJSONObject("mutiple");
                             // Assumes a successful response always carries a "mutiple" object;
                             // optJSONObject returns null when it is absent.
-                            int tagNum = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int multipleCount = multiple.optInt("mutiple");
+                            String key = multiple.optString("key");
                             trackCheckInEvent(coin, "签到成功");
                             PopupInfo popupInfo = new PopupInfo();
                             popupInfo.setTitle("获得奖励");
@@ -200,7 +200,7 @@ public class CheckInDialog extends AppCompatActivity {
                             popupInfo.setAdCode("checkin_direct_feed");
                             popupInfo.setCoinDesc(String.format("%d≈%.2f元", AppConfig.getInstance().getCoin(), AppConfig.getInstance().getCash()));
                             popupInfo.setTopButtonText("奖励翻倍");
-                            popupInfo.setMultipleCount(tagNum);
+                            popupInfo.setMultipleCount(multipleCount);
                             popupInfo.setTopButtonData("double");
                             popupInfo.setVisible(true);
                             popupInfo.setTopCloseButton(true);
