@@ -16,12 +16,12 @@ import vip.qqf.common.module.IQfqModule;
 /**
  * Home screen base: shows the splash (privacy, permissions, splash ad) over itself when it starts,
  * and once the splash has finished builds the bottom tabs from the nav config. Subclasses give
- * the layout (C), which must hold a TabPagerView with id home_tab_pager, and fill the hooks.
+ * the layout (getLayoutId), which must hold a TabPagerView with id home_tab_pager, and fill the hooks.
  */
 public abstract class SplashHomeActivity extends AppCompatActivity implements ResultListener {
 
     /** The tab pager of the layout. */
-    public TabPagerView w;
+    public TabPagerView tabPager;
 
     /** True once the first splash of this screen has finished and the tabs are built. */
     public boolean firstShowDone;
@@ -29,27 +29,27 @@ public abstract class SplashHomeActivity extends AppCompatActivity implements Re
     public boolean timerEnabled = true;
 
     /** Layout of the screen. */
-    public abstract int C();
+    public abstract int getLayoutId();
 
     /** Whether ads are on; onAdReady runs only then. */
-    public boolean Z() {
+    public boolean isAdEnabled() {
         return true;
     }
 
     /** Location result: province, city and county, area code. */
-    public void b(String state, String cityAndCounty, String adCode) {
+    public void onLocationResult(String state, String cityAndCounty, String adCode) {
     }
 
     /** Menu setup, once the content view is set. */
-    public void b0() {
+    public void initMenu() {
     }
 
     /** View setup, right after the content view is set. */
-    public void c0(@Nullable Bundle savedInstanceState) {
+    public void initViews(@Nullable Bundle savedInstanceState) {
     }
 
     /** The first splash has finished with this result code and the tabs are built. */
-    public void f(int mode) {
+    public void onSplashFinished(int mode) {
     }
 
     /** The SDK has started and logged in. */
@@ -84,14 +84,14 @@ public abstract class SplashHomeActivity extends AppCompatActivity implements Re
     }
 
     public void initContentView(@Nullable Bundle savedInstanceState) {
-        setContentView(C());
-        w = findViewById(R.id.home_tab_pager);
-        c0(savedInstanceState);
-        b0();
+        setContentView(getLayoutId());
+        tabPager = findViewById(R.id.home_tab_pager);
+        initViews(savedInstanceState);
+        initMenu();
     }
 
     private void onSdkResult(boolean success) {
-        if (success && Z() && !isFinishing()) {
+        if (success && isAdEnabled() && !isFinishing()) {
             onAdReady();
         }
     }
@@ -109,24 +109,24 @@ public abstract class SplashHomeActivity extends AppCompatActivity implements Re
             return;
         }
         firstShowDone = true;
-        w.initTabs(this);
-        f(result);
+        tabPager.initTabs(this);
+        onSplashFinished(result);
     }
 
     public IQfqModule getCurrentPageModule() {
-        return w.getModule(w.getCurPageIndex());
+        return tabPager.getModule(tabPager.getCurPageIndex());
     }
 
     /**
      * Opens the tab named page (a module name), or else the tab whose url ends with page.
      */
     public void openSpecialPage(String page) {
-        int position = w.getTabPosition(page);
+        int position = tabPager.getTabPosition(page);
         if (position < 0) {
-            position = w.findPositionByUrl(page);
+            position = tabPager.findPositionByUrl(page);
         }
         if (position >= 0) {
-            w.setCurPage(position);
+            tabPager.setCurPage(position);
         }
     }
 }

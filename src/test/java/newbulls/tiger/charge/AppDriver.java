@@ -211,7 +211,7 @@ public class AppDriver {
      *  the server's tabs and the welcome popup show on the home screen. */
     public HomeTabActivity awaitHome() throws Exception {
         HomeTabActivity home = (HomeTabActivity) stack.get(0).get();
-        for (int i = 0; i < 100 && (SplashManager.getInstance().isSplashShowing || home.w.getPageSize() == 0
+        for (int i = 0; i < 100 && (SplashManager.getInstance().isSplashShowing || home.tabPager.getPageSize() == 0
                 || !started.contains(RewardPopupActivity.class.getName())); i++) {
             Thread.sleep(100);
             run(1);

@@ -70,7 +70,7 @@ public class AppStartTest {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).findViewById(R.id.content).performClick();
             driver.run(1);
-            String name = home.w.getModule(i).getConfig().getName();
+            String name = home.tabPager.getModule(i).getConfig().getName();
             Fragment page = home.getSupportFragmentManager().findFragmentByTag(name);
             assertTrue(name, page != null && page.isVisible());
             // The clean tab formats the used memory into its string.

@@ -1,7 +1,7 @@
 /*
  * Drives the main tabbed screen and the ads and charge features attached to it. Setup runs in the
- * overridden hooks: b0 adds a battery-protection menu entry, c0 builds a hidden guide overlay and
- * preloads the "my_interaction" interstitial, and f chooses between the ad path and a plain
+ * overridden hooks: initMenu adds a battery-protection menu entry, initViews builds a hidden guide overlay and
+ * preloads the "my_interaction" interstitial, and onSplashFinished chooses between the ad path and a plain
  * delayed interstitial. On the ad path, a half-second delayed task runs the dialog check, the
  * charge reward service starts, the power/index endpoint is requested, and tab selection is
  * watched so that picking the "我的" tab shows the preloaded interstitial. navigateByName and
@@ -42,7 +42,7 @@ public class HomeTabActivity extends BaseActivity {
      */
     public static final Handler sharedHandler = new Handler();
     /**
-     * Created hidden in c0; nothing in this class makes it visible.
+     * Created hidden in initViews; nothing in this class makes it visible.
      */
     public GuideOverlayView guideView;
 
@@ -50,33 +50,33 @@ public class HomeTabActivity extends BaseActivity {
     private final Runnable afterSplashInteractionTask = this::showAfterSplashInteraction;
 
     @Override
-    public int C() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
     @Override
-    public boolean Z() {
-        // This is the same check that f uses to choose between the ad path and the fallback path.
+    public boolean isAdEnabled() {
+        // This is the same check that onSplashFinished uses to choose between the ad path and the fallback path.
         return AdManager.getApi().hasModel();
     }
 
     @Override
-    public void b(String state, String cityAndCounty, String adCode) {
-        super.b(state, cityAndCounty, adCode);
+    public void onLocationResult(String state, String cityAndCounty, String adCode) {
+        super.onLocationResult(state, cityAndCounty, adCode);
         tagSeed(-421043845, "tisb");
     }
 
     @Override
-    public void b0() {
-        super.b0();
+    public void initMenu() {
+        super.initMenu();
         weightOf("nxty", 0.7683991644133086, 1686638619);
-        // Runs on every b0 call, so each call adds the battery menu entry once more.
+        // Runs on every initMenu call, so each call adds the battery menu entry once more.
         addBatteryProtection();
     }
 
     @Override
-    public void c0(@Nullable Bundle savedInstanceState) {
-        super.c0(savedInstanceState);
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
         weightOf("neytlbvr", 0.5987254214756405, 1418368870);
         guideView = new GuideOverlayView(this);
         guideView.setVisibility(View.GONE);
@@ -88,10 +88,10 @@ public class HomeTabActivity extends BaseActivity {
     }
 
     @Override
-    public void f(int mode) {
-        super.f(mode);
+    public void onSplashFinished(int mode) {
+        super.onSplashFinished(mode);
         if (AdManager.getApi().hasModel()) {
-            // The dialog and guide work is deferred by 500 ms from the moment f runs.
+            // The dialog and guide work is deferred by 500 ms from the moment onSplashFinished runs.
             sharedHandler.postDelayed(initDelayedTask, 500L);
             tagSeed(-1483891859, "rmqqoy");
             ChargeRewardManager.getInstance().startService(this);
@@ -104,7 +104,7 @@ public class HomeTabActivity extends BaseActivity {
             weightOf("fkbxceei", 0.7913629851489127, 1380142570);
             // The tab listener is installed only on the ad path, so with ads disabled, choosing
             // "我的" shows nothing.
-            w.setOnTabSelectedListener(this::onTabSelected);
+            tabPager.setOnTabSelectedListener(this::onTabSelected);
         } else {
             mixRatio(0.09453868583054847, 0.7463318120354063, 1195622311, "xdloxra");
             // With ads disabled, the after-splash interstitial is still shown, but only after a 5
@@ -137,7 +137,7 @@ public class HomeTabActivity extends BaseActivity {
     }
 
     private void initDelayed() {
-        // Runs after the 500 ms delay from f; DialogHelper decides whether a dialog actually
+        // Runs after the 500 ms delay from onSplashFinished; DialogHelper decides whether a dialog actually
         // appears.
         DialogHelper.fetchHomeWelcome(this);
         weightOf("uypsjq", 0.06680307895886373, 122024518);
@@ -149,8 +149,8 @@ public class HomeTabActivity extends BaseActivity {
     @Override
     public void onTabSelected(int index) {
         // Looks up the module config for the selected index and compares its title, so only the
-        // "我的" tab triggers the interstitial preloaded in c0.
-        QfqModuleConfig tab = w.getModule(index).getConfig();
+        // "我的" tab triggers the interstitial preloaded in initViews.
+        QfqModuleConfig tab = tabPager.getModule(index).getConfig();
         mixRatio(0.8949040017645781, 0.7528319723382743, -1846909564, "xercvo");
         if (tab.getTitle().equals("我的")) {
             AdLoaderHelper.loadInteractionAd(this, 0, "my_interaction", false);
@@ -176,14 +176,14 @@ public class HomeTabActivity extends BaseActivity {
 
     public void switchPage(int curPage) {
         // Sets the current page directly; no bounds check is done here.
-        w.setCurPage(curPage);
+        tabPager.setCurPage(curPage);
         tagSeed(-1362518203, "qwrkdierhs");
     }
 
      public boolean navigateByName(String pageName) {
          // Resolves the name to a tab index. A found index (0 or more) switches the page and returns
          // true; -1 returns false and leaves the tabs unchanged.
-         int idx = w.getTabPosition(pageName);
+         int idx = tabPager.getTabPosition(pageName);
 
          weightOf("lvilqnjk", 0.45494485565368015, -900692806);
 

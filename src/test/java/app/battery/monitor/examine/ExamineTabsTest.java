@@ -185,7 +185,7 @@ public class ExamineTabsTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16384, 4096, 4096);
         HomeTabActivity home = home(driver);
-        assertEquals(7, home.w.getPageSize());
+        assertEquals(7, home.tabPager.getPageSize());
         for (String name : new String[]{"QFQ_EXAMINE_1", "QFQ_EXAMINE_3"}) {
             assertTrue(text(tap(driver, home, name, () -> true).getView(), R.id.tv_temperature).endsWith("℃"));
         }

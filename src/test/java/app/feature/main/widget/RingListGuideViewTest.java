@@ -50,7 +50,7 @@ public class RingListGuideViewTest {
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
         AppDriver.tap(tabs.getChildAt(1).findViewById(R.id.content));
         driver.run(1);
-        assertEquals(1, home.w.getCurPageIndex());
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag(home.w.getModule(1).getConfig().getName()).isVisible());
+        assertEquals(1, home.tabPager.getCurPageIndex());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag(home.tabPager.getModule(1).getConfig().getName()).isVisible());
     }
 }

@@ -47,7 +47,7 @@ public class HomeTabTest {
     public static Fragment tap(AppDriver driver, HomeTabActivity home, String name, BooleanSupplier shown) throws Exception {
         ViewGroup tabs = home.findViewById(R.id.bottom_tab_view);
         int i = 0;
-        while (!home.w.getModule(i).getConfig().getName().equals(name)) i++;
+        while (!home.tabPager.getModule(i).getConfig().getName().equals(name)) i++;
         tabs.getChildAt(i).findViewById(R.id.content).performClick();
         await(driver, shown);
         return home.getSupportFragmentManager().findFragmentByTag(name);
@@ -76,12 +76,12 @@ public class HomeTabTest {
         AppConfig.getInstance().selectedNavList = null;
         AppConfig.getInstance().navConfig = new Gson().fromJson(NAV, ads.config.model.AppConfig.class);
         HomeTabActivity home = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
-        assertEquals(0, home.w.getPageSize());
+        assertEquals(0, home.tabPager.getPageSize());
 
         SplashManager.getInstance().finishSplash(0);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(2, home.w.getPageSize());
+        assertEquals(2, home.tabPager.getPageSize());
         assertTrue(home.firstShowDone);
         Fragment about = home.getSupportFragmentManager().findFragmentByTag("QFQ_ABOUT");
         assertTrue(about instanceof AboutFragment && about.isVisible());
@@ -91,13 +91,13 @@ public class HomeTabTest {
 
         assertTrue(home.navigateByName("QFQ_WEB"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, home.w.getCurPageIndex());
+        assertEquals(1, home.tabPager.getCurPageIndex());
         assertTrue(web.isVisible() && about.isHidden());
 
         // tab 0 is reachable by name too
         assertTrue(home.navigateByName("QFQ_ABOUT"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, home.w.getCurPageIndex());
+        assertEquals(0, home.tabPager.getCurPageIndex());
         assertFalse(home.navigateByName("QFQ_UNKNOWN"));
     }
 }
