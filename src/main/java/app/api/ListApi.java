@@ -168,7 +168,7 @@ public class ListApi extends AppSettings {
                 .enqueue(callback);
     }
 
-    public void fetchHome(Callback<ScrollState> callback) {
+    public void fetchHdList(Callback<ScrollState> callback) {
         if (!isLoggedIn()) {
             return;
         }
@@ -176,7 +176,7 @@ public class ListApi extends AppSettings {
                 .enqueue(callback);
     }
 
-    public void fetchStatus(Callback<CoinBoxList> callback) {
+    public void fetchRedPacketDetail(Callback<CoinBoxList> callback) {
         if(!isLoggedIn()) {
             return;
         }

@@ -103,7 +103,7 @@ public class ReservationRepository {
 
     public void loadItems() {
         ListApi.getInstance()
-                .fetchStatus(new ApiCallback<CoinBoxList>() {
+                .fetchRedPacketDetail(new ApiCallback<CoinBoxList>() {
                     @Override
                     public void onSuccess(Response<CoinBoxList> response) {
                         CoinBoxList coinBox = response.body();

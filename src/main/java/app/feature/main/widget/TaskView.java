@@ -203,7 +203,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
      */
     public void loadTaskList() {
         ListApi.getInstance()
-                .fetchHome(new ApiCallback<ScrollState>() {
+                .fetchHdList(new ApiCallback<ScrollState>() {
                     @Override
                     public void onSuccess(Response<ScrollState> response) {
                         super.onSuccess(response);
