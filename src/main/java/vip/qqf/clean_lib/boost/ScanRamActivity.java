@@ -269,14 +269,14 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     /**
-     * Callback from loadNativeAdConfig; the native feed ad loads only when keep is true and the
+     * Callback from loadNativeAdConfig; the native feed ad loads only when show is true and the
      * view exists in the layout.
      */
-    private void refreshNativeAd(boolean keep) {
-        if (keep) {
-            QfqNativeFeedAdView viewById = findViewById(R.id.qfq_native_feed);
-            if (viewById != null) {
-                viewById.loadAd();
+    private void refreshNativeAd(boolean show) {
+        if (show) {
+            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            if (feedAdView != null) {
+                feedAdView.loadAd();
             }
         }
     }
