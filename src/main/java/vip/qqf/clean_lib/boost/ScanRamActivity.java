@@ -247,21 +247,21 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void updateScanText(ValueAnimator valueAnimator) {
-        String str;
+        String sizeText;
         if (ScanFlags.cancelled) {
             // The cast to Integer matches the ofInt animator built for this path; the float path
             // must cast to float instead.
-            str = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
+            sizeText = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
         } else {
-            float f = (float) valueAnimator.getAnimatedValue();
+            float fraction = (float) valueAnimator.getAnimatedValue();
             // Scales the fraction back to bytes; for example, 0.1 of 4,000,000,000 is 400,000,000,
             // so the count ends at the released amount.
-            long usedBytes = (long) (memoryInfo.totalMem * f);
-            str = SizeFormatter.formatFileSize(usedBytes);
+            long usedBytes = (long) (memoryInfo.totalMem * fraction);
+            sizeText = SizeFormatter.formatFileSize(usedBytes);
         }
         // The formatter's text is split into number and unit; any text that is not exactly two
         // space-separated parts leaves both views unchanged.
-        String[] split = str.split(" ");
+        String[] split = sizeText.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             unitText.setText(split[1]);
@@ -282,16 +282,16 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void updateRamText(ValueAnimator valueAnimator) {
-        String str;
+        String sizeText;
         if (ScanFlags.cancelled) {
-            str = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
+            sizeText = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
         } else {
-            float f = (float) valueAnimator.getAnimatedValue();
+            float fraction = (float) valueAnimator.getAnimatedValue();
             // The fraction runs from 1 to 0 here, so the display counts down from the released
             // bytes, where the scan phase ended, to zero.
-            str = SizeFormatter.formatFileSize((long) (f * TaskDispatcher.getInstance().getReleasedBytes()));
+            sizeText = SizeFormatter.formatFileSize((long) (fraction * TaskDispatcher.getInstance().getReleasedBytes()));
         }
-        String[] split = str.split(" ");
+        String[] split = sizeText.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             unitText.setText(split[1]);
