@@ -328,15 +328,15 @@ public class ScanRamActivity extends BaseActivity {
             // cleaned count is stored and ScanView is started.
             ProcessObserver.getInstance().startClean(new CleanTask.CleanCallback() {
                 @Override
-                public void onStart(String s) {
+                public void onStart(String pkg) {
                 }
 
                 @Override
-                public void onResult(String s, int i) {
+                public void onResult(String pkg, int memory) {
                     if (scanAnimator.isRunning()) {
                         scanAnimator.end();
                     }
-                    cleanedCount = i;
+                    cleanedCount = memory;
                     if (Build.VERSION.SDK_INT <= 29) {
                         scanView.start();
                     }
@@ -453,7 +453,7 @@ public class ScanRamActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(int i, String str) {
+                            public void onError(int code, String errMsg) {
                                 openBoostPage();
                             }
                         });
