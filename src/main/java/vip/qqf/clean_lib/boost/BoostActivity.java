@@ -86,21 +86,21 @@ public class BoostActivity extends BaseActivity {
                 // A negative extra is clamped to 0, so the zero branch below shows the "best
                 // state" text and split[1] is never read for a non-positive size.
                 freeMemory = freeMemory < 0 ? 0 : freeMemory;
-                String strings = SizeFormatter.formatMegabytes(freeMemory);
-                String[] split = strings.split(" ");
+                String sizeText = SizeFormatter.formatMegabytes(freeMemory);
+                String[] split = sizeText.split(" ");
                 // split[1] is read only when freeMemory > 0, on the assumption that SizeFormatter
                 // then puts a space between the number and the unit. A result with no space would
                 // throw here.
                 setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
-                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", strings.replace(" ", "")) : "手机已到达最佳状态");
+                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", sizeText.replace(" ", "")) : "手机已到达最佳状态");
                 logStep(0.9947625F, -1022411313, 1943253031);
             } else {
                 logStep(0.5411425F, -718416661, 1011064545);
-                Random r = new Random();
+                Random random = new Random();
                 // Random.nextInt needs a positive bound, so this holds only while the usage
                 // percent stays below 100. With usage at 70 the bound is 30, so percentValue falls
                 // in 10..39. The +10 keeps the shown gain at 10 or more.
-                percentValue = r.nextInt(100 - TaskDispatcher.getInstance().getMemoryUsagePercent()) + 10;
+                percentValue = random.nextInt(100 - TaskDispatcher.getInstance().getMemoryUsagePercent()) + 10;
                 setTextById(R.id.tv_value, String.format("已提升%d%%", percentValue));
                 setTextById(R.id.tv_unit, "%");
             }
@@ -108,10 +108,10 @@ public class BoostActivity extends BaseActivity {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             reportEvent("vymbyr");
             freeMemory = freeMemory < 0 ? 0 : freeMemory;
-            String strings = SizeFormatter.formatMegabytes(freeMemory);
-            String[] split = strings.split(" ");
+            String sizeText = SizeFormatter.formatMegabytes(freeMemory);
+            String[] split = sizeText.split(" ");
             setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
-            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", strings.replace(" ", "")) : "手机已到达最佳状态");
+            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", sizeText.replace(" ", "")) : "手机已到达最佳状态");
         }
         loadScanConfig();
         if (AppConfig.flag) {
