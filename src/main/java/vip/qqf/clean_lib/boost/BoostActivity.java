@@ -384,12 +384,12 @@ public class BoostActivity extends BaseActivity {
         SpannableStringBuilder descText;
         String btnText;
         int btnBg;
-        Drawable f;
+        Drawable cardIcon;
         String codeId;
         if (resultCard != null) {
             logStep(0.2403022F, 594512184, -1831711690);
             if ("cpu".equals(resultCard)) {
-                f = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_cpu);
+                cardIcon = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_cpu);
                 SpannableStringBuilder builder = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
@@ -400,7 +400,7 @@ public class BoostActivity extends BaseActivity {
                 logStep(0.051783264F, -500284277, 1351987855);
                 codeId = "cleaner_temp_during_nativefeed";
             } else {
-                f = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_uninstall);
+                cardIcon = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_uninstall);
                 SpannableStringBuilder builder = new SpannableStringBuilder("");
                 setLoadingState(false);
                 descText = builder.append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -412,19 +412,19 @@ public class BoostActivity extends BaseActivity {
             }
             // setCompoundDrawables needs explicit bounds. Without this line the drawable has zero
             // size and does not appear.
-            f.setBounds(0, 0, f.getMinimumWidth(), f.getMinimumHeight());
+            cardIcon.setBounds(0, 0, cardIcon.getMinimumWidth(), cardIcon.getMinimumHeight());
             // The lambdas and the timer below capture these values, so they are copied into
             // effectively final locals.
-            final Drawable finalF = f;
+            final Drawable finalCardIcon = cardIcon;
             String finalBtnText = btnText;
             int finalBtnBg = btnBg;
             SpannableStringBuilder finalDescText = descText;
             String finalResultCard = resultCard;
             String finalCodeId = codeId;
             setLoadingState(true);
-            TextView ll_battery_desc = findViewById(R.id.tv_cooldown_desc);
-            ll_battery_desc.setText(finalDescText);
-            ll_battery_desc.setCompoundDrawables(finalF, null, null, null);
+            TextView cooldownDescView = findViewById(R.id.tv_cooldown_desc);
+            cooldownDescView.setText(finalDescText);
+            cooldownDescView.setCompoundDrawables(finalCardIcon, null, null, null);
             setLoadingState(false);
             LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
             handAnimationView = findViewById(R.id.anim_hand);
