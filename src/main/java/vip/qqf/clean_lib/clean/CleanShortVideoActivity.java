@@ -145,7 +145,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean isSuccess, String realCodeId) {
+    public void onAdComplete(boolean success, String message) {
         // Every ad outcome, success or not, moves on to the success screen.
         onCleanupReady();
     }

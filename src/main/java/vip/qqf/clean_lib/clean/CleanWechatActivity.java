@@ -125,7 +125,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean isSuccess, String realCodeId) {
+    public void onAdComplete(boolean success, String message) {
         // Any ad outcome goes on to the success screen.
         onCleanupReady();
         isFlagSet(4597787951430059051L, 508633151);

@@ -64,7 +64,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean success, String type) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 

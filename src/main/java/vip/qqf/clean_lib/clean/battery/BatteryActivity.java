@@ -130,7 +130,7 @@ public class BatteryActivity extends BaseCleanActivity {
      * @param adCode 广告标识符
      */
     @Override
-    public void onAdComplete(boolean showAd, String adCode) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 

@@ -60,7 +60,7 @@ public class CpuActivity extends BaseCleanActivity {
      * Once the ad finishes, whatever the flag, the flow moves on to the success page.
      */
     @Override
-    public void onAdComplete(boolean flag, String adStrategyId) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 

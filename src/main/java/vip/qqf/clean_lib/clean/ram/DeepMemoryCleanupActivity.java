@@ -112,7 +112,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean videoComplete, String entrance) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 

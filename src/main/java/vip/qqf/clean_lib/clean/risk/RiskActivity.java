@@ -45,7 +45,7 @@ public class RiskActivity extends BaseCleanActivity {
     public int lastStep;
 
     @Override
-    public void onAdComplete(boolean videoComplete, String entrance) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 

@@ -310,7 +310,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean success, String adId) {
+    public void onAdComplete(boolean success, String message) {
         // 打开病毒查杀结果页
         onCleanupReady();
         refreshLayout();

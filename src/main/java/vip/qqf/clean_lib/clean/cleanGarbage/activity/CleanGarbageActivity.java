@@ -151,7 +151,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean showAd, String adCode) {
+    public void onAdComplete(boolean success, String message) {
 
     }
 
