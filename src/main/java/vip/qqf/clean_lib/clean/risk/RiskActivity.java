@@ -129,11 +129,11 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     private void updateProgress(int splitNum, ValueAnimator animator) {
-        int pro = (int) animator.getAnimatedValue();
-        percentageText.setText(String.format(Locale.getDefault(), "%d%%", pro));
+        int percent = (int) animator.getAnimatedValue();
+        percentageText.setText(String.format(Locale.getDefault(), "%d%%", percent));
 
         // each completed step marks the matching status item as done
-        int step = pro / splitNum;
+        int step = percent / splitNum;
         if (step > lastStep) {
             lastStep = step;
 
