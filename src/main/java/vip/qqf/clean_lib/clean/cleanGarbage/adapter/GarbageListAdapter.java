@@ -221,18 +221,18 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * With collapsed true the arrow turns 0 to 180, otherwise 180 to 0, over 200 ms.
      */
     public void rotateArrow(View arrowView, boolean collapsed) {
-        ObjectAnimator va = null;
+        ObjectAnimator rotation = null;
 
         sentinelValue();
         if (collapsed) {
-            va = ObjectAnimator.ofFloat(arrowView, "rotation", 0, 180);
+            rotation = ObjectAnimator.ofFloat(arrowView, "rotation", 0, 180);
         } else {
-            va = ObjectAnimator.ofFloat(arrowView, "rotation", 180, 0);
+            rotation = ObjectAnimator.ofFloat(arrowView, "rotation", 180, 0);
         }
         sentinelValue();
-        if (null != va) {
-            va.setDuration(200);
-            va.start();
+        if (null != rotation) {
+            rotation.setDuration(200);
+            rotation.start();
         }
 
         sentinelValue();
