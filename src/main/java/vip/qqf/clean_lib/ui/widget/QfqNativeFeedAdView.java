@@ -374,14 +374,14 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     }
 
     @Nullable
-    public TextView setTextById(@IdRes int viewId, CharSequence charSequence) {
+    public TextView setTextById(@IdRes int viewId, CharSequence text) {
         // Returns the TextView it found, or null when the layout lacks the id; in that case no
         // text is set.
-        TextView viewById = findViewById(viewId);
-        if (viewById != null) {
-            viewById.setText(charSequence);
+        TextView textView = findViewById(viewId);
+        if (textView != null) {
+            textView.setText(text);
         }
-        return viewById;
+        return textView;
     }
 
     /**
@@ -540,7 +540,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             // cancel and refuse do nothing.
             dislike.setDislikeCallback(new GMDislikeCallback() {
                 @Override
-                public void onSelected(int position, @Nullable String s) {
+                public void onSelected(int position, @Nullable String value) {
                     hideAd();
                 }
 
