@@ -39,7 +39,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     public TextView unitText;
     public Animation broomAnimation;
     public Animation spinAnimation;
-    public Handler handler2 = new Handler();
+    public Handler timerHandler = new Handler();
     /**
      * Stays true until the cleaning animation ends or cleaning is skipped; the 3-second delayed
      * check does nothing while it is still true.
@@ -77,7 +77,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        handler2.removeCallbacksAndMessages(null);
+        timerHandler.removeCallbacksAndMessages(null);
         stopAnimations();
         super.onDestroy();
     }
@@ -176,7 +176,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(broomAnimation);
         // Sets a minimum of 3 seconds on screen. If the timer expires first, the page completes as
         // soon as this post runs.
-        handler2.postDelayed(this::completeIfTimerExpired, 3000);
+        timerHandler.postDelayed(this::completeIfTimerExpired, 3000);
         Intent intent = getIntent();
         if (intent != null) {
             // The byte total that was selected on JunkActivity; 0 if the extra is absent, which

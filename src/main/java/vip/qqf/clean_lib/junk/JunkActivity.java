@@ -63,7 +63,7 @@ public class JunkActivity extends BaseActivity {
     public final List<JunkItem> junkItems = new ArrayList<>();
     public AppListAdapter appListAdapter;
     public PackageManager packageManager;
-    public final Handler handler3 = new Handler();
+    public final Handler autoClearHandler = new Handler();
     /**
      * A single Runnable instance, so postDelayed and the removal calls act on the same task.
      */
@@ -155,7 +155,7 @@ public class JunkActivity extends BaseActivity {
 
     private void startClean(View view) {
         // Cancels any pending auto-clean so that startClean does not run twice.
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
         // Only checked items are kept. The list is stored even if empty, and CleanRomActivity then
         // shows an empty run.
         List list = new ArrayList<>();
@@ -257,7 +257,7 @@ public class JunkActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        handler3.removeCallbacksAndMessages(null);
+        autoClearHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -390,7 +390,7 @@ public class JunkActivity extends BaseActivity {
         if (autoClean) {
             // With the "auto" extra, the button is clicked by itself after 2 s unless the user has
             // already pressed it.
-            handler3.postDelayed(autoClearTask, 2000);
+            autoClearHandler.postDelayed(autoClearTask, 2000);
         }
     }
 }
