@@ -206,8 +206,8 @@ public class JunkActivity extends BaseActivity {
     }
 
 
-    private void showNativeFeed(boolean on) {
-        if (on) {
+    private void showNativeFeed(boolean show) {
+        if (show) {
             AdLoader.loadNativeFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
