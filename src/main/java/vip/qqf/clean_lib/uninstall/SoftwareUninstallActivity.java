@@ -171,7 +171,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                             "cleaner_uninstall_fullscreen",
                             new AdCallback2() {
                                 @Override
-                                public void onResponse(boolean success, String s) {
+                                public void onResponse(boolean success, String msg) {
                                     SoftwareUninstallActivity.this.animContainer.setVisibility(View.GONE);
                                     // The ad callback fires whether or not the ad succeeded, so
                                     // the result page always opens and back is always restored.
@@ -468,9 +468,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public final String pickFeedCode(boolean ok) {
+    public final String pickFeedCode(boolean anyUninstalled) {
         // The result's feed ad code depends on whether at least one app was removed.
-        return ok ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
+        return anyUninstalled ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
     }
 
     public final void startResultPage(boolean success, String feedCode) {
