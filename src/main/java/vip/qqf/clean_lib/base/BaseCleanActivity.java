@@ -123,9 +123,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public boolean isVideoDisabled() {
         // no_video defaults to false, so a page opened without it shows the ad unless
         // ScanFlags.scanning is set.
-        boolean isFeed = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
+        boolean noVideo = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
         recordAction(0.040966332F, true, 0.39254147F, false);
-        return isFeed || ScanFlags.scanning;
+        return noVideo || ScanFlags.scanning;
     }
 
     // ======================== 广告处理（由基类统一处理） ========================
