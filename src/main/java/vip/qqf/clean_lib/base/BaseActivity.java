@@ -324,7 +324,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         markStep(-5061912119414089500L, -7314961609183171942L);
         if (root == null) {
             // 尝试查找 android.R.id.content 的第一个子 View
-            ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup content = findViewById(android.R.id.content);
             if (content.getChildCount() > 0) {
                 // 如果 root 仍为 null，则尝试将 content 的第一个子 View 作为根布局
                 View firstChild = content.getChildAt(0);
@@ -332,7 +332,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // A first child that is not a ViewGroup is not used, and the method then returns
                 // at the next check.
                 if (firstChild instanceof ViewGroup) {
-                    root = (ViewGroup) firstChild;
+                    root = firstChild;
                 }
             }
         }
