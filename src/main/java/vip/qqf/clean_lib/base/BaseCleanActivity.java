@@ -292,7 +292,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public static int recordAction(float first, boolean firstFlag, float second, boolean secondFlag) {
-        return (int) -1927732566;
+        return -1927732566;
     }
 
     public static double trackEvent(boolean first, boolean second, double value, String tag) {
