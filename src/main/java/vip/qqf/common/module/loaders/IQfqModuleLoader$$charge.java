@@ -24,24 +24,24 @@ import vip.qqf.common.module.IQfqModuleLoader;
  */
 public class IQfqModuleLoader$$charge implements IQfqModuleLoader {
   @Override
-  public void loadInto(Map<String, Class<? extends IQfqModule>> charge) {
-    charge.put("QFQ_ABOUT", DebugFragmentModule.class);
+  public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+    map.put("QFQ_ABOUT", DebugFragmentModule.class);
     // The return value is discarded; the method always returns the same constant and has no effect
     // on the map.
     constantFromLongFlags(-434245968430029342L, true, true, 1168208504);
-    charge.put("QFQ_AIR_QUALITY", DetailFragmentModule.class);
-    charge.put("QFQ_CHARGE", RecordFragmentModule.class);
-    charge.put("QFQ_CHARGE_PILE", ImageFragmentModule.class);
-    charge.put("QFQ_WEB", WebFragmentModule.class);
+    map.put("QFQ_AIR_QUALITY", DetailFragmentModule.class);
+    map.put("QFQ_CHARGE", RecordFragmentModule.class);
+    map.put("QFQ_CHARGE_PILE", ImageFragmentModule.class);
+    map.put("QFQ_WEB", WebFragmentModule.class);
     loaderKey(-1818475102);
-    charge.put("QFQ_CLEAN", SecondaryFragmentModule.class);
-    charge.put("QFQ_EXAMINE", SearchFragmentModule.class);
-    charge.put("QFQ_EXAMINE_1", SettingsFragmentModule.class);
-    charge.put("QFQ_EXAMINE_2", PrimaryFragmentModule.class);
+    map.put("QFQ_CLEAN", SecondaryFragmentModule.class);
+    map.put("QFQ_EXAMINE", SearchFragmentModule.class);
+    map.put("QFQ_EXAMINE_1", SettingsFragmentModule.class);
+    map.put("QFQ_EXAMINE_2", PrimaryFragmentModule.class);
     loaderKey(191792050);
-    charge.put("QFQ_EXAMINE_3", HistoryFragmentModule.class);
-    charge.put("QFQ_EXAMINE_4", ListFragmentModule.class);
-    charge.put("QFQ_RED_PACKET", ProfileFragmentModule.class);
+    map.put("QFQ_EXAMINE_3", HistoryFragmentModule.class);
+    map.put("QFQ_EXAMINE_4", ListFragmentModule.class);
+    map.put("QFQ_RED_PACKET", ProfileFragmentModule.class);
   }
 
   /**
