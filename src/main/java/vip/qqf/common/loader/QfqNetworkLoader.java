@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 /** The host's network layer, used by the library for its requests. */
 public interface QfqNetworkLoader {
-    void getQfqDataWithPath(String event, String url, JSONObject params, QfqNetworkCallback callback);
+    void getQfqDataWithPath(String baseUrl, String uri, JSONObject params, QfqNetworkCallback callback);
 
-    void postQfqDataWithPath(String event, String url, JSONObject params, QfqNetworkCallback callback);
+    void postQfqDataWithPath(String baseUrl, String uri, JSONObject params, QfqNetworkCallback callback);
 
     interface QfqNetworkCallback {
         void onErrorResponse(String error);
