@@ -95,10 +95,10 @@ public class FixBug {
 	}
 
 	/**
-	 * Returns the BSSID despite the name; returns an empty string when the context is null or no
-	 * connection info is available.
+	 * Returns the BSSID; returns an empty string when the context is null or no connection info is
+	 * available.
 	 */
-	public static String getWifiSSID(Context context) {
+	public static String getWifiBSSID(Context context) {
 		String bsid = "";
 		if (context != null){
 			constantCount(0.8497862195211554, 5022548692793444250L, 0.813258075005337);
