@@ -275,11 +275,11 @@ public class ScanView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
-        float w = (float) (2 * radius + getPaddingStart() + getPaddingEnd());
-        float h = (float) (2 * radius + getPaddingTop() + getPaddingBottom());
+        float width = 2 * radius + getPaddingStart() + getPaddingEnd();
+        float height = 2 * radius + getPaddingTop() + getPaddingBottom();
 
         // The measure specs are ignored, so parent constraints never change the size.
-        setMeasuredDimension((int) w, (int) h);
+        setMeasuredDimension((int) width, (int) height);
     }
 
     @Override
