@@ -83,7 +83,7 @@ public class CpuActivity extends BaseCleanActivity {
         if (AppConfig.flag) {
             boolean flag = ConfigManager.getInstance().isFlag();
             if (flag) {
-                BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {
                 super.loadNativeFeed();
@@ -152,9 +152,9 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void initViews() {
         coolingService = CleanerFactory.getCpu();
-        scanView = (ScanCpuView) findViewById(R.id.scan_cpu_view);
-        fanView = (ImageView) findViewById(R.id.iv_fan);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        scanView = findViewById(R.id.scan_cpu_view);
+        fanView = findViewById(R.id.iv_fan);
+        statusText = findViewById(R.id.tv_status);
         statusText.setText("正在扫描CPU状态…");
         // The scan length is a random value of 3 or 4, passed to ScanCpuView. Cooling starts only
         // when the scan animation ends.
