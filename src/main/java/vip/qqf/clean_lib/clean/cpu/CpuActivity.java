@@ -81,8 +81,7 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing loads when ads are off. Otherwise the banner is refreshed when enabled, and the
         // base feed loads when it is not.
         if (AppConfig.flag) {
-            boolean flag = ConfigManager.getInstance().isFlag();
-            if (flag) {
+            if (ConfigManager.getInstance().isFlag()) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {
