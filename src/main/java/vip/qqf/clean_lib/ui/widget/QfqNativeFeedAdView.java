@@ -423,7 +423,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
         setTextById(titleId, nativeAd.getTitle());
         setTextById(descId, nativeAd.getDescription());
-        QfqImageUtil.load((ImageView) findViewById(iconId), nativeAd.getIconUrl());
+        QfqImageUtil.load(findViewById(iconId), nativeAd.getIconUrl());
         //获取渲染完成的广告logo view,如开发者需要对logo特殊处理可直接删除其中的adview然后进行自定义处理
         RelativeLayout logoLayout = findViewById(R.id.rl_tag);
         // The logo child exists only after the SDK fills rl_tag. It is forced to a 30dp square,
