@@ -87,7 +87,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     // 清洁管理器
     /** 清洁功能管理器。 */
-    public CacheFeature adManager;
+    public CacheFeature batteryCleaner;
 
     // 随机数生成器
     /** 随机数生成器。 */
@@ -212,7 +212,7 @@ public class BatteryActivity extends BaseCleanActivity {
      */
     @Override
     public void initViews() {
-        adManager = CleanerFactory.getBattery();
+        batteryCleaner = CleanerFactory.getBattery();
 
         gridLayout = findViewById(R.id.grid);
         scanLine = findViewById(R.id.iv_scan_line);
@@ -364,8 +364,8 @@ public class BatteryActivity extends BaseCleanActivity {
         // 随机延迟 1.6~2.4 秒后检查广告
         int delay = (random.nextInt(3) + 4) * 400;
 
-        if (adManager != null) {
-            adManager.cleanCache(activityRef.get(), new SizeCallback() {
+        if (batteryCleaner != null) {
+            batteryCleaner.cleanCache(activityRef.get(), new SizeCallback() {
                 @Override
                 public void onSizeResult(long current) {
                     // Every progress report posts another delayed check, so several progress calls
