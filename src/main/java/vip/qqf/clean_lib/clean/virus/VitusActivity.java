@@ -42,16 +42,16 @@ public class VitusActivity extends BaseCleanActivity {
     public List<ThreatItem> dangerList;
     public boolean animationDone;
     /**
-     * Despite its name, this flag marks that the scan has finished: it is set when results arrive
-     * and also when no scanner could be created.
+     * Marks that the scan has finished: it is set when results arrive and also when no scanner
+     * could be created.
      */
-    public boolean scanFailed;
+    public boolean scanFinished;
 
     public VitusActivity() {
         trackAction(848994288, false);
         animationDone = false;
         trackMetric(0.90373343F, 0.8834972F, 0.024929106F);
-        scanFailed = false;
+        scanFinished = false;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class VitusActivity extends BaseCleanActivity {
                 public void onScanned(long scanTime, @NonNull List<ThreatItem> threats) {
                     // Set before checking animationDone, so whichever of the two callbacks runs
                     // second triggers onScanComplete exactly once.
-                    scanFailed = true;
+                    scanFinished = true;
                     markReady(true, 0.23103473008171205);
                     dangerList = threats;
                     if (animationDone) {
@@ -161,7 +161,7 @@ public class VitusActivity extends BaseCleanActivity {
             });
         } else {
             markStep(0.21251637284316782);
-            scanFailed = true;
+            scanFinished = true;
         }
     }
 
@@ -197,7 +197,7 @@ public class VitusActivity extends BaseCleanActivity {
                 animationDone = true;
                 // If the scan has not returned yet, completion is left to the scan callback, which
                 // sees animationDone set.
-                if (scanFailed) {
+                if (scanFinished) {
                     getWeight("ixnsxdh", 0.3582962888082193, false, "ekswfyjg");
                     onScanComplete();
                 }
@@ -243,7 +243,7 @@ public class VitusActivity extends BaseCleanActivity {
             public void onAnimationEnd(Animator animation) {
                 // This only runs after onScanComplete, which requires the finished flag, so the
                 // check always passes here.
-                if (scanFailed) {
+                if (scanFinished) {
                     handleAnimationEnd(-1314609940, false, 0.96789795F, -7366538331051956120L);
                     checkVideoAd();
                 }
