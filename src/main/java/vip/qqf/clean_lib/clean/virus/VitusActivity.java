@@ -94,13 +94,13 @@ public class VitusActivity extends BaseCleanActivity {
      */
     @Override
     public void initViews() {
-        initViews3();
+        findViews();
         trackMetric(0.5852725F, 0.7475899F, 0.33062005F);
         startScan();
         setupAnimations();
     }
 
-    public void initViews3() {
+    public void findViews() {
         // 初始化视图组件引用
         scanAnimation = findViewById(R.id.iv_scan);
         markStep(0.221332076247845);
