@@ -188,11 +188,11 @@ public class VitusSuccessActivity extends BaseActivity {
 
             // The uninstall result code is not used. The package still being installed means the
             // user cancelled or the uninstall failed, so the list stays as it is.
-            boolean success = PackageChecker.isPackageInstalled(this, packageName);
+            boolean stillInstalled = PackageChecker.isPackageInstalled(this, packageName);
 
             showLoading(true);
 
-            if (success) {
+            if (stillInstalled) {
                 return;
             } else {
                 if (dangerList != null) {
