@@ -227,8 +227,8 @@ public class VitusSuccessActivity extends BaseActivity {
      * danger state: red background, list visible and feed hidden. The icon sizes are swapped
      * between them, 72x82 dp for safe and 82x72 dp for warning.
      */
-    public void updateStatus(boolean status) {
-        if (status) {
+    public void updateStatus(boolean safe) {
+        if (safe) {
             trackStep("kne");
             getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
             constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72));
