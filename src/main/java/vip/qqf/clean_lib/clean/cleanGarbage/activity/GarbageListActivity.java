@@ -99,7 +99,7 @@ public class GarbageListActivity extends BaseActivity {
         // 从意图中获取参数
         int ramSize = getIntent().getIntExtra("memory", 50);
         totalSize = getIntent().getLongExtra("totalSize", -1L);
-        boolean showMem = getIntent().getBooleanExtra("isRandom", false);
+        boolean randomSizes = getIntent().getBooleanExtra("isRandom", false);
 
         // 根据参数设置页面展示
         phoneRamText.setText(String.format(getResources().getString(R.string.phone_space), ramSize) + "%");
@@ -116,7 +116,7 @@ public class GarbageListActivity extends BaseActivity {
         for (int i = 0; i < garbageGroups.length; i++) {
             switch (i) {
                 case 0:
-                    garbageGroups[i] = new GarbageListBean("缓存垃圾", showMem);
+                    garbageGroups[i] = new GarbageListBean("缓存垃圾", randomSizes);
                     break;
                 case 1:
                     garbageGroups[i] = new GarbageListBean("无用安装包", false);
