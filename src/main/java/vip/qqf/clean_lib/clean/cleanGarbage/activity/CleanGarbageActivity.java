@@ -115,12 +115,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     public long totalSize;
 
     /**
-     * The naming is crossed: cacheCleaner holds the ResidualCleaner and cleanerManager holds the
-     * CacheCleaner.
+     * memoryBooster frees the memory of the selected apps; cacheCleaner deletes the selected disk
+     * junk.
      */
-    public BoostFeature cacheCleaner;
+    public BoostFeature memoryBooster;
 
-    public CacheCleaner cleanerManager;
+    public CacheCleaner cacheCleaner;
 
     private void showNativeAd(boolean show) {
         // The listener passes the screen state; a native ad is loaded only when the screen is on.
@@ -174,8 +174,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        cleanerManager = CleanerFactory.getDisk();
-        cacheCleaner = CleanerFactory.getBoost();
+        cacheCleaner = CleanerFactory.getDisk();
+        memoryBooster = CleanerFactory.getBoost();
         // 初始化各种ui的效果
         scanView = findViewById(R.id.scan_view); // 扫描视图
         statusText = findViewById(R.id.tv_status); // 状态文字
@@ -269,8 +269,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             List<CacheItem> diskDataList = (List<CacheItem>) diskDataObj;
 
             // 磁盘分析数据清理
-            if (cleanerManager != null) {
-                cleanerManager.cleanJunk(this, diskDataList, new CleanCallback() {
+            if (cacheCleaner != null) {
+                cacheCleaner.cleanJunk(this, diskDataList, new CleanCallback() {
                     @Override
                     public void onItemCleaned(CacheItem clearInfo){
                     }
@@ -305,8 +305,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cacheDataObj != null) {
             // 缓存数据清理
             List<ThreatItem> cacheDataList = (List<ThreatItem>) cacheDataObj;
-            if (cacheCleaner != null) {
-                cacheCleaner.boostMemory(this, cacheDataList, new SizeCallback() {
+            if (memoryBooster != null) {
+                memoryBooster.boostMemory(this, cacheDataList, new SizeCallback() {
                     @Override
                     public void onSizeResult(long cleaned) {
                         // The step counter goes up on every progress report; more than one report
