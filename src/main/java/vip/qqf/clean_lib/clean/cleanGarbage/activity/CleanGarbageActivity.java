@@ -240,8 +240,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 bannerAdView.refreshAd();
             } else {
                 //屏幕状态监听
-                ScreenStateMonitor.getInstance().loadNativeAdConfig(screenOn -> {
-                    showNativeAd(screenOn);
+                ScreenStateMonitor.getInstance().loadNativeAdConfig(show -> {
+                    showNativeAd(show);
                 });
             }
         }
