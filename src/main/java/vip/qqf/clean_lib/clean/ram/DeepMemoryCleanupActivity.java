@@ -28,7 +28,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     public LottieAnimationView lottieView;
 
     public ValueAnimator animator;
-    public boolean finished;
+    public boolean deepCleanAdEnabled;
     /**
      * Last value reported by the memory listener; stays 0 if no progress callback arrives before
      * the result screen opens.
@@ -51,17 +51,17 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     public void showBottomAd() {
         // The bottom ad is only requested from inside this screen-state callback, so the banner
         // flag is set before the base implementation runs.
-        ScreenStateMonitor.getInstance().loadDeepCleanConfig(screenOn -> {
-                    onCheckResult(screenOn);
+        ScreenStateMonitor.getInstance().loadDeepCleanConfig(enabled -> {
+                    onCheckResult(enabled);
                 }
         );
 
     }
 
-    private void onCheckResult(boolean screenON) {
+    private void onCheckResult(boolean enabled) {
         // Must be assigned before super.showBottomAd(), because isBannerEnabled() returns this
         // field.
-        finished = screenON;
+        deepCleanAdEnabled = enabled;
         super.showBottomAd();
     }
 
@@ -153,7 +153,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public boolean isBannerEnabled() {
-        // Stays false until the screen-state callback has reported a screen-on value.
-        return finished;
+        // Stays false until the config callback has reported true.
+        return deepCleanAdEnabled;
     }
 }
