@@ -334,14 +334,14 @@ public class JunkActivity extends BaseActivity {
                 public void onJunkFound(List<CacheItem> cacheItems) {
                     if (cacheItems != null && !cacheItems.isEmpty()) {
                         for (CacheItem cacheItem : cacheItems) {
-                            String key = cacheItem.getPackageName();
+                            String packageName = cacheItem.getPackageName();
                             long cacheSize = cacheItem.getSize();
                             // Entries with no package name or a size of 0 or less are left out;
                             // all others start as selected.
-                            if (QfqStringUtil.isStringEmpty(key) || cacheSize <= 0) {
+                            if (QfqStringUtil.isStringEmpty(packageName) || cacheSize <= 0) {
                                 continue;
                             }
-                            addOrUpdateItem(key, cacheSize, true, cacheItem);
+                            addOrUpdateItem(packageName, cacheSize, true, cacheItem);
                         }
                         onItemCheckChanged(null, true);
                     } else {
