@@ -283,7 +283,7 @@ public class JunkActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onChecked(boolean manual) {
+                            public void onChecked(boolean granted) {
                                 romValueText.setText("0");
                                 romUnitText.setText("B");
                                 showReadyState();
