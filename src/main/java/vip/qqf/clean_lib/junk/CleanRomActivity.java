@@ -44,7 +44,7 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Stays true until the cleaning animation ends or cleaning is skipped; the 3-second delayed
      * check does nothing while it is still true.
      */
-    public boolean timerPending = true;
+    public boolean cleaningPending = true;
     public CacheCleaner cacheCleaner;
 
     public ValueAnimator cleanAnimator;
@@ -113,17 +113,17 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Called once cleaning has finished; from then on the next completion check goes
      * ahead.
      */
-    public final void markTimerExpired() {
-        timerPending = false;
-        completeIfTimerExpired();
+    public final void markCleaningDone() {
+        cleaningPending = false;
+        completeIfCleaningDone();
     }
 
     /**
      * Two paths reach this method: the 3-second delayed post and the end of cleaning. Only the
      * first call after the flag is cleared goes on to the video-ad check.
      */
-    public final void completeIfTimerExpired() {
-        if (timerPending) {
+    public final void completeIfCleaningDone() {
+        if (cleaningPending) {
             return;
         }
         checkVideoAd();
@@ -176,7 +176,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(broomAnimation);
         // Sets a minimum of 3 seconds on screen. If the timer expires first, the page completes as
         // soon as this post runs.
-        timerHandler.postDelayed(this::completeIfTimerExpired, 3000);
+        timerHandler.postDelayed(this::completeIfCleaningDone, 3000);
         Intent intent = getIntent();
         if (intent != null) {
             // The byte total that was selected on JunkActivity; 0 if the extra is absent, which
@@ -200,7 +200,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                         cleanAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                markTimerExpired();
+                                markCleaningDone();
                             }
                         });
                         cleanAnimator.start();
@@ -219,12 +219,12 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
                 });
             } else {
-                // With no cleaner or no stored list, nothing is cleaned, so the timer is marked
-                // expired right away.
-                timerPending = false;
+                // With no cleaner or no stored list, nothing is cleaned, so cleaning is marked
+                // done right away.
+                cleaningPending = false;
             }
         } else {
-            timerPending = false;
+            cleaningPending = false;
         }
         // Records the time of this cleaning run whether or not any items were cleaned.
         QfqPreferencesUtil.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
