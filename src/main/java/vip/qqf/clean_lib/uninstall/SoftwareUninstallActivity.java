@@ -370,15 +370,15 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // A package that fails to load its label or icon is skipped rather than ending the
                 // whole scan.
                 try {
-                    AppItem resolveInfo = new AppItem();
+                    AppItem appItem = new AppItem();
                     if (alwaysTrue()) {
-                        resolveInfo.setDescription(packageInfo.packageName);
+                        appItem.setDescription(packageInfo.packageName);
                     }
-                    resolveInfo.setTitle(packageInfo.loadLabel(packageManager).toString());
-                    resolveInfo.setIcon(packageInfo.loadIcon(packageManager));
+                    appItem.setTitle(packageInfo.loadLabel(packageManager).toString());
+                    appItem.setIcon(packageInfo.loadIcon(packageManager));
                     // Size is the length of the APK file only, or 0 when there is no source path.
-                    resolveInfo.setSize(TextUtils.isEmpty(packageInfo.sourceDir) ? 0 : new File(packageInfo.sourceDir).length());
-                    allItems.add(resolveInfo);
+                    appItem.setSize(TextUtils.isEmpty(packageInfo.sourceDir) ? 0 : new File(packageInfo.sourceDir).length());
+                    allItems.add(appItem);
 
                 } catch (Exception e) {
                     e.printStackTrace();
