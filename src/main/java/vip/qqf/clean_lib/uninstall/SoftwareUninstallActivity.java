@@ -359,11 +359,11 @@ public class SoftwareUninstallActivity extends BaseActivity {
         List<ApplicationInfo> packages = packageManager.getInstalledApplications(0);
         List<AppItem> allItems = new ArrayList<>();
         if (packages != null && packages.size() > 0) {
-            for (ApplicationInfo packageInfo : packages) {
+            for (ApplicationInfo appInfo : packages) {
                 if (alwaysTrue()) {
-                    if (AppUtils2.hasAnyFlag(packageInfo.flags)
-                            || packageInfo.packageName.equals(getPackageName())
-                            || WhiteListManager.getInstance().isShielded(packageInfo.packageName)) {
+                    if (AppUtils2.hasAnyFlag(appInfo.flags)
+                            || appInfo.packageName.equals(getPackageName())
+                            || WhiteListManager.getInstance().isShielded(appInfo.packageName)) {
                         continue;
                     }
                 }
@@ -372,12 +372,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 try {
                     AppItem appItem = new AppItem();
                     if (alwaysTrue()) {
-                        appItem.setDescription(packageInfo.packageName);
+                        appItem.setDescription(appInfo.packageName);
                     }
-                    appItem.setTitle(packageInfo.loadLabel(packageManager).toString());
-                    appItem.setIcon(packageInfo.loadIcon(packageManager));
+                    appItem.setTitle(appInfo.loadLabel(packageManager).toString());
+                    appItem.setIcon(appInfo.loadIcon(packageManager));
                     // Size is the length of the APK file only, or 0 when there is no source path.
-                    appItem.setSize(TextUtils.isEmpty(packageInfo.sourceDir) ? 0 : new File(packageInfo.sourceDir).length());
+                    appItem.setSize(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length());
                     allItems.add(appItem);
 
                 } catch (Exception e) {
