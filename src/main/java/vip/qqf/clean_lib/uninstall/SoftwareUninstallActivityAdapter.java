@@ -38,8 +38,7 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
 
     public int getSelectedCount() {
 
-        List<String> packages = getSelectedPackages();
-        return packages.size();
+        return getSelectedPackages().size();
     }
 
     public ArrayList<String> getSelectedPackages() {
