@@ -55,13 +55,13 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @NonNull
     @Override
-    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemHolder holder, int i) {
-        final ApkInfo item = items.get(i);
+    public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+        final ApkInfo item = items.get(position);
         // A null item leaves the recycled holder showing its previous content.
         if (item == null) {
             return;
