@@ -34,10 +34,10 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public List<ApkInfo> items;
     public interface OnItemCheckListener {
         /**
-         * checkedSize is the clicked item's size, or 0 when it is -1. selectResult is the new
+         * checkedSize is the clicked item's size, or 0 when it is -1. itemChecked is the new
          * check state.
          */
-        void onItemChecked(boolean allChecked, long checkedSize, boolean selectResult);
+        void onItemChecked(boolean allChecked, long checkedSize, boolean itemChecked);
     }
 
     public OnItemCheckListener listener;

@@ -158,10 +158,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             sentinelValue();
             adapter.setListener(new GarbageItemAdapter.OnItemCheckListener() {
                 @Override
-                public void onItemChecked(boolean isChecked, long size, boolean firstSelection) {
+                public void onItemChecked(boolean allChecked, long size, boolean itemChecked) {
                     // The group checkbox only changes on a state flip, so the model and the view
                     // stay in step without redundant writes.
-                    if (isChecked) {
+                    if (allChecked) {
                         if (!item.isAllSelect()) {
                             holder.checkBox.setChecked(true);
                             item.setAllSelect(true);
@@ -174,9 +174,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     }
 
                     if (listener != null) {
-                        // Here the first argument is the nested adapter's firstSelection flag, not
+                        // Here the first argument is the nested adapter's itemChecked flag, not
                         // the group's checked state.
-                        listener.onSelectionChanged(firstSelection, size);
+                        listener.onSelectionChanged(itemChecked, size);
                     }
                 }
             });
