@@ -157,8 +157,8 @@ public class CpuActivity extends BaseCleanActivity {
         statusText.setText("正在扫描CPU状态…");
         // The scan length is a random value of 3 or 4, passed to ScanCpuView. Cooling starts only
         // when the scan animation ends.
-        int scanDuration = random.nextInt(2) + 3;
-        scanView.startAnimation(scanDuration, new AnimatorListenerAdapter() {
+        int repeatCount = random.nextInt(2) + 3;
+        scanView.startAnimation(repeatCount, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scanView.stopAnimation();
