@@ -321,10 +321,10 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
     }
 
     private int getActionId() {
-        int action1 = R.id.ll_action;
+        int actionLayoutId = R.id.ll_action;
         // The ll_action container is preferred as the call-to-action target when the layout has
         // it; otherwise tv_action is used.
-        return findViewById(action1) != null ? action1 : R.id.tv_action;
+        return findViewById(actionLayoutId) != null ? actionLayoutId : R.id.tv_action;
     }
 
     /**
@@ -429,8 +429,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
         // The logo child exists only after the SDK fills rl_tag. It is forced to a 30dp square,
         // for example 90px at density 3, and the container is set to wrap it.
         if (logoLayout.getChildCount() > 0) {
-            int logo = QfqDensityUtil.dip2px(getContext(), 30);
-            logoLayout.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(logo, logo));
+            int logoSize = QfqDensityUtil.dip2px(getContext(), 30);
+            logoLayout.getChildAt(0).setLayoutParams(new RelativeLayout.LayoutParams(logoSize, logoSize));
             // Only LinearLayout and RelativeLayout parents are adjusted; any other parent keeps
             // the container's size.
             if (logoLayout.getLayoutParams() instanceof LinearLayout.LayoutParams) {
@@ -446,12 +446,12 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             }
         }
 
-        TextView tv_action = findViewById(R.id.tv_action);
+        TextView actionView = findViewById(R.id.tv_action);
         //加一个业务逻辑，如果是完成页面，就需要进行监听
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For the done-popup code the button style waits on a config fetched through a
-            // callback; tv_action is captured for that callback.
-            ConfigManager.getInstance().fetchAbTest(ScanFlags.scanState, object -> applyActionStyle(tv_action, object));
+            // callback; actionView is captured for that callback.
+            ConfigManager.getInstance().fetchAbTest(ScanFlags.scanState, object -> applyActionStyle(actionView, object));
         } else {
             if (lottieView != null && !lottieView.isAnimating()) {
                 lottieView.playAnimation();
@@ -463,20 +463,20 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             // shows a toast.
             switch (interactionType) {
                 case 4:
-                    tv_action.setVisibility(VISIBLE);
-                    tv_action.setText(TextUtils.isEmpty(actionText) ? "立即下载" : actionText);
+                    actionView.setVisibility(VISIBLE);
+                    actionView.setText(TextUtils.isEmpty(actionText) ? "立即下载" : actionText);
                     break;
                 case 5:
-                    tv_action.setVisibility(VISIBLE);
-                    tv_action.setText("立即拨打");
+                    actionView.setVisibility(VISIBLE);
+                    actionView.setText("立即拨打");
                     break;
                 case 2:
                 case 3:
-                    tv_action.setVisibility(VISIBLE);
-                    tv_action.setText(TextUtils.isEmpty(actionText) ? "查看详情" : actionText);
+                    actionView.setVisibility(VISIBLE);
+                    actionView.setText(TextUtils.isEmpty(actionText) ? "查看详情" : actionText);
                     break;
                 default:
-                    tv_action.setVisibility(GONE);
+                    actionView.setVisibility(GONE);
                     ToastHelper.showText(getContext(), "交互类型异常");
                     break;
             }
@@ -490,8 +490,8 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
             textView.setText("查看下载");
             // This path needs ll_action and iv_action in the layout; findViewById gives null if
             // either is absent.
-            LinearLayout actionPnl1 = findViewById(R.id.ll_action);
-            actionPnl1.setBackgroundResource(R.drawable.btn_native_ad_action_red);
+            LinearLayout actionLayout = findViewById(R.id.ll_action);
+            actionLayout.setBackgroundResource(R.drawable.btn_native_ad_action_red);
             findViewById(R.id.iv_action).setVisibility(View.VISIBLE);
 
             if (lottieView != null) {
@@ -500,7 +500,7 @@ public class QfqNativeFeedAdView extends TTNativeAdView {
 
             // 按钮添加抖动动画
             Animation shakeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn);
-            actionPnl1.startAnimation(shakeAnimation);
+            actionLayout.startAnimation(shakeAnimation);
         } else {
             if (lottieView != null && !lottieView.isAnimating()) {
                 lottieView.playAnimation();
