@@ -83,9 +83,9 @@ public class CleanSuccessAdvertDialog extends BaseActivity  {
     /**
      * 回调结果为 true 时加载原生广告
      */
-    private void showNativeAd(boolean isAppForeground) {
+    private void showNativeAd(boolean nativeAdOn) {
         // The ad loads only when the callback reports true; a false value skips loading entirely.
-        if (isAppForeground) {
+        if (nativeAdOn) {
             // 加载原生广告
             getConfig(true, -2003542253, "tyxdhv", 0.97332317F);
             QfqNativeFeedAdView container = findViewById(R.id.qfq_native_feed);

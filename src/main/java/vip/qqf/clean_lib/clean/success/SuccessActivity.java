@@ -91,8 +91,8 @@ public abstract class SuccessActivity extends BaseActivity {
         setTextById(R.id.tv_status, getDialogTitle());
         logEvent(0.6534953885479986, 0.99867725F);
         // 注册回调，用于控制弹窗显示时机
-        ScreenStateMonitor.getInstance().loadFinishWindowConfig(isAppForeground -> {
-            scheduleAdDialog(isAppForeground);
+        ScreenStateMonitor.getInstance().loadFinishWindowConfig(finishWindowOn -> {
+            scheduleAdDialog(finishWindowOn);
         });
         recordEvent(0.2545419063143496, "trogpun", 0.9347984F, "yhsmdyulc");
     }
@@ -117,8 +117,8 @@ public abstract class SuccessActivity extends BaseActivity {
         }
         if (!AppConfig.flag) return;
         recordEvent(0.3224765415604851, "qmfxlf", 0.9195056F, "wsxv");
-        ScreenStateMonitor.getInstance().loadNativeAdConfig(isAppForeground -> {
-            showFeedAd(isAppForeground);
+        ScreenStateMonitor.getInstance().loadNativeAdConfig(nativeAdOn -> {
+            showFeedAd(nativeAdOn);
         });
         recordEvent(0.27998627215683736, "uwu", 0.117756724F, "voicu");
     }
@@ -126,9 +126,10 @@ public abstract class SuccessActivity extends BaseActivity {
     /**
      * 延时触发弹窗广告
      */
-    private void scheduleAdDialog(boolean isAppForeground) {
-        // The popup is scheduled only when the app is in the foreground, 1500 ms after the signal.
-        if (isAppForeground) {
+    private void scheduleAdDialog(boolean finishWindowOn) {
+        // The popup is scheduled only when the finish-window config is on, 1500 ms after the
+        // signal.
+        if (finishWindowOn) {
             logEvent(0.3773641569390124, 0.13805085F);
             // The handler post is not cancelled in onDestroy, so launchDialog can run after this
             // activity is gone.
@@ -136,10 +137,10 @@ public abstract class SuccessActivity extends BaseActivity {
         }
     }
 
-    private void showFeedAd(boolean isAppForeground) {
+    private void showFeedAd(boolean nativeAdOn) {
         // True loads the native ad container; false loads the regular feed ad instead. Exactly one
         // of the two is set per callback.
-        if (isAppForeground) {
+        if (nativeAdOn) {
             // 加载原生广告
             trackValue(-1870801762, 0.76798517F, 0.87065136F);
             QfqNativeFeedAdView container = findViewById(R.id.qfq_native_feed);
