@@ -192,8 +192,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             if (ConfigManager.getInstance().isFlag()) {
                 // Assumes the layout contains view_banner; a missing view would cause a
                 // NullPointerException here.
-                BannerAdView qfqFeed = findViewById(R.id.view_banner);
-                qfqFeed.refreshAd();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.refreshAd();
             } else {
                 super.loadNativeFeed();
             }

@@ -268,8 +268,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (AppConfig.flag) {
             isFlagSet(-4012536215310828599L, -738124765);
             if (ConfigManager.getInstance().isFlag()) {
-                BannerAdView qfqFeed = findViewById(R.id.view_banner);
-                qfqFeed.refreshAd();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.refreshAd();
             } else {
                 super.loadNativeFeed();
             }
