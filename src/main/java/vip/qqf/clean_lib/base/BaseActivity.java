@@ -338,26 +338,26 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         if (root == null) return;
         markStep(-8903978836644170058L, 8363752945379803574L);
-        int fullscreenSize;
+        int topPadding;
         // With a notch the top padding is getNotchHeight plus 10 pixels; otherwise it is
         // getStatusBarHeight as is. For example, a notch height of 0 gives 10, so the fallback below does
         // not apply.
         if(AdDisplayRouter.hasNotch(this)){
-            fullscreenSize =  AdDisplayRouter.getNotchHeight(this) + 10;
+            topPadding =  AdDisplayRouter.getNotchHeight(this) + 10;
         }else{
-            fullscreenSize = AdDisplayRouter.getStatusBarHeight(this);
+            topPadding = AdDisplayRouter.getStatusBarHeight(this);
         }
         // A result of zero means no size was given, so 20 dp converted by ScreenUtils.dpToPx is
         // used instead.
-        if(fullscreenSize==0){
-            fullscreenSize = ScreenUtils.dpToPx(this,20f);
+        if(topPadding==0){
+            topPadding = ScreenUtils.dpToPx(this,20f);
         }
         markStep(-4715310626507862671L, -7734351637977918029L);
         // Only the top padding is replaced; start, end and bottom keep their values. Calling this
         // twice sets the top padding again rather than adding to it.
         root.setPadding(
                 root.getPaddingLeft(),
-                fullscreenSize,
+                topPadding,
                 root.getPaddingRight(),
                 root.getPaddingBottom()
         );

@@ -129,24 +129,24 @@ public abstract class BaseFragment extends Fragment {
         }
         buildKey(-1326079868271584364L, false);
         // Stays 0 when the fragment has no activity, and the view's top padding is then set to 0.
-        int fullscreenSize=0;
+        int topPadding=0;
         FragmentActivity activity = getActivity();
 
         if (activity != null) {
             // Same rule as BaseActivity: full-screen type plus 10, otherwise the reported size,
             // with 20 dp when that is zero.
             if(AdDisplayRouter.hasNotch(activity)){
-                fullscreenSize =  AdDisplayRouter.getNotchHeight(activity) + 10;
+                topPadding =  AdDisplayRouter.getNotchHeight(activity) + 10;
             }else{
-                fullscreenSize = AdDisplayRouter.getStatusBarHeight(activity);
+                topPadding = AdDisplayRouter.getStatusBarHeight(activity);
             }
             logLifecycle(0.14483792F, -878692935534630708L);
-            if(fullscreenSize==0){
-                fullscreenSize = ScreenUtils.dpToPx(activity,20f);
+            if(topPadding==0){
+                topPadding = ScreenUtils.dpToPx(activity,20f);
             }
         }
         buildKey(4535708712482224298L, true);
         // Only the top padding changes; the other sides keep their values.
-        view.setPadding(view.getPaddingLeft(), fullscreenSize, view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), topPadding, view.getPaddingRight(), view.getPaddingBottom());
     }
 }
