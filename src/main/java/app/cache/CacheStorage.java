@@ -20,7 +20,7 @@ public class CacheStorage {
         return InstanceHolder.instance;
     }
 
-    public Object get2(String key) {
+    public Object get(String key) {
         // A key that was never put, or a cleared entry, returns null.
         SoftReference<Object> ref = cache.get(key);
         return ref == null ? null : ref.get();

@@ -184,7 +184,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             selectedCacheSize = intent.getLongExtra("select_cache_size", 0);
         }
         // The selected items are handed over through CacheStorage rather than through the Intent.
-        Object data = CacheStorage.getInstance().get2(AppConfig.selectListKey);
+        Object data = CacheStorage.getInstance().get(AppConfig.selectListKey);
         if (data != null && data instanceof List) {
             List list = (List) data;
             if (cacheCleaner != null) {

@@ -85,7 +85,7 @@ public class VitusSuccessActivity extends BaseActivity {
      * missing cache entry gives an empty list and the safe state.
      */
     public final void loadDangerList() {
-        Object object = CacheStorage.getInstance().get2("DANGER_LIST");
+        Object object = CacheStorage.getInstance().get("DANGER_LIST");
 
         try {
             showLoading(true);

@@ -264,7 +264,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * data or a missing cleaner, or finishedCount never reaches 3.
      */
     public final void loadCleanData() {
-        Object diskDataObj = CacheStorage.getInstance().get2("DISK_DATA_LIST");
+        Object diskDataObj = CacheStorage.getInstance().get("DISK_DATA_LIST");
         if (diskDataObj != null) {
             List<CacheItem> diskDataList = (List<CacheItem>) diskDataObj;
 
@@ -287,7 +287,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepDone(false);
         }
 
-        Object apkDataObj = CacheStorage.getInstance().get2("APK_DATA_LIST");
+        Object apkDataObj = CacheStorage.getInstance().get("APK_DATA_LIST");
         if (apkDataObj != null) {
             List<ApkInfo> apkDataList = (List<ApkInfo>) apkDataObj;
             // APK 文件清理
@@ -301,7 +301,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        Object cacheDataObj = CacheStorage.getInstance().get2("CACHE_DATA_LIST");
+        Object cacheDataObj = CacheStorage.getInstance().get("CACHE_DATA_LIST");
         if (cacheDataObj != null) {
             // 缓存数据清理
             List<ThreatItem> cacheDataList = (List<ThreatItem>) cacheDataObj;

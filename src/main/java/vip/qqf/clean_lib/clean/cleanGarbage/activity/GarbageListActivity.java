@@ -130,7 +130,7 @@ public class GarbageListActivity extends BaseActivity {
         }
 
         // [根据已扫描的数据，设置被选中状态]
-        Object value = CacheStorage.getInstance().get2("clean_data");
+        Object value = CacheStorage.getInstance().get("clean_data");
         if (value instanceof HashMap) {
             cleanData = (HashMap) value;
             for (Map.Entry entry : cleanData.entrySet()) {
