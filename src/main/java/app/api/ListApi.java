@@ -12,6 +12,8 @@ import java.net.Proxy;
 
 import okhttp3.OkHttpClient;
 
+import okhttp3.internal.platform.Platform;
+
 import app.net.http.ServerRedirectInterceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -41,7 +43,7 @@ public class ListApi extends AppSettings {
      */
     public static final SingletonHolder<ListApi> factory = new SingletonHolder<ListApi>() {
         @Override
-        public ListApi getAppId() {
+        public ListApi create() {
             return new ListApi();
         }
     };
@@ -50,15 +52,15 @@ public class ListApi extends AppSettings {
     public SessionListener sessionListener;
 
     public static ListApi getInstance() {
-        return factory.getUserId();
+        return factory.get();
     }
 
     public ListApi() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
-            public void log(String s) {
-                Log.e("network", s);
+            public void log(String message) {
+                Log.e("network", message);
             }
         });
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -72,7 +74,7 @@ public class ListApi extends AppSettings {
         if (SdkManager.getInstance().getSdkConfig().isEnabled()) {
             LoggingInterceptor.Builder logInterceptor = new LoggingInterceptor.Builder();
             logInterceptor.setLevel(Level.BASIC);
-            logInterceptor.log(4);
+            logInterceptor.log(Platform.INFO);
             logInterceptor.request("VipCommonApi Request");
             logInterceptor.response("VipCommonApi Response");
             logInterceptor.tag("hasl1");
@@ -142,23 +144,23 @@ public class ListApi extends AppSettings {
      * Like the other fetchers, it returns without touching the callback when not logged in, so
      * callers must not wait on it in that case.
      */
-    public void fetchList(int i, Callback<RewardResult> callback) {
+    public void sendChargingHeartbeat(int index, Callback<RewardResult> callback) {
         if (!isLoggedIn()) {
             return;
         }
-        service.sendChargingHeartbeat(getAppId(), getUserId(), i)
+        service.sendChargingHeartbeat(getAppId(), getUserId(), index)
                 .enqueue(callback);
     }
 
-    public void submitAction(String string, Callback<RewardResult> callback) {
+    public void startChargingSession(String startTime, Callback<RewardResult> callback) {
         if (!isLoggedIn()) {
             return;
         }
-        service.startChargingSession(getAppId(), getUserId(), string)
+        service.startChargingSession(getAppId(), getUserId(), startTime)
                 .enqueue(callback);
     }
 
-    public void fetchSettings(Callback<RewardResult> callback) {
+    public void startCharging(Callback<RewardResult> callback) {
         if (!isLoggedIn()) {
             return;
         }
@@ -166,7 +168,7 @@ public class ListApi extends AppSettings {
                 .enqueue(callback);
     }
 
-    public void fetchHome(Callback<ScrollState> callback) {
+    public void fetchHdList(Callback<ScrollState> callback) {
         if (!isLoggedIn()) {
             return;
         }
@@ -174,7 +176,7 @@ public class ListApi extends AppSettings {
                 .enqueue(callback);
     }
 
-    public void fetchStatus(Callback<CoinBoxList> callback) {
+    public void fetchRedPacketDetail(Callback<CoinBoxList> callback) {
         if(!isLoggedIn()) {
             return;
         }

@@ -88,7 +88,7 @@ public class SignInterceptor implements Interceptor {
 
         // Append user account and app ID
         sb.append("accountId=");
-        sb.append(AdDisplayRouter.getAppKey());
+        sb.append(AdDisplayRouter.getMemberId());
         sb.append("&appId=");
         sb.append(SdkManager.getInstance().getSdkConfig().getShareTitle());
         sb.append("#");
@@ -129,7 +129,7 @@ public class SignInterceptor implements Interceptor {
     public final String getToken() {
         // Null or empty triggers a fresh read on every call until a non-empty value is cached.
         if (TextUtils.isEmpty(cachedToken)) {
-            cachedToken = AdDisplayRouter.getPackageName();
+            cachedToken = AdDisplayRouter.getSdkVersion();
         }
         return cachedToken;
     }

@@ -217,7 +217,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         } catch (Exception e) {
 
         }
-        final int s = style;
+        final int originalityStyle = style;
 
         String url = resolveServerUrl();
         JSONObject param = new JSONObject();
@@ -233,7 +233,7 @@ public class RewardVideoActivity extends BaseActivity2 {
                 if (response != null) {
                     AdResponse bean = new Gson().fromJson(response.toString(), AdResponse.class);
                     if (bean != null && bean.getModel() != null && bean.getModel().getAdsList() != null && bean.getModel().getAdsList().size() > 0) {
-                        bean.setOriginalityStyle(s);
+                        bean.setOriginalityStyle(originalityStyle);
                         adResponse = bean;
                         loadAdContent();
                         return;
@@ -435,9 +435,9 @@ public class RewardVideoActivity extends BaseActivity2 {
         try {
             int width = webView.getMeasuredWidth();
             int height = webView.getMeasuredHeight();
-            int x = (int) (width/2);
+            int x = width/2;
             Math.random();
-            int y = (int) (height/2);
+            int y = height/2;
             Math.random();
             int[] location = new int[2];
             webView.getLocationOnScreen(location);

@@ -40,17 +40,17 @@ public class AdDisplayRouter {
     /**
      * The activity must be non-null; returns whether its window has a notch.
      */
-    public static boolean isFullscreen(Activity activity) {
+    public static boolean hasNotch(Activity activity) {
         return NotchHelper.getInstance().hasNotch(activity.getWindow());
     }
 
-    public static void openPopWindow(int position, String jsonContent, Activity activity, String key) {
-        AppNavigator.openPopWindowByType(position, jsonContent, activity, key);
+    public static void openPopWindow(int type, String fromUrl, Activity activity, String json) {
+        AppNavigator.openPopWindowByType(type, fromUrl, activity, json);
         trace(-5883160184473217927L);
     }
 
-    public static void openWebPage(int keepTime, String interstate, String uniqueNum, final Activity activity) {
-        AppNavigator.openWebPage(keepTime, interstate, uniqueNum, activity);
+    public static void openWebPage(int pageType, String url, String actionInfo, final Activity activity) {
+        AppNavigator.openWebPage(pageType, url, actionInfo, activity);
     }
 
     /**
@@ -105,10 +105,9 @@ public class AdDisplayRouter {
     }
 
     /**
-     * Delegates to AppNavigator.setManualAdEnabled with isShow and returns its result; no network
-     * check happens here.
+     * Delegates to AppNavigator.setManualAdEnabled with isShow and returns its result.
      */
-    public static boolean isWifiAvailable(boolean isShow) {
+    public static boolean setManualAdEnabled(boolean isShow) {
         return AppNavigator.setManualAdEnabled(isShow);
     }
 
@@ -145,13 +144,13 @@ public class AdDisplayRouter {
         return adTurn;
     }
 
-    public static void openPage(Activity activity, boolean isReplace, String tem, boolean isWhite) {
-        DeviceUtils.setStatusBarStyle(activity, isReplace, tem, isWhite);
+    public static void setStatusBarStyle(Activity activity, boolean isTranslucentStatus, String statusColor, boolean darkIcons) {
+        DeviceUtils.setStatusBarStyle(activity, isTranslucentStatus, statusColor, darkIcons);
         markFlag(false);
     }
 
-    public static void setChannel(String interstate) {
-        AppNavigator.reportNotificationClose(interstate);
+    public static void reportNotificationClose(String adUrl) {
+        AppNavigator.reportNotificationClose(adUrl);
         markFlag(false);
     }
 
@@ -185,14 +184,14 @@ public class AdDisplayRouter {
     /**
      * Returns the channel from AppConfigHolder.
      */
-    public static String getUserToken() {
+    public static String getChannelName() {
         return AppConfigHolder.getInstance().getChannel();
     }
 
     /**
      * Returns the platform id for "csj".
      */
-    public static String getChannel() {
+    public static String getCsjPlatformId() {
         return AdSelector.getPlatformId("csj");
     }
 
@@ -209,26 +208,26 @@ public class AdDisplayRouter {
         return exAdTurn;
     }
 
-    public static String getAppKey() {
+    public static String getMemberId() {
         return AppNavigator.getModelId();
     }
 
-    public static int getFullscreenType(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 
     /**
      * Returns the SDK version from AppConfigHolder.
      */
-    public static String getPackageName() {
+    public static String getSdkVersion() {
         return AppConfigHolder.getInstance().getSdkVersion();
     }
 
-    public static int getFullscreenSize(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
-    public static String getVersionName() {
+    public static String getToken() {
         return AppNavigator.getUserToken();
     }
 
@@ -262,7 +261,6 @@ public class AdDisplayRouter {
      */
     public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {
         PackageInfo packageInfo = null;
-        boolean z = false;
         try {
             computeRatio(false, 0.44564247f);
             packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
@@ -273,23 +271,23 @@ public class AdDisplayRouter {
         if (packageInfo != null) {
             return true;
         }
-        return z;
+        return false;
     }
 
-    public static DialogAdLoader createNativeAd() {
+    public static DialogAdLoader createDialogAdLoader() {
         return new DialogHelper();
     }
 
-    public static DialogAdManager createAdLoader() {
+    public static DialogAdManager createDialogAdManager() {
         return new AdLauncher();
     }
 
-    public static void showAd(Activity activity, String pageName, String savedContent, String elementName, String reTry) {
-        AppNavigator.downloadApp(activity, pageName, savedContent, elementName, reTry);
+    public static void downloadApp(Activity activity, String pkgUrl, String pkgName, String callBackUrl, String actionInfo) {
+        AppNavigator.downloadApp(activity, pkgUrl, pkgName, callBackUrl, actionInfo);
         trace(-33056430135868424L);
     }
 
-    public static int getSdkValue(int which) {
+    public static int getVideoCount(int which) {
         return AdSelector.getVideoCount(which);
     }
 
@@ -324,7 +322,7 @@ public class AdDisplayRouter {
 
 
 
-    public static boolean isInstalled() {
+    public static boolean isAdPopConfirmEnabled() {
         return AppNavigator.isAdPopConfirmEnabled();
     }
 

@@ -124,7 +124,7 @@ public class FileCleaner implements CleanStrategy {
                                     }
                                 } catch (PackageManager.NameNotFoundException e) {
                                     e.printStackTrace();
-                                    // The package name is set only for the shouldScan check and
+                                    // The package name is set only for the isCleanable check and
                                     // cleared again, so the shared item ends with a null name.
                                     noPackageCacheItem.setPackageName(packageName);
                                     if (callback == null || callback.isCleanable(noPackageCacheItem)) {
@@ -136,7 +136,7 @@ public class FileCleaner implements CleanStrategy {
                                         if (noPackageCacheItem.getSize() != oldSize) {
                                             noPackageCacheItem.addFile(file);
                                         }
-                                        // Stays set when shouldScan returns false, so the leftover
+                                        // Stays set when isCleanable returns false, so the leftover
                                         // item can keep a stale package name and be treated as a
                                         // known app during clean.
                                         noPackageCacheItem.setPackageName(null);
@@ -213,15 +213,15 @@ public class FileCleaner implements CleanStrategy {
                 // Progress is computed before recursing into f, so for a file it previews the
                 // total that the recursive call then adds.
                 long size = item.getSize();
-                boolean isFile = false;
+                boolean isNonEmptyFile = false;
                 if (f.isFile()) {
                     long length = f.length();
                     size += length;
-                    isFile = length > 0;
+                    isNonEmptyFile = length > 0;
                 }
                 // Only non-empty files trigger a progress post; directories and zero-length files
                 // post nothing.
-                if (size > 0 && isFile) {
+                if (size > 0 && isNonEmptyFile) {
                     if (CleanUtils.getSleepMillis() > 0) {
                         SystemClock.sleep(CleanUtils.getSleepMillis());
                     }

@@ -313,13 +313,13 @@ public class SplashManager {
             return false;
         }
         // milliseconds spent in the background
-        long timeout = (System.nanoTime() - lastStopTime) / 1000000L;
+        long backgroundMillis = (System.nanoTime() - lastStopTime) / 1000000L;
 
         markCheckpoint(0.46324256672718467, false, 0.4507478f, "ahbdbfjow");
 
         // The comparison is strict: with the default 30000 ms, 45000 ms in the background returns
         // true, and exactly 30000 ms returns false.
-        return timeout > config.getMaxTimeout();
+        return backgroundMillis > config.getMaxTimeout();
     }
 
 
@@ -352,10 +352,10 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     public final void loadSplash(final AppCompatActivity activity, final ViewGroup bannerRoot, final String code, String backupChannel, final boolean isOtherSplash) {
 
-        // Requested ad height: screen height plus the size from AdDisplayRouter.getFullscreenSize,
+        // Requested ad height: screen height plus the size from AdDisplayRouter.getStatusBarHeight,
         // minus the container's bottom padding. The width is the full screen width.
         int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext())
-                + AdDisplayRouter.getFullscreenSize(activity)
+                + AdDisplayRouter.getStatusBarHeight(activity)
                 - bannerRoot.getPaddingBottom();
 
         recordTiming(1321655542, 0.6763499681404287, true);

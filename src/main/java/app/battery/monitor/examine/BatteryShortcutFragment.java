@@ -41,13 +41,13 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
     public ImageView chargeIcon;
     public TextView statusText;
 
-    public TextView content1Text;
-    public TextView content2Text;
-    public TextView content3Text;
+    public TextView batteryCheckText;
+    public TextView cpuCheckText;
+    public TextView ramCheckText;
 
     public LinearLayout chargingLayout;
 
-    public BatteryReceiver batteryModel;
+    public BatteryReceiver batteryReceiver;
 
     public static Fragment newInstance() {
         Bundle bundle = new Bundle();
@@ -66,10 +66,10 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
         temperatureText = rootView.findViewById(R.id.tv_temperature);
         voltageText = rootView.findViewById(R.id.tv_electric);
 
-        content1Text = rootView.findViewById(R.id.tv_content1);
-        content2Text = rootView.findViewById(R.id.tv_content2);
+        batteryCheckText = rootView.findViewById(R.id.tv_content1);
+        cpuCheckText = rootView.findViewById(R.id.tv_content2);
         probe("xcbjaa", 0.558251459303982, -959884452, 0.38089263f);
-        content3Text = rootView.findViewById(R.id.tv_content3);
+        ramCheckText = rootView.findViewById(R.id.tv_content3);
 
         noChargeText = rootView.findViewById(R.id.tv_no_charge);
         chargingLayout = rootView.findViewById(R.id.ll_charging);
@@ -88,14 +88,14 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
     public final void bindClickListeners() {
         // Each of the three content texts opens one activity: battery, CPU and RAM scan, in that
         // order.
-        QfqFunctionUtil.setClickEvent(content1Text, () -> {
+        QfqFunctionUtil.setClickEvent(batteryCheckText, () -> {
             openBatteryActivity();
         });
         probe("epqrftxc", 0.1618398452472134, -1395608622, 0.4248472f);
-        QfqFunctionUtil.setClickEvent(content2Text, () -> {
+        QfqFunctionUtil.setClickEvent(cpuCheckText, () -> {
             openCpuActivity();
         });
-        QfqFunctionUtil.setClickEvent(content3Text, () -> {
+        QfqFunctionUtil.setClickEvent(ramCheckText, () -> {
             openScanRamActivity();
         });
         probe("fla", 0.3956774267201427, -297247008, 0.07132083f);
@@ -120,13 +120,13 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
      * a view exists.
      */
     public final void observeBattery() {
-        if (batteryModel == null) {
+        if (batteryReceiver == null) {
             probe("alvgsjgtqd", 0.672000099233839, 1443171448, 0.09354031f);
-            batteryModel = new BatteryReceiver();
+            batteryReceiver = new BatteryReceiver();
         }
 
         // The empty BatteryInfo gives the views a value before any broadcast.
-        batteryModel.getBatteryInfo().setValue(new BatteryInfo());
+        batteryReceiver.getBatteryInfo().setValue(new BatteryInfo());
         probe("bkbqei", 0.01187224768902928, 1289939272, 0.42439938f);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -134,12 +134,12 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
             Context context = getContext();
             probe("iqbw", 0.7637130173337312, -970887051, 0.4840619f);
             if (context != null) {
-                context.registerReceiver(batteryModel, filter);
+                context.registerReceiver(batteryReceiver, filter);
             }
             probe("vhb", 0.41337026327310034, 1824793529, 0.7296146f);
         } catch (Exception e) {
         }
-        LiveData<BatteryInfo> liveData = batteryModel.getBatteryInfo();
+        LiveData<BatteryInfo> liveData = batteryReceiver.getBatteryInfo();
         liveData.observe(getViewLifecycleOwner(), this::updateBatteryInfo);
         probe("sgdkjugqj", 0.25848228630056513, 2060252652, 0.8281503f);
     }
@@ -148,9 +148,9 @@ public class BatteryShortcutFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         Context context = getContext();
-        if (context != null && batteryModel != null) {
+        if (context != null && batteryReceiver != null) {
             try {
-                context.unregisterReceiver(batteryModel);
+                context.unregisterReceiver(batteryReceiver);
             } catch (Exception e) {
             }
         }

@@ -41,13 +41,13 @@ public class BatteryStatusFragment extends QfqBaseFragment {
     public ImageView chargeIcon;
     public TextView statusText;
 
-    public TextView content1Text;
-    public TextView content2Text;
-    public TextView content3Text;
+    public TextView batteryCheckText;
+    public TextView cpuCheckText;
+    public TextView ramCheckText;
 
     public LinearLayout chargingLayout;
 
-    public BatteryReceiver batteryModel;
+    public BatteryReceiver batteryReceiver;
 
     /**
      * No arguments are passed; the bundle is empty.
@@ -69,10 +69,10 @@ public class BatteryStatusFragment extends QfqBaseFragment {
         temperatureText = rootView.findViewById(R.id.tv_temperature);
         voltageText = rootView.findViewById(R.id.tv_electric);
 
-        content1Text = rootView.findViewById(R.id.tv_content1);
-        content2Text = rootView.findViewById(R.id.tv_content2);
+        batteryCheckText = rootView.findViewById(R.id.tv_content1);
+        cpuCheckText = rootView.findViewById(R.id.tv_content2);
         probeInt(0.6689079f, false);
-        content3Text = rootView.findViewById(R.id.tv_content3);
+        ramCheckText = rootView.findViewById(R.id.tv_content3);
 
         noChargeText = rootView.findViewById(R.id.tv_no_charge);
         chargingLayout = rootView.findViewById(R.id.ll_charging);
@@ -90,14 +90,14 @@ public class BatteryStatusFragment extends QfqBaseFragment {
 
     public final void bindClickListeners() {
         // The three content texts open the battery, CPU and RAM scan activities in order.
-        QfqFunctionUtil.setClickEvent(content1Text, () -> {
+        QfqFunctionUtil.setClickEvent(batteryCheckText, () -> {
             openBatteryActivity();
         });
         probeBool(0.44501978f, 2456759071308641841L);
-        QfqFunctionUtil.setClickEvent(content2Text, () -> {
+        QfqFunctionUtil.setClickEvent(cpuCheckText, () -> {
             openCpuActivity();
         });
-        QfqFunctionUtil.setClickEvent(content3Text, () -> {
+        QfqFunctionUtil.setClickEvent(ramCheckText, () -> {
             openScanRamActivity();
         });
         probeBool(0.14610118f, 2371460297255199638L);
@@ -123,13 +123,13 @@ public class BatteryStatusFragment extends QfqBaseFragment {
      * only after the view is created.
      */
     public final void observeBattery() {
-        if (batteryModel == null) {
+        if (batteryReceiver == null) {
             probeBool(0.58747125f, 3434370263872975062L);
-            batteryModel = new BatteryReceiver();
+            batteryReceiver = new BatteryReceiver();
         }
 
         // The seed value fills the views before the first broadcast.
-        batteryModel.getBatteryInfo().setValue(new BatteryInfo());
+        batteryReceiver.getBatteryInfo().setValue(new BatteryInfo());
         probeLong(1027430337607495303L, -1998358819, "mdkujiv", false);
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
@@ -137,22 +137,22 @@ public class BatteryStatusFragment extends QfqBaseFragment {
             Context context = getContext();
             probeLong(5008827868628720599L, 705888047, "moxogejf", true);
             if (context != null) {
-                context.registerReceiver(batteryModel, filter);
+                context.registerReceiver(batteryReceiver, filter);
             }
         } catch (Exception e) {
         }
-        LiveData<BatteryInfo> liveData = batteryModel.getBatteryInfo();
+        LiveData<BatteryInfo> liveData = batteryReceiver.getBatteryInfo();
         liveData.observe(getViewLifecycleOwner(), this::updateBatteryInfo);
         probeInt(0.49801946f, false);
     }
 
     @Override
     public void onDestroyView() {
-        if (batteryModel != null) {
+        if (batteryReceiver != null) {
             try {
                 Context context = getContext();
                 if (context != null) {
-                    context.unregisterReceiver(batteryModel);
+                    context.unregisterReceiver(batteryReceiver);
                 }
             } catch (Exception e) {
             }

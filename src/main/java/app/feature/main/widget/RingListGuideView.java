@@ -86,11 +86,11 @@ public class RingListGuideView extends FrameLayout {
         stubDoubleFromLongs("dwwowbn", 8427464956009944401L, -1600081252874276813L);
         if (activity != null) {
             int temp;
-            if (AdDisplayRouter.isFullscreen(activity)) {
-                int statusHeight = AdDisplayRouter.getFullscreenType(activity);
+            if (AdDisplayRouter.hasNotch(activity)) {
+                int statusHeight = AdDisplayRouter.getNotchHeight(activity);
                 temp=statusHeight+10;
             } else {
-                temp = AdDisplayRouter.getFullscreenSize(activity);
+                temp = AdDisplayRouter.getStatusBarHeight(activity);
             }
             // If neither inset source gives a value, 20dp is used as the top padding.
             if (temp == 0) {

@@ -174,7 +174,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
 
                                             @Override
                                             public void onAlertResult(String type, String behavior) {
-                                                AdDisplayRouter.setChannel(type);
+                                                AdDisplayRouter.reportNotificationClose(type);
                                                 BehaviorDispatcher.dispatch(TaskView.this.getContext(), result.behavior);
                                             }
                                         });
@@ -203,7 +203,7 @@ public class TaskView extends LinearLayout implements LifecycleObserver {
      */
     public void loadTaskList() {
         ListApi.getInstance()
-                .fetchHome(new ApiCallback<ScrollState>() {
+                .fetchHdList(new ApiCallback<ScrollState>() {
                     @Override
                     public void onSuccess(Response<ScrollState> response) {
                         super.onSuccess(response);

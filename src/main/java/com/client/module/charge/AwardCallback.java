@@ -16,17 +16,17 @@ import app.sdk.component.common.HttpRequest;
 public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
 
     public final Activity activity;
-    public final boolean fetchAfter;
+    public final boolean newUserClaim;
     public final ChargeRewardManager manager;
     public final int amount;
 
     /**
-     * oaid_cancelled is kept as fetchAfter. When true, a popup replaces the immediate re-fetch.
+     * newUserClaim is true for a new user's first claim; then a popup replaces the immediate re-fetch.
      */
-    public AwardCallback(ChargeRewardManager manager, Class<Object> objectClass, boolean oaid_cancelled, Activity activity, int coinsToAdd) {
+    public AwardCallback(ChargeRewardManager manager, Class<Object> objectClass, boolean newUserClaim, Activity activity, int coinsToAdd) {
         super(objectClass);
         this.manager = manager;
-        this.fetchAfter = oaid_cancelled;
+        this.newUserClaim = newUserClaim;
         this.activity = activity;
         this.amount = coinsToAdd;
     }
@@ -37,7 +37,7 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
         markCount(0.36257646317279935, true);
         ToastHelper.showText(BaseApp.instance, message);
         // After a failure the charge info is still refreshed so the display recovers.
-        manager.showRewardAd(true, -1);
+        manager.requestChargeInfo(true, -1);
         manager.fetchReward();
         markFloat(0.8835626393134731);
         // scheduleCheck uses the service's static handler, so it fails if the service was never
@@ -50,9 +50,9 @@ public class AwardCallback extends HttpRequest.ResponseHandler<Object> {
         super.onSuccess(object);
         logEvent(true, false);
 
-        if(!fetchAfter) {
+        if(!newUserClaim) {
             manager.fetchReward();
-            manager.showRewardAd(true, -1);
+            manager.requestChargeInfo(true, -1);
         }else {
             PopupInfo info = new PopupInfo();
             getScaleFactor();

@@ -146,7 +146,7 @@ public class ChargeRewardManager {
             // state is still recorded.
             boolean isnew = MMKV.defaultMMKV().decodeBool("isNew", true);
             if(!isnew){
-                showRewardAd(true,-1);
+                requestChargeInfo(true,-1);
             }
         } else {
             markPoint(0.8408783860451958);
@@ -181,11 +181,11 @@ public class ChargeRewardManager {
                 awaitingCharge = false;
                 connected = true;
                 markPoint(0.5038385247373435);
-                showRewardAd(true, -1);
+                requestChargeInfo(true, -1);
             }
         } else if (awaitingCharge && !connected) {
             markState(false);
-            showRewardAd(true, -1);
+            requestChargeInfo(true, -1);
             awaitingCharge = false;
         }
         markPoint(0.36606332048044565);
@@ -262,7 +262,7 @@ public class ChargeRewardManager {
 
     public void onPowerDisconnected() {
         int index = getProgressIndex();
-        showRewardAd(false, index);
+        requestChargeInfo(false, index);
     }
 
     /**
@@ -414,7 +414,7 @@ public class ChargeRewardManager {
         // arrive before progress runs out.
         if (progressTick == size * 50 - 5) {
             markPoint(0.9548229662232954);
-            showRewardAd(false, index);
+            requestChargeInfo(false, index);
         }
         return true;
     }
@@ -503,11 +503,11 @@ public class ChargeRewardManager {
         markPoint(0.7554749508801263);
     }
 
-    public void requestAward(Activity activity, boolean oaid_cancelled, int coinsToAdd) {
+    public void requestAward(Activity activity, boolean newUserClaim, int coinsToAdd) {
         HttpRequest request = HttpRequest.createUncached(ChargeUrls.getServerUrl(), "power/award");
         markState(true);
         request.addParam("coin", coinsToAdd);
-        request.execute(new AwardCallback(ChargeRewardManager.this, Object.class, oaid_cancelled, activity, coinsToAdd));
+        request.execute(new AwardCallback(ChargeRewardManager.this, Object.class, newUserClaim, activity, coinsToAdd));
         markPoint(0.5636784375343081);
     }
 
@@ -515,8 +515,8 @@ public class ChargeRewardManager {
      * If shouldUpdateMax is false, this claims the reward for block index; otherwise it refreshes
      * the charge info and the max.
      */
-    public void showRewardAd(boolean shouldUpdateMax, int index) {
-        final ApiCallback<RewardResult> getListCallback = new ApiCallback<RewardResult>() {
+    public void requestChargeInfo(boolean shouldUpdateMax, int index) {
+        final ApiCallback<RewardResult> chargeInfoCallback = new ApiCallback<RewardResult>() {
             @Override
             public void onSuccess(Response<RewardResult> response) {
 
@@ -529,9 +529,9 @@ public class ChargeRewardManager {
                 verifyStep(-2170113646163897381L,-534960485,7961480518021435952L,2568060198321133595L);
                 float coins = (float) result.chargingCoins;
                 ChargeRewardManager.this.coins.setValue(coins);
-                int reward_to_show = result.rewardLimit;
-                if (reward_to_show > 0) {
-                    rewardLimit = reward_to_show;
+                int limit = result.rewardLimit;
+                if (limit > 0) {
+                    rewardLimit = limit;
                 }
                 verifyStep(-5625862269073876154L,-1358400353,-6002110242480540226L,1084393512505065939L);
                 if (shouldUpdateMax) {
@@ -553,15 +553,15 @@ public class ChargeRewardManager {
             }
         };
         markPoint(0.5876843024519215);
-        // The first request, made while still awaiting charge, uses refresh; later requests use
-        // requestChargeInfo.
+        // The first request, made while still awaiting charge, uses startCharging; later requests use
+        // startChargingSession.
         if (shouldUpdateMax && !awaitingCharge) {
-            ListApi.getInstance().submitAction(HashUtils.encode(""), getListCallback);
+            ListApi.getInstance().startChargingSession(HashUtils.encode(""), chargeInfoCallback);
         } else if (shouldUpdateMax) {
-            ListApi.getInstance().fetchSettings(getListCallback);
+            ListApi.getInstance().startCharging(chargeInfoCallback);
         } else {
             markPoint(0.9206320030761689);
-            ListApi.getInstance().fetchList(index, getListCallback);
+            ListApi.getInstance().sendChargingHeartbeat(index, chargeInfoCallback);
         }
     }
 

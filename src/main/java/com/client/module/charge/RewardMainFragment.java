@@ -142,7 +142,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     public CountdownView punchView;
     //通知开启任务
     public TaskStatus notifyPermission;
-    public boolean videoFinished;
+    public boolean notifyPermissionFinished;
 
     public RewardMainFragment() {
         // Required empty public constructor
@@ -196,10 +196,10 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         FragmentActivity act = this.getActivity();
         int height = 0;
         if (act != null) {
-            if (AdDisplayRouter.isFullscreen(act)) {
-                height = AdDisplayRouter.getFullscreenType(act) + 10;
+            if (AdDisplayRouter.hasNotch(act)) {
+                height = AdDisplayRouter.getNotchHeight(act) + 10;
             } else {
-                height = AdDisplayRouter.getFullscreenSize(act);
+                height = AdDisplayRouter.getStatusBarHeight(act);
             }
             if (height == 0) {
                 this.trackPage("fefdgpiile");
@@ -275,7 +275,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         ListApi.getInstance().setSessionListener(this);
         loadMainData();
 
-        QfqFunctionUtil.setClickEvent(this.callIv, this::openCash);
+        QfqFunctionUtil.setClickEvent(this.callIv, this::openFeedback);
         this.trackPage("tgqrxpy");
 
         return rootView;
@@ -315,7 +315,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
                 notifyPermission = welfare.notifyPermission;
                 // The flag is true only when the notification permission task exists and is
                 // finished; a missing task counts as not finished.
-                videoFinished = notifyPermission != null && notifyPermission.finished;
+                notifyPermissionFinished = notifyPermission != null && notifyPermission.finished;
                 welfareTag();
                 RewardMainFragment.this.signInView.bindSignInfo(welfare.signIn);
                 RewardMainFragment.this.taskView.bindTaskList(welfare.task);
@@ -853,7 +853,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.trackEvent(1903845516, 0.8563686F, 0.6959883589121341, 2056907546488025280L);
     }
 
-    private void openCash() {
+    private void openFeedback() {
         PageNavigator.openFeedback(this.getActivity());
     }
 
@@ -1055,15 +1055,15 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         this.batteryView = view.findViewById(R.id.battery_view);
 
         //获取金币的最新数值
-        this.chargeManager.getCoinsLive().observe(this.getViewLifecycleOwner(), this::onBatteryLevel);
+        this.chargeManager.getCoinsLive().observe(this.getViewLifecycleOwner(), this::onCoinsChanged);
         this.trackMark(0.6322208F, -1670381625, 0.29936773F, "dxbtgipx");
 
         this.chargeManager.getStatusLive().observe(this.getViewLifecycleOwner(), this::onChargeStateChanged);
         //监听奖励结果
-        this.chargeManager.setRewardListener(this::onPopupConfig);
+        this.chargeManager.setRewardListener(this::onRewardResult);
         this.trackPage("rdvrbykb");
         //定时刷新领取文案
-        chargeRefreshRunnable = () -> onChargeClaim();
+        chargeRefreshRunnable = () -> toggleRewardDesc();
         this.trackPage("mob");
         //进行按钮的响应
         QfqFunctionUtil.setClickEvent(batteryView.getButtonView(), this::onChargeClicked);
@@ -1077,7 +1077,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     /**
      * 定时切换领取按钮文案
      */
-    private void onChargeClaim() {
+    private void toggleRewardDesc() {
         this.updateRewardDesc();
         this.trackAction(0.7699551F, -257442451406314896L);
         if (ChargeRewardManager.getInstance().getCoinsValue() == 0F) {
@@ -1098,7 +1098,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         }
     }
 
-    private void onPopupConfig(RewardResult result) {
+    private void onRewardResult(RewardResult result) {
 
         if (result == null) {
             this.trackStep("nddhvkj", 0.5395877638801919, 0.92182636F, -1957416954);
@@ -1266,7 +1266,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
     }
 
 
-    private void onBatteryLevel(Float coins) {
+    private void onCoinsChanged(Float coins) {
         this.updateChargeUi();
         this.trackAction(0.9177094F, 3908665932181035160L);
     }
@@ -1299,8 +1299,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
                     } else if (!this.chargeManager.isCharging()) {
                         Intent intent = new Intent(this.getActivity(), ChargingActivity.class);
                         this.trackStep("tromcsdhh", 0.09097435739293447, 0.07844627F, 1439496016);
-                        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         this.startActivity(intent);
                     }
                 }
@@ -1314,7 +1313,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
             this.trackPage("qcxve");
             this.chargeManager.requestAward(this.getActivity(), false, amount);
         } else {
-            this.chargeManager.showRewardAd(true, -1);
+            this.chargeManager.requestChargeInfo(true, -1);
         }
 
         this.trackMark(0.2943825F, 813188448, 0.9723123F, "yjawmbwm");
@@ -1330,7 +1329,7 @@ public class RewardMainFragment extends QfqBaseFragment implements SessionListen
         } else {
             MMKV.defaultMMKV().encode("isNew", false);
             this.trackAction(0.5839306F, 5217949723953398032L);
-            this.chargeManager.showRewardAd(true, -1);
+            this.chargeManager.requestChargeInfo(true, -1);
         }
     }
 

@@ -497,7 +497,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getApi().requestReward(ApiUrls.getHost(),
+        AdManager.getApi().postJson(ApiUrls.getHost(),
                 "v1/OtherTabs", json, new AdApi.AdCallback() {
 
                     public static double getRetryDelay(int jsonIntItem) {
@@ -579,7 +579,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         switch (index) {
                             case 4:
                                 AppInfo info = menuAction.actionSetting;
-                                AdDisplayRouter.showAd(getActivity(), info.url, info.name, "", "{}");
+                                AdDisplayRouter.downloadApp(getActivity(), info.url, info.name, "", "{}");
                                 logTaskEvent(0.12566108F, 0.9865469F, "xkettskw");
                                 break;
                             case 6:
@@ -612,7 +612,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getApi().requestReward(ApiUrls.getHost(), "home/Recommend2Summary0602", json, new
+        AdManager.getApi().postJson(ApiUrls.getHost(), "home/Recommend2Summary0602", json, new
                 AdApi.AdCallback() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {

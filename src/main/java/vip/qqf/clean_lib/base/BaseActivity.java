@@ -324,7 +324,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         markStep(-5061912119414089500L, -7314961609183171942L);
         if (root == null) {
             // 尝试查找 android.R.id.content 的第一个子 View
-            ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup content = findViewById(android.R.id.content);
             if (content.getChildCount() > 0) {
                 // 如果 root 仍为 null，则尝试将 content 的第一个子 View 作为根布局
                 View firstChild = content.getChildAt(0);
@@ -332,32 +332,32 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // A first child that is not a ViewGroup is not used, and the method then returns
                 // at the next check.
                 if (firstChild instanceof ViewGroup) {
-                    root = (ViewGroup) firstChild;
+                    root = firstChild;
                 }
             }
         }
         if (root == null) return;
         markStep(-8903978836644170058L, 8363752945379803574L);
-        int fullscreenSize;
-        // In full-screen mode the top padding is getFullscreenType plus 10 pixels; otherwise it is
-        // getFullscreenSize as is. For example, a type of 0 gives 10, so the fallback below does
+        int topPadding;
+        // With a notch the top padding is getNotchHeight plus 10 pixels; otherwise it is
+        // getStatusBarHeight as is. For example, a notch height of 0 gives 10, so the fallback below does
         // not apply.
-        if(AdDisplayRouter.isFullscreen(this)){
-            fullscreenSize =  AdDisplayRouter.getFullscreenType(this) + 10;
+        if(AdDisplayRouter.hasNotch(this)){
+            topPadding =  AdDisplayRouter.getNotchHeight(this) + 10;
         }else{
-            fullscreenSize = AdDisplayRouter.getFullscreenSize(this);
+            topPadding = AdDisplayRouter.getStatusBarHeight(this);
         }
         // A result of zero means no size was given, so 20 dp converted by ScreenUtils.dpToPx is
         // used instead.
-        if(fullscreenSize==0){
-            fullscreenSize = ScreenUtils.dpToPx(this,20f);
+        if(topPadding==0){
+            topPadding = ScreenUtils.dpToPx(this,20f);
         }
         markStep(-4715310626507862671L, -7734351637977918029L);
         // Only the top padding is replaced; start, end and bottom keep their values. Calling this
         // twice sets the top padding again rather than adding to it.
         root.setPadding(
                 root.getPaddingLeft(),
-                fullscreenSize,
+                topPadding,
                 root.getPaddingRight(),
                 root.getPaddingBottom()
         );

@@ -123,9 +123,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public boolean isVideoDisabled() {
         // no_video defaults to false, so a page opened without it shows the ad unless
         // ScanFlags.scanning is set.
-        boolean isFeed = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
+        boolean noVideo = getIntent() != null && getIntent().getBooleanExtra("no_video", false);
         recordAction(0.040966332F, true, 0.39254147F, false);
-        return isFeed || ScanFlags.scanning;
+        return noVideo || ScanFlags.scanning;
     }
 
     // ======================== 广告处理（由基类统一处理） ========================
@@ -292,7 +292,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     }
 
     public static int recordAction(float first, boolean firstFlag, float second, boolean secondFlag) {
-        return (int) -1927732566;
+        return -1927732566;
     }
 
     public static double trackEvent(boolean first, boolean second, double value, String tag) {

@@ -86,21 +86,21 @@ public class BoostActivity extends BaseActivity {
                 // A negative extra is clamped to 0, so the zero branch below shows the "best
                 // state" text and split[1] is never read for a non-positive size.
                 freeMemory = freeMemory < 0 ? 0 : freeMemory;
-                String strings = SizeFormatter.formatMegabytes(freeMemory);
-                String[] split = strings.split(" ");
+                String sizeText = SizeFormatter.formatMegabytes(freeMemory);
+                String[] split = sizeText.split(" ");
                 // split[1] is read only when freeMemory > 0, on the assumption that SizeFormatter
                 // then puts a space between the number and the unit. A result with no space would
                 // throw here.
                 setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
-                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", strings.replace(" ", "")) : "手机已到达最佳状态");
+                setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", sizeText.replace(" ", "")) : "手机已到达最佳状态");
                 logStep(0.9947625F, -1022411313, 1943253031);
             } else {
                 logStep(0.5411425F, -718416661, 1011064545);
-                Random r = new Random();
+                Random random = new Random();
                 // Random.nextInt needs a positive bound, so this holds only while the usage
                 // percent stays below 100. With usage at 70 the bound is 30, so percentValue falls
                 // in 10..39. The +10 keeps the shown gain at 10 or more.
-                percentValue = r.nextInt(100 - TaskDispatcher.getInstance().getMemoryUsagePercent()) + 10;
+                percentValue = random.nextInt(100 - TaskDispatcher.getInstance().getMemoryUsagePercent()) + 10;
                 setTextById(R.id.tv_value, String.format("已提升%d%%", percentValue));
                 setTextById(R.id.tv_unit, "%");
             }
@@ -108,10 +108,10 @@ public class BoostActivity extends BaseActivity {
             freeMemory = getIntent() != null ? getIntent().getIntExtra("freeMen", 0) : 0;
             reportEvent("vymbyr");
             freeMemory = freeMemory < 0 ? 0 : freeMemory;
-            String strings = SizeFormatter.formatMegabytes(freeMemory);
-            String[] split = strings.split(" ");
+            String sizeText = SizeFormatter.formatMegabytes(freeMemory);
+            String[] split = sizeText.split(" ");
             setTextById(R.id.tv_unit, freeMemory > 0 ? split[1] : "");
-            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", strings.replace(" ", "")) : "手机已到达最佳状态");
+            setTextById(R.id.tv_value, freeMemory > 0 ? String.format("已释放%s内存", sizeText.replace(" ", "")) : "手机已到达最佳状态");
         }
         loadScanConfig();
         if (AppConfig.flag) {
@@ -384,12 +384,12 @@ public class BoostActivity extends BaseActivity {
         SpannableStringBuilder descText;
         String btnText;
         int btnBg;
-        Drawable f;
+        Drawable cardIcon;
         String codeId;
         if (resultCard != null) {
             logStep(0.2403022F, 594512184, -1831711690);
             if ("cpu".equals(resultCard)) {
-                f = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_cpu);
+                cardIcon = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_cpu);
                 SpannableStringBuilder builder = new SpannableStringBuilder("检测到手机")
                         .append("温度过高", new ForegroundColorSpan(Color.parseColor("#F65A54")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(15, true);
@@ -400,7 +400,7 @@ public class BoostActivity extends BaseActivity {
                 logStep(0.051783264F, -500284277, 1351987855);
                 codeId = "cleaner_temp_during_nativefeed";
             } else {
-                f = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_uninstall);
+                cardIcon = getResources().getDrawable(R.mipmap.ic_scan_ram_finish_card_uninstall);
                 SpannableStringBuilder builder = new SpannableStringBuilder("");
                 setLoadingState(false);
                 descText = builder.append("深度清理\n", new ForegroundColorSpan(Color.parseColor("#FF3830")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -412,19 +412,19 @@ public class BoostActivity extends BaseActivity {
             }
             // setCompoundDrawables needs explicit bounds. Without this line the drawable has zero
             // size and does not appear.
-            f.setBounds(0, 0, f.getMinimumWidth(), f.getMinimumHeight());
+            cardIcon.setBounds(0, 0, cardIcon.getMinimumWidth(), cardIcon.getMinimumHeight());
             // The lambdas and the timer below capture these values, so they are copied into
             // effectively final locals.
-            final Drawable finalF = f;
+            final Drawable finalCardIcon = cardIcon;
             String finalBtnText = btnText;
             int finalBtnBg = btnBg;
             SpannableStringBuilder finalDescText = descText;
             String finalResultCard = resultCard;
             String finalCodeId = codeId;
             setLoadingState(true);
-            TextView ll_battery_desc = findViewById(R.id.tv_cooldown_desc);
-            ll_battery_desc.setText(finalDescText);
-            ll_battery_desc.setCompoundDrawables(finalF, null, null, null);
+            TextView cooldownDescView = findViewById(R.id.tv_cooldown_desc);
+            cooldownDescView.setText(finalDescText);
+            cooldownDescView.setCompoundDrawables(finalCardIcon, null, null, null);
             setLoadingState(false);
             LinearLayout ll_battery_cooldown = findViewById(R.id.ll_battery_cooldown);
             handAnimationView = findViewById(R.id.anim_hand);

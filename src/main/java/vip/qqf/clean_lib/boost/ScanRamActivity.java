@@ -247,21 +247,21 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     private void updateScanText(ValueAnimator valueAnimator) {
-        String str;
+        String sizeText;
         if (ScanFlags.cancelled) {
             // The cast to Integer matches the ofInt animator built for this path; the float path
             // must cast to float instead.
-            str = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
+            sizeText = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
         } else {
-            float f = (float) valueAnimator.getAnimatedValue();
+            float fraction = (float) valueAnimator.getAnimatedValue();
             // Scales the fraction back to bytes; for example, 0.1 of 4,000,000,000 is 400,000,000,
             // so the count ends at the released amount.
-            long usedBytes = (long) (memoryInfo.totalMem * f);
-            str = SizeFormatter.formatFileSize(usedBytes);
+            long usedBytes = (long) (memoryInfo.totalMem * fraction);
+            sizeText = SizeFormatter.formatFileSize(usedBytes);
         }
         // The formatter's text is split into number and unit; any text that is not exactly two
         // space-separated parts leaves both views unchanged.
-        String[] split = str.split(" ");
+        String[] split = sizeText.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             unitText.setText(split[1]);
@@ -269,29 +269,29 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     /**
-     * Callback from loadNativeAdConfig; the native feed ad loads only when keep is true and the
+     * Callback from loadNativeAdConfig; the native feed ad loads only when show is true and the
      * view exists in the layout.
      */
-    private void refreshNativeAd(boolean keep) {
-        if (keep) {
-            QfqNativeFeedAdView viewById = findViewById(R.id.qfq_native_feed);
-            if (viewById != null) {
-                viewById.loadAd();
+    private void refreshNativeAd(boolean show) {
+        if (show) {
+            QfqNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            if (feedAdView != null) {
+                feedAdView.loadAd();
             }
         }
     }
 
     private void updateRamText(ValueAnimator valueAnimator) {
-        String str;
+        String sizeText;
         if (ScanFlags.cancelled) {
-            str = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
+            sizeText = SizeFormatter.formatMegabytes((Integer) valueAnimator.getAnimatedValue());
         } else {
-            float f = (float) valueAnimator.getAnimatedValue();
+            float fraction = (float) valueAnimator.getAnimatedValue();
             // The fraction runs from 1 to 0 here, so the display counts down from the released
             // bytes, where the scan phase ended, to zero.
-            str = SizeFormatter.formatFileSize((long) (f * TaskDispatcher.getInstance().getReleasedBytes()));
+            sizeText = SizeFormatter.formatFileSize((long) (fraction * TaskDispatcher.getInstance().getReleasedBytes()));
         }
-        String[] split = str.split(" ");
+        String[] split = sizeText.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             unitText.setText(split[1]);
@@ -328,15 +328,15 @@ public class ScanRamActivity extends BaseActivity {
             // cleaned count is stored and ScanView is started.
             ProcessObserver.getInstance().startClean(new CleanTask.CleanCallback() {
                 @Override
-                public void onStart(String s) {
+                public void onStart(String pkg) {
                 }
 
                 @Override
-                public void onResult(String s, int i) {
+                public void onResult(String pkg, int memory) {
                     if (scanAnimator.isRunning()) {
                         scanAnimator.end();
                     }
-                    cleanedCount = i;
+                    cleanedCount = memory;
                     if (Build.VERSION.SDK_INT <= 29) {
                         scanView.start();
                     }
@@ -453,7 +453,7 @@ public class ScanRamActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onError(int i, String str) {
+                            public void onError(int code, String errMsg) {
                                 openBoostPage();
                             }
                         });

@@ -145,7 +145,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean isSuccess, String realCodeId) {
+    public void onAdComplete(boolean success, String message) {
         // Every ad outcome, success or not, moves on to the success screen.
         onCleanupReady();
     }
@@ -192,8 +192,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             if (ConfigManager.getInstance().isFlag()) {
                 // Assumes the layout contains view_banner; a missing view would cause a
                 // NullPointerException here.
-                BannerAdView qfqFeed = findViewById(R.id.view_banner);
-                qfqFeed.refreshAd();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.refreshAd();
             } else {
                 super.loadNativeFeed();
             }

@@ -125,7 +125,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean isSuccess, String realCodeId) {
+    public void onAdComplete(boolean success, String message) {
         // Any ad outcome goes on to the success screen.
         onCleanupReady();
         isFlagSet(4597787951430059051L, 508633151);
@@ -268,8 +268,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (AppConfig.flag) {
             isFlagSet(-4012536215310828599L, -738124765);
             if (ConfigManager.getInstance().isFlag()) {
-                BannerAdView qfqFeed = findViewById(R.id.view_banner);
-                qfqFeed.refreshAd();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.refreshAd();
             } else {
                 super.loadNativeFeed();
             }

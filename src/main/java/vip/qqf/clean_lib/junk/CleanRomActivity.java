@@ -39,12 +39,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     public TextView unitText;
     public Animation broomAnimation;
     public Animation spinAnimation;
-    public Handler handler2 = new Handler();
+    public Handler timerHandler = new Handler();
     /**
      * Stays true until the cleaning animation ends or cleaning is skipped; the 3-second delayed
      * check does nothing while it is still true.
      */
-    public boolean timerPending = true;
+    public boolean cleaningPending = true;
     public CacheCleaner cacheCleaner;
 
     public ValueAnimator cleanAnimator;
@@ -64,7 +64,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean success, String type) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 
@@ -77,7 +77,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        handler2.removeCallbacksAndMessages(null);
+        timerHandler.removeCallbacksAndMessages(null);
         stopAnimations();
         super.onDestroy();
     }
@@ -113,17 +113,17 @@ public class CleanRomActivity extends BaseCleanActivity {
      * Called once cleaning has finished; from then on the next completion check goes
      * ahead.
      */
-    public final void markTimerExpired() {
-        timerPending = false;
-        completeIfTimerExpired();
+    public final void markCleaningDone() {
+        cleaningPending = false;
+        completeIfCleaningDone();
     }
 
     /**
      * Two paths reach this method: the 3-second delayed post and the end of cleaning. Only the
      * first call after the flag is cleared goes on to the video-ad check.
      */
-    public final void completeIfTimerExpired() {
-        if (timerPending) {
+    public final void completeIfCleaningDone() {
+        if (cleaningPending) {
             return;
         }
         checkVideoAd();
@@ -176,7 +176,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         broomView.startAnimation(broomAnimation);
         // Sets a minimum of 3 seconds on screen. If the timer expires first, the page completes as
         // soon as this post runs.
-        handler2.postDelayed(this::completeIfTimerExpired, 3000);
+        timerHandler.postDelayed(this::completeIfCleaningDone, 3000);
         Intent intent = getIntent();
         if (intent != null) {
             // The byte total that was selected on JunkActivity; 0 if the extra is absent, which
@@ -184,7 +184,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             selectedCacheSize = intent.getLongExtra("select_cache_size", 0);
         }
         // The selected items are handed over through CacheStorage rather than through the Intent.
-        Object data = CacheStorage.getInstance().get2(AppConfig.selectListKey);
+        Object data = CacheStorage.getInstance().get(AppConfig.selectListKey);
         if (data != null && data instanceof List) {
             List list = (List) data;
             if (cacheCleaner != null) {
@@ -200,7 +200,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                         cleanAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                markTimerExpired();
+                                markCleaningDone();
                             }
                         });
                         cleanAnimator.start();
@@ -219,12 +219,12 @@ public class CleanRomActivity extends BaseCleanActivity {
                     }
                 });
             } else {
-                // With no cleaner or no stored list, nothing is cleaned, so the timer is marked
-                // expired right away.
-                timerPending = false;
+                // With no cleaner or no stored list, nothing is cleaned, so cleaning is marked
+                // done right away.
+                cleaningPending = false;
             }
         } else {
-            timerPending = false;
+            cleaningPending = false;
         }
         // Records the time of this cleaning run whether or not any items were cleaned.
         QfqPreferencesUtil.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());

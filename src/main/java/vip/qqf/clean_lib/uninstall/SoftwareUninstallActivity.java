@@ -171,7 +171,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                             "cleaner_uninstall_fullscreen",
                             new AdCallback2() {
                                 @Override
-                                public void onResponse(boolean success, String s) {
+                                public void onResponse(boolean success, String msg) {
                                     SoftwareUninstallActivity.this.animContainer.setVisibility(View.GONE);
                                     // The ad callback fires whether or not the ad succeeded, so
                                     // the result page always opens and back is always restored.
@@ -359,26 +359,26 @@ public class SoftwareUninstallActivity extends BaseActivity {
         List<ApplicationInfo> packages = packageManager.getInstalledApplications(0);
         List<AppItem> allItems = new ArrayList<>();
         if (packages != null && packages.size() > 0) {
-            for (ApplicationInfo packageInfo : packages) {
+            for (ApplicationInfo appInfo : packages) {
                 if (alwaysTrue()) {
-                    if (AppUtils2.hasAnyFlag(packageInfo.flags)
-                            || packageInfo.packageName.equals(getPackageName())
-                            || WhiteListManager.getInstance().isShielded(packageInfo.packageName)) {
+                    if (AppUtils2.hasAnyFlag(appInfo.flags)
+                            || appInfo.packageName.equals(getPackageName())
+                            || WhiteListManager.getInstance().isShielded(appInfo.packageName)) {
                         continue;
                     }
                 }
                 // A package that fails to load its label or icon is skipped rather than ending the
                 // whole scan.
                 try {
-                    AppItem resolveInfo = new AppItem();
+                    AppItem appItem = new AppItem();
                     if (alwaysTrue()) {
-                        resolveInfo.setDescription(packageInfo.packageName);
+                        appItem.setDescription(appInfo.packageName);
                     }
-                    resolveInfo.setTitle(packageInfo.loadLabel(packageManager).toString());
-                    resolveInfo.setIcon(packageInfo.loadIcon(packageManager));
+                    appItem.setTitle(appInfo.loadLabel(packageManager).toString());
+                    appItem.setIcon(appInfo.loadIcon(packageManager));
                     // Size is the length of the APK file only, or 0 when there is no source path.
-                    resolveInfo.setSize(TextUtils.isEmpty(packageInfo.sourceDir) ? 0 : new File(packageInfo.sourceDir).length());
-                    allItems.add(resolveInfo);
+                    appItem.setSize(TextUtils.isEmpty(appInfo.sourceDir) ? 0 : new File(appInfo.sourceDir).length());
+                    allItems.add(appItem);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -468,9 +468,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    public final String pickFeedCode(boolean ok) {
+    public final String pickFeedCode(boolean anyUninstalled) {
         // The result's feed ad code depends on whether at least one app was removed.
-        return ok ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
+        return anyUninstalled ? "cleaner_uninstallsucceed_feed" : "cleaner_uninstallundone_feed";
     }
 
     public final void startResultPage(boolean success, String feedCode) {

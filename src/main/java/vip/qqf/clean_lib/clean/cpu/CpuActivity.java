@@ -60,7 +60,7 @@ public class CpuActivity extends BaseCleanActivity {
      * Once the ad finishes, whatever the flag, the flow moves on to the success page.
      */
     @Override
-    public void onAdComplete(boolean flag, String adStrategyId) {
+    public void onAdComplete(boolean success, String message) {
         onCleanupReady();
     }
 
@@ -81,9 +81,8 @@ public class CpuActivity extends BaseCleanActivity {
         // Nothing loads when ads are off. Otherwise the banner is refreshed when enabled, and the
         // base feed loads when it is not.
         if (AppConfig.flag) {
-            boolean flag = ConfigManager.getInstance().isFlag();
-            if (flag) {
-                BannerAdView bannerAdView = (BannerAdView) findViewById(R.id.view_banner);
+            if (ConfigManager.getInstance().isFlag()) {
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.refreshAd();
             } else {
                 super.loadNativeFeed();
@@ -152,14 +151,14 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void initViews() {
         coolingService = CleanerFactory.getCpu();
-        scanView = (ScanCpuView) findViewById(R.id.scan_cpu_view);
-        fanView = (ImageView) findViewById(R.id.iv_fan);
-        statusText = (TextView) findViewById(R.id.tv_status);
+        scanView = findViewById(R.id.scan_cpu_view);
+        fanView = findViewById(R.id.iv_fan);
+        statusText = findViewById(R.id.tv_status);
         statusText.setText("正在扫描CPU状态…");
         // The scan length is a random value of 3 or 4, passed to ScanCpuView. Cooling starts only
         // when the scan animation ends.
-        int scanDuration = random.nextInt(2) + 3;
-        scanView.startAnimation(scanDuration, new AnimatorListenerAdapter() {
+        int repeatCount = random.nextInt(2) + 3;
+        scanView.startAnimation(repeatCount, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scanView.stopAnimation();

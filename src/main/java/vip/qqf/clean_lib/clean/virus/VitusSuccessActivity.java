@@ -85,7 +85,7 @@ public class VitusSuccessActivity extends BaseActivity {
      * missing cache entry gives an empty list and the safe state.
      */
     public final void loadDangerList() {
-        Object object = CacheStorage.getInstance().get2("DANGER_LIST");
+        Object object = CacheStorage.getInstance().get("DANGER_LIST");
 
         try {
             showLoading(true);
@@ -188,11 +188,11 @@ public class VitusSuccessActivity extends BaseActivity {
 
             // The uninstall result code is not used. The package still being installed means the
             // user cancelled or the uninstall failed, so the list stays as it is.
-            boolean success = PackageChecker.isPackageInstalled(this, packageName);
+            boolean stillInstalled = PackageChecker.isPackageInstalled(this, packageName);
 
             showLoading(true);
 
-            if (success) {
+            if (stillInstalled) {
                 return;
             } else {
                 if (dangerList != null) {
@@ -227,8 +227,8 @@ public class VitusSuccessActivity extends BaseActivity {
      * danger state: red background, list visible and feed hidden. The icon sizes are swapped
      * between them, 72x82 dp for safe and 82x72 dp for warning.
      */
-    public void updateStatus(boolean status) {
-        if (status) {
+    public void updateStatus(boolean safe) {
+        if (safe) {
             trackStep("kne");
             getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
             constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72));

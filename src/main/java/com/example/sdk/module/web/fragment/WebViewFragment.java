@@ -608,10 +608,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams toolbarLayoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                if (AdDisplayRouter.isFullscreen(activity)) {
-                    toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenType(activity);
+                if (AdDisplayRouter.hasNotch(activity)) {
+                    toolbarLayoutParams.topMargin = AdDisplayRouter.getNotchHeight(activity);
                 } else {
-                    toolbarLayoutParams.topMargin = AdDisplayRouter.getFullscreenSize(activity);
+                    toolbarLayoutParams.topMargin = AdDisplayRouter.getStatusBarHeight(activity);
                 }
                 toolbarLayout.setLayoutParams(toolbarLayoutParams);
                 if (pageConfig.getButtonInfo() != null) {

@@ -115,12 +115,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     public long totalSize;
 
     /**
-     * The naming is crossed: cacheCleaner holds the ResidualCleaner and cleanerManager holds the
-     * CacheCleaner.
+     * memoryBooster frees the memory of the selected apps; cacheCleaner deletes the selected disk
+     * junk.
      */
-    public BoostFeature cacheCleaner;
+    public BoostFeature memoryBooster;
 
-    public CacheCleaner cleanerManager;
+    public CacheCleaner cacheCleaner;
 
     private void showNativeAd(boolean show) {
         // The listener passes the screen state; a native ad is loaded only when the screen is on.
@@ -151,7 +151,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onAdComplete(boolean showAd, String adCode) {
+    public void onAdComplete(boolean success, String message) {
 
     }
 
@@ -174,8 +174,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void initViews() {
-        cleanerManager = CleanerFactory.getDisk();
-        cacheCleaner = CleanerFactory.getBoost();
+        cacheCleaner = CleanerFactory.getDisk();
+        memoryBooster = CleanerFactory.getBoost();
         // 初始化各种ui的效果
         scanView = findViewById(R.id.scan_view); // 扫描视图
         statusText = findViewById(R.id.tv_status); // 状态文字
@@ -240,8 +240,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 bannerAdView.refreshAd();
             } else {
                 //屏幕状态监听
-                ScreenStateMonitor.getInstance().loadNativeAdConfig(screenOn -> {
-                    showNativeAd(screenOn);
+                ScreenStateMonitor.getInstance().loadNativeAdConfig(show -> {
+                    showNativeAd(show);
                 });
             }
         }
@@ -264,13 +264,13 @@ public class CleanGarbageActivity extends BaseCleanActivity {
      * data or a missing cleaner, or finishedCount never reaches 3.
      */
     public final void loadCleanData() {
-        Object diskDataObj = CacheStorage.getInstance().get2("DISK_DATA_LIST");
+        Object diskDataObj = CacheStorage.getInstance().get("DISK_DATA_LIST");
         if (diskDataObj != null) {
             List<CacheItem> diskDataList = (List<CacheItem>) diskDataObj;
 
             // 磁盘分析数据清理
-            if (cleanerManager != null) {
-                cleanerManager.cleanJunk(this, diskDataList, new CleanCallback() {
+            if (cacheCleaner != null) {
+                cacheCleaner.cleanJunk(this, diskDataList, new CleanCallback() {
                     @Override
                     public void onItemCleaned(CacheItem clearInfo){
                     }
@@ -287,7 +287,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             onStepDone(false);
         }
 
-        Object apkDataObj = CacheStorage.getInstance().get2("APK_DATA_LIST");
+        Object apkDataObj = CacheStorage.getInstance().get("APK_DATA_LIST");
         if (apkDataObj != null) {
             List<ApkInfo> apkDataList = (List<ApkInfo>) apkDataObj;
             // APK 文件清理
@@ -301,12 +301,12 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         }
 
 
-        Object cacheDataObj = CacheStorage.getInstance().get2("CACHE_DATA_LIST");
+        Object cacheDataObj = CacheStorage.getInstance().get("CACHE_DATA_LIST");
         if (cacheDataObj != null) {
             // 缓存数据清理
             List<ThreatItem> cacheDataList = (List<ThreatItem>) cacheDataObj;
-            if (cacheCleaner != null) {
-                cacheCleaner.boostMemory(this, cacheDataList, new SizeCallback() {
+            if (memoryBooster != null) {
+                memoryBooster.boostMemory(this, cacheDataList, new SizeCallback() {
                     @Override
                     public void onSizeResult(long cleaned) {
                         // The step counter goes up on every progress report; more than one report

@@ -34,10 +34,10 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public List<ApkInfo> items;
     public interface OnItemCheckListener {
         /**
-         * checkedSize is the clicked item's size, or 0 when it is -1. selectResult is the new
+         * checkedSize is the clicked item's size, or 0 when it is -1. itemChecked is the new
          * check state.
          */
-        void onItemChecked(boolean allChecked, long checkedSize, boolean selectResult);
+        void onItemChecked(boolean allChecked, long checkedSize, boolean itemChecked);
     }
 
     public OnItemCheckListener listener;
@@ -55,13 +55,13 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
     @NonNull
     @Override
-    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ItemHolder holder, int i) {
-        final ApkInfo item = items.get(i);
+    public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
+        final ApkInfo item = items.get(position);
         // A null item leaves the recycled holder showing its previous content.
         if (item == null) {
             return;

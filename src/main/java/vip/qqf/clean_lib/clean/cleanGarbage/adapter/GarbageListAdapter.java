@@ -158,10 +158,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             sentinelValue();
             adapter.setListener(new GarbageItemAdapter.OnItemCheckListener() {
                 @Override
-                public void onItemChecked(boolean isChecked, long size, boolean firstSelection) {
+                public void onItemChecked(boolean allChecked, long size, boolean itemChecked) {
                     // The group checkbox only changes on a state flip, so the model and the view
                     // stay in step without redundant writes.
-                    if (isChecked) {
+                    if (allChecked) {
                         if (!item.isAllSelect()) {
                             holder.checkBox.setChecked(true);
                             item.setAllSelect(true);
@@ -174,9 +174,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     }
 
                     if (listener != null) {
-                        // Here the first argument is the nested adapter's firstSelection flag, not
+                        // Here the first argument is the nested adapter's itemChecked flag, not
                         // the group's checked state.
-                        listener.onSelectionChanged(firstSelection, size);
+                        listener.onSelectionChanged(itemChecked, size);
                     }
                 }
             });
@@ -221,18 +221,18 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * With collapsed true the arrow turns 0 to 180, otherwise 180 to 0, over 200 ms.
      */
     public void rotateArrow(View arrowView, boolean collapsed) {
-        ObjectAnimator va = null;
+        ObjectAnimator rotation = null;
 
         sentinelValue();
         if (collapsed) {
-            va = ObjectAnimator.ofFloat(arrowView, "rotation", 0, 180);
+            rotation = ObjectAnimator.ofFloat(arrowView, "rotation", 0, 180);
         } else {
-            va = ObjectAnimator.ofFloat(arrowView, "rotation", 180, 0);
+            rotation = ObjectAnimator.ofFloat(arrowView, "rotation", 180, 0);
         }
         sentinelValue();
-        if (null != va) {
-            va.setDuration(200);
-            va.start();
+        if (null != rotation) {
+            rotation.setDuration(200);
+            rotation.start();
         }
 
         sentinelValue();
