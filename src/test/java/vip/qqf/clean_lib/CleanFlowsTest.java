@@ -307,17 +307,21 @@ public class CleanFlowsTest {
     /** A certificate made as the Android SDK makes its debug key: "CN=Android Debug,O=Android,C=US". */
     private static final String DEBUG_CERT = "MIIBiDCCAS2gAwIBAgIICa0L6rTLVCAwCgYIKoZIzj0EAwIwNzELMAkGA1UEBhMCVVMxEDAOBgNVBAoTB0FuZHJvaWQxFjAUBgNVBAMTDUFuZHJvaWQgRGVidWcwIBcNMjYxMjE4MTgzNjQwWhgPMjA1NDA1MDUxODM2NDBaMDcxCzAJBgNVBAYTAlVTMRAwDgYDVQQKEwdBbmRyb2lkMRYwFAYDVQQDEw1BbmRyb2lkIERlYnVnMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE8NuusqkTLxGwHpqaaC8fx2uvA0oyFqlTMDv4ljEyDtD5RFeY/21pgETXRtZQ7Lb4IJpo6RkKqPcXVytCII8uPqMhMB8wHQYDVR0OBBYEFGW0Ip/+7QrlqzxvRCLCJ7RS9VgzMAoGCCqGSM49BAMCA0kAMEYCIQDC7+x3F60hg7q7yusnr8DYwTT1DU5Iux+tT3g1d8albAIhALd95fwZrsCQz438wQCWWn+Cptci7TqNYl/EbIAm/JxB";
 
-    @Test
-    public void webPageEndsOnSharedSuccessPageWhichClaimsItsCoins() throws Exception {
-        HomeTabActivity home = startApp();
-        int before = coins(-1);
-        // A web tab (QFQ_WEB) as the server can configure one; its page script ends on the success page.
+    /** A web tab (QFQ_WEB) as the server can configure one; its page script ends on the success page with 50 coins. */
+    private static void openSuccessPageFromWebTab(HomeTabActivity home) {
         BatteryWebFragment web = new BatteryWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "about:blank");
         web.setArguments(args);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
         web.bridge.openSuccessPage("省电优化", "已为您延长待机", "", 50, "#2fa6ff", "#2787ff");
+    }
+
+    @Test
+    public void webPageEndsOnSharedSuccessPageWhichClaimsItsCoins() throws Exception {
+        HomeTabActivity home = startApp();
+        int before = coins(-1);
+        openSuccessPageFromWebTab(home);
         Activity page = driver.run(1);
         assertTrue(page instanceof QfqSuccessActivity);
         TextView coin = page.findViewById(newbulls.tiger.charge.R.id.tv_coin);
@@ -330,12 +334,7 @@ public class CleanFlowsTest {
     public void successPageTurnedByTheUserClaimsItsCoinsOnce() throws Exception {
         HomeTabActivity home = startApp();
         int before = coins(-1);
-        BatteryWebFragment web = new BatteryWebFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", "about:blank");
-        web.setArguments(args);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
-        web.bridge.openSuccessPage("省电优化", "已为您延长待机", "", 50, "#2fa6ff", "#2787ff");
+        openSuccessPageFromWebTab(home);
         assertTrue(driver.run(1) instanceof QfqSuccessActivity);
         assertEquals(before + 50, coins(before));
         // The user turns the phone: the page is made anew from its saved state.
