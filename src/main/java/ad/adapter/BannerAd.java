@@ -130,8 +130,8 @@ public class BannerAd extends BaseAdController implements BannerAdLoader {
                 .setAdCount(1)
                 .setSupportDeepLink(true);
         if (getSlotConfig().getRenderType() == 1) {
-            // Width is converted from px to dp, while height is passed as stored in ads.config.model.AdSlot.
-            builder.setExpressViewAcceptedSize(ImageSizeUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            // Width and height are both converted from px to dp.
+            builder.setExpressViewAcceptedSize(ImageSizeUtil.pxToDp(getActivity(), adInfo.getAdWidth()), ImageSizeUtil.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         return builder.build();
     }
