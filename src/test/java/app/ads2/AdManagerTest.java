@@ -1,6 +1,7 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,14 +9,17 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.AppConfigHolder;
+import app.ads.request.RiskDeviceManager;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -64,5 +68,14 @@ public class AdManagerTest {
         assertEquals(List.of("ready"), results);
         assertNotNull(AppConfigHolder.getInstance().getAdConfig());
         assertEquals("901", AppConfigHolder.getInstance().getAdConfig().getPlatform().get(0).getFeed());
+    }
+
+    @Test
+    public void riskCheckCanRunAgainAfterAConfigWithoutRiskIndicator() {
+        AdTestConfig.install("csj");
+        RiskDeviceManager risk = new RiskDeviceManager();
+        risk.clearCache();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(risk.checking);
     }
 }

@@ -632,6 +632,7 @@ public class RiskDeviceManager implements DeviceChecker {
             public void run() {
                 final AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    setChecking(RiskDeviceManager.this, false);
                     return;
                 }
                 final Context context = AppConfigHolder.getInstance().getContext();
