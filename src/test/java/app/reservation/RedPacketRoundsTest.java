@@ -3,7 +3,13 @@ package app.reservation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
@@ -13,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 
 import com.client.module.charge.HomeTabActivity;
@@ -22,6 +29,8 @@ import app.client.core.ui.RedPacketActivity;
 import app.client.core.ui.RedPacketFragment;
 import app.client.core.ui.redpacket.MissingViewHolder;
 import app.client.core.ui.redpacket.ProcessingViewHolder;
+import app.coin.data.model.CoinBox;
+import app.resources.mapping.ui.redpacket.WaitingRedPacketDialog;
 import newbulls.tiger.charge.AppDriver;
 import app.user.RewardsServer;
 import newbulls.tiger.charge.R;
@@ -107,5 +116,17 @@ public class RedPacketRoundsTest {
             stubs.server.Rewards.clock = System::currentTimeMillis;
             driver.close();
         }
+    }
+
+    @Test
+    public void waitingDialogReachesZeroWhileTheHostIsInTheBackground() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        CoinBox box = new Gson().fromJson("{\"realStartTime\":" + (System.currentTimeMillis() + 60_000) + "}", CoinBox.class);
+        WaitingRedPacketDialog.showDialog(host.get().getSupportFragmentManager(), box);
+        shadowOf(Looper.getMainLooper()).idle();
+        host.pause().stop().saveInstanceState(new Bundle());
+        box.realStartTime = 0;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(host.get().getSupportFragmentManager().findFragmentByTag(WaitingRedPacketDialog.TAG) == null);
     }
 }

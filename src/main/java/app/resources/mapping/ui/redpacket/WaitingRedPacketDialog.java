@@ -238,7 +238,7 @@ public class WaitingRedPacketDialog extends DialogFragment {
         // The zero digits are shown before dismissing. Returning here stops rescheduling, which
         // ends the loop.
         if (realStartCountDownMillis <= 0) {
-            dismiss();
+            dismissAllowingStateLoss();
             return;
         }
 
