@@ -58,6 +58,9 @@ public class ProgressLoadingView extends BaseLoadingView {
         this.activityRef.get().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (loadingView.getParent() != null) {
+                    ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+                }
                 parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
             }
         });
