@@ -21,7 +21,9 @@ public abstract class BaseLoadingView {
     public void attach(ViewGroup hostView) {
         parentRef = new WeakReference<>(hostView);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (loadingView == null) {
+        // A view inflated for another activity is inflated anew once it is off screen, so a reused
+        // instance (TipLoadingView's singleton) lets go of a finished activity.
+        if (loadingView == null || loadingView.getParent() == null && loadingView.getContext() != hostView.getContext()) {
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
