@@ -128,6 +128,13 @@ public class CleanJobsTest {
     }
 
     @Test
+    public void wechatCleanOpensItsSuccessPageOnlyAfterItsAnimation() throws Exception {
+        controller = Robolectric.buildActivity(CleanWechatActivity.class, new Intent(app, CleanWechatActivity.class).putExtra("no_video", true)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull("the success page opened while the clean still played", shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void shortVideoCleanEndsOnItsSuccessPage() throws Exception {
         Intent next = runUntilNext(CleanShortVideoActivity.class, 15);
         assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());

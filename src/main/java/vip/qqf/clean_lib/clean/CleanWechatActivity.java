@@ -167,9 +167,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         isFlagSet(-8203641519058455685L, -1501218409);
 
         lottieView.playAnimation();
-        // checkVideoAd runs right away and again when the Lottie animation ends, so it may be
-        // called twice.
-        checkVideoAd();
         isFlagSet(7059956652601420942L, -268596238);
     }
 
