@@ -71,6 +71,7 @@ import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
+import vip.qqf.clean_lib.views.ScanView;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.system.QfqSuccessActivity;
 
@@ -210,6 +211,18 @@ public class CleanFlowsTest {
         List<String> out = new ArrayList<>();
         for (AppItem item : screen.adapter.getData()) out.add(item.description);
         return out;
+    }
+
+    @Test
+    public void scanRestartedAfterAFinishedScanDrawsItsArcFromZero() {
+        ScanView scan = new ScanView(app);
+        scan.restart();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(5, scan.state);
+        scan.restart();
+        assertEquals(0f, scan.arcProgress, 0f);
     }
 
     @Test

@@ -473,6 +473,7 @@ public class ScanView extends View {
         // The state is set directly, without notifying the listener. The sweep's own start
         // callback reports state 4 after that.
         state = 4;
+        arcProgress = 0;
         invalidate();
         for (ScanDot dot : dots) {
             dot.progress = 0;
