@@ -274,8 +274,9 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith("http") && !url.startsWith("https")) {
-                    // Non-web schemes are handed to an installed app
+                    // Non-web schemes are handed to an installed app that accepts links from a browser
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) == null) {
                         ToastUtils.show(WebPageActivity.this, "应用未安装");
                     } else {

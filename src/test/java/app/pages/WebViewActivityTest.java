@@ -1,6 +1,8 @@
 package app.pages;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebResourceError;
@@ -68,6 +70,25 @@ public class WebViewActivityTest {
         WebPageActivity other = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         AppDriver.tap(other.backView);
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aLinkToAnotherAppIsHandedOnAsABrowserLink() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.com/pay");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        ComponentName payApp = new ComponentName("com.example.pay", "com.example.pay.Entry");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("payapp");
+        shadowOf(page.getPackageManager()).addActivityIfNotPresent(payApp);
+        shadowOf(page.getPackageManager()).addIntentFilterForActivity(payApp, filter);
+
+        android.webkit.WebView system = (android.webkit.WebView) page.webView.getChildAt(0);
+        shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "payapp://order?id=1");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(next.hasCategory(Intent.CATEGORY_BROWSABLE));
     }
 
     @Test
