@@ -225,6 +225,8 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     clientMark(0.194444304634794, -1496035301, -7654493194917277924L, -1148666372565686968L);
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    // only an app that accepts links from a browser is opened
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.show(WebViewActivity.this, "应用未安装");
                         return true;

@@ -77,18 +77,23 @@ public class WebViewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
                 .putExtra("ext_webView_from_url", "https://example.com/pay");
         WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        assertTrue(linkOpensAsBrowserLink((android.webkit.WebView) page.webView.getChildAt(0)));
+
+        intent.setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        assertTrue(linkOpensAsBrowserLink(Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().webView));
+    }
+
+    /** Installs an app that opens payapp: links from a browser, follows such a link in the page and tells if the app was opened as a browser link. */
+    public static boolean linkOpensAsBrowserLink(android.webkit.WebView system) {
         ComponentName payApp = new ComponentName("com.example.pay", "com.example.pay.Entry");
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addCategory(Intent.CATEGORY_BROWSABLE);
         filter.addDataScheme("payapp");
-        shadowOf(page.getPackageManager()).addActivityIfNotPresent(payApp);
-        shadowOf(page.getPackageManager()).addIntentFilterForActivity(payApp, filter);
-
-        android.webkit.WebView system = (android.webkit.WebView) page.webView.getChildAt(0);
+        shadowOf(system.getContext().getPackageManager()).addActivityIfNotPresent(payApp);
+        shadowOf(system.getContext().getPackageManager()).addIntentFilterForActivity(payApp, filter);
         shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "payapp://order?id=1");
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(next.hasCategory(Intent.CATEGORY_BROWSABLE));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().hasCategory(Intent.CATEGORY_BROWSABLE);
     }
 
     @Test
