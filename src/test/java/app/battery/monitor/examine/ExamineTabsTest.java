@@ -17,6 +17,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -30,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.client.module.charge.BatteryWebFragment;
 import com.client.module.charge.HomeTabActivity;
 import com.client.module.charge.HomeTabTest;
+import com.example.sdk.module.web.fragment.WebViewFragment;
 
 import org.json.JSONObject;
 
@@ -57,6 +59,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.module.fragment.HistoryFragmentModule;
+import app.pages.WebViewActivityTest;
 import app.net.http.ServerRedirectInterceptor;
 import app.module.fragment.ListFragmentModule;
 import app.module.fragment.PrimaryFragmentModule;
@@ -119,6 +122,17 @@ public class ExamineTabsTest {
                 new HistoryFragmentModule(), new ListFragmentModule()}) {
             assertTrue(module.getClass().getSimpleName(), host(module.createFragment()).getSupportFragmentManager().getFragments().get(0).isResumed());
         }
+    }
+
+    @Test
+    public void aWebTabLinkToAnotherAppIsHandedOnAsABrowserLink() {
+        WebViewFragment page = new WebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://example.com/page");
+        page.setArguments(args);
+        host(page);
+        com.tencent.smtt.sdk.WebView webView = page.getView().findViewById(R.id.tbsWebview);
+        assertTrue(WebViewActivityTest.linkOpensAsBrowserLink((android.webkit.WebView) webView.getChildAt(0)));
     }
 
     @Test

@@ -187,6 +187,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
                         // 如果不是http/https开头的,直接调起APP
                         if (!url.startsWith("http") && !url.startsWith("https")) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                            // 只调起接受浏览器链接的APP
+                            intent.addCategory(Intent.CATEGORY_BROWSABLE);
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils.show(activity, "应用未安装");
                             } else {
@@ -228,6 +230,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, WebPageHa
                     // 如果不是http/https开头的,直接调起APP
                     if (!url.startsWith("http") && !url.startsWith("https")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        // 只调起接受浏览器链接的APP
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils.show(activity, "应用未安装");
                         } else {
