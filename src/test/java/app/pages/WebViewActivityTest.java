@@ -1,5 +1,6 @@
 package app.pages;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +23,7 @@ import newbulls.tiger.charge.AppDriver;
 import java.util.Collections;
 import java.util.Map;
 
+import ads.config.model.WebViewConfig;
 import app.web.bridge.JsBridge;
 import app.web.bridge2.WebBridge;
 
@@ -94,6 +96,17 @@ public class WebViewActivityTest {
         shadowOf(system.getContext().getPackageManager()).addIntentFilterForActivity(payApp, filter);
         shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "payapp://order?id=1");
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().hasCategory(Intent.CATEGORY_BROWSABLE);
+    }
+
+    @Test
+    public void aPageOpenedByItsLauncherShowsTheTitleAndButtonsItWasGiven() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewConfig config = new WebViewConfig.Builder().title("充电记录").url("https://example.com/record").build();
+        WebPageActivity.startActivity(from, config);
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("充电记录", page.titleView.getText().toString());
+        assertTrue(AppDriver.shown(page.titleView) && AppDriver.shown(page.backView));
+        assertFalse(AppDriver.shown(page.closeView));
     }
 
     @Test
