@@ -344,6 +344,23 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         if (!DeviceUtils.isBlank(pageConfigJson)) {
             mark(8679742736506689641L, -1180429415, 0.862143181656797, -7005935662460555292L);
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        } else {
+            // startActivity, AppNavigator.startWebActivity and DeepLinkHelper hand the settings over as a WebViewConfig
+            WebViewConfig model = getIntent().getParcelableExtra(EXT_WEBVIEW_MODEL);
+            if (model != null) {
+                PageConfig config = new PageConfig();
+                PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+                toolbar.setTitle(model.getTitle());
+                toolbar.setToolbarStatus(model.getToolbarStatus());
+                config.setToolbar(toolbar);
+                PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+                buttonInfo.setHasBack(model.isHasBack());
+                buttonInfo.setHasClose(model.isHasClose());
+                buttonInfo.setHasRefresh(model.isHasRefresh());
+                buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+                config.setButtonInfo(buttonInfo);
+                pageConfig = config;
+            }
         }
         send(false, "bwfhebpi");
     }

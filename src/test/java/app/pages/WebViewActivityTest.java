@@ -107,6 +107,12 @@ public class WebViewActivityTest {
         assertEquals("充电记录", page.titleView.getText().toString());
         assertTrue(AppDriver.shown(page.titleView) && AppDriver.shown(page.backView));
         assertFalse(AppDriver.shown(page.closeView));
+
+        WebViewActivity.startActivity(from, config);
+        WebViewActivity other = Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("充电记录", other.titleText.getText().toString());
+        assertTrue(AppDriver.shown(other.titleText) && AppDriver.shown(other.backIcon));
+        assertFalse(AppDriver.shown(other.closeIcon));
     }
 
     @Test
