@@ -274,8 +274,9 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!url.startsWith("http") && !url.startsWith("https")) {
-                    // Non-web schemes are handed to an installed app
+                    // Non-web schemes are handed to an installed app that accepts links from a browser
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     if (intent.resolveActivity(WebPageActivity.this.getPackageManager()) == null) {
                         ToastUtils.show(WebPageActivity.this, "应用未安装");
                     } else {
@@ -333,6 +334,23 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
         }
         if (!DeviceUtils.isBlank(configJson)) {
             this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        } else {
+            // startActivity and AppNavigator.startWebActivity hand the settings over as a WebViewConfig
+            WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            if (model != null) {
+                PageConfig config = new PageConfig();
+                PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+                toolbar.setTitle(model.getTitle());
+                toolbar.setToolbarStatus(model.getToolbarStatus());
+                config.setToolbar(toolbar);
+                PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+                buttonInfo.setHasBack(model.isHasBack());
+                buttonInfo.setHasClose(model.isHasClose());
+                buttonInfo.setHasRefresh(model.isHasRefresh());
+                buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+                config.setButtonInfo(buttonInfo);
+                this.pageConfig = config;
+            }
         }
     }
 

@@ -225,6 +225,8 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     clientMark(0.194444304634794, -1496035301, -7654493194917277924L, -1148666372565686968L);
                     final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    // only an app that accepts links from a browser is opened
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.show(WebViewActivity.this, "应用未安装");
                         return true;
@@ -342,6 +344,23 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
         if (!DeviceUtils.isBlank(pageConfigJson)) {
             mark(8679742736506689641L, -1180429415, 0.862143181656797, -7005935662460555292L);
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        } else {
+            // startActivity, AppNavigator.startWebActivity and DeepLinkHelper hand the settings over as a WebViewConfig
+            WebViewConfig model = getIntent().getParcelableExtra(EXT_WEBVIEW_MODEL);
+            if (model != null) {
+                PageConfig config = new PageConfig();
+                PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+                toolbar.setTitle(model.getTitle());
+                toolbar.setToolbarStatus(model.getToolbarStatus());
+                config.setToolbar(toolbar);
+                PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+                buttonInfo.setHasBack(model.isHasBack());
+                buttonInfo.setHasClose(model.isHasClose());
+                buttonInfo.setHasRefresh(model.isHasRefresh());
+                buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+                config.setButtonInfo(buttonInfo);
+                pageConfig = config;
+            }
         }
         send(false, "bwfhebpi");
     }

@@ -1,6 +1,9 @@
 package app.pages;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebResourceError;
@@ -20,6 +23,7 @@ import newbulls.tiger.charge.AppDriver;
 import java.util.Collections;
 import java.util.Map;
 
+import ads.config.model.WebViewConfig;
 import app.web.bridge.JsBridge;
 import app.web.bridge2.WebBridge;
 
@@ -68,6 +72,47 @@ public class WebViewActivityTest {
         WebPageActivity other = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
         AppDriver.tap(other.backView);
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aLinkToAnotherAppIsHandedOnAsABrowserLink() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", "https://example.com/pay");
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        assertTrue(linkOpensAsBrowserLink((android.webkit.WebView) page.webView.getChildAt(0)));
+
+        intent.setClass(RuntimeEnvironment.getApplication(), WebViewActivity.class);
+        assertTrue(linkOpensAsBrowserLink(Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().webView));
+    }
+
+    /** Installs an app that opens payapp: links from a browser, follows such a link in the page and tells if the app was opened as a browser link. */
+    public static boolean linkOpensAsBrowserLink(android.webkit.WebView system) {
+        ComponentName payApp = new ComponentName("com.example.pay", "com.example.pay.Entry");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("payapp");
+        shadowOf(system.getContext().getPackageManager()).addActivityIfNotPresent(payApp);
+        shadowOf(system.getContext().getPackageManager()).addIntentFilterForActivity(payApp, filter);
+        shadowOf(system).getWebViewClient().shouldOverrideUrlLoading(system, "payapp://order?id=1");
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().hasCategory(Intent.CATEGORY_BROWSABLE);
+    }
+
+    @Test
+    public void aPageOpenedByItsLauncherShowsTheTitleAndButtonsItWasGiven() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        WebViewConfig config = new WebViewConfig.Builder().title("充电记录").url("https://example.com/record").build();
+        WebPageActivity.startActivity(from, config);
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("充电记录", page.titleView.getText().toString());
+        assertTrue(AppDriver.shown(page.titleView) && AppDriver.shown(page.backView));
+        assertFalse(AppDriver.shown(page.closeView));
+
+        WebViewActivity.startActivity(from, config);
+        WebViewActivity other = Robolectric.buildActivity(WebViewActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        assertEquals("充电记录", other.titleText.getText().toString());
+        assertTrue(AppDriver.shown(other.titleText) && AppDriver.shown(other.backIcon));
+        assertFalse(AppDriver.shown(other.closeIcon));
     }
 
     @Test
