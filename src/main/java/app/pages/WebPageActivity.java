@@ -338,18 +338,7 @@ public class WebPageActivity extends BaseActivity2 implements ActivityHost, WebP
             // startActivity and AppNavigator.startWebActivity hand the settings over as a WebViewConfig
             WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
             if (model != null) {
-                PageConfig config = new PageConfig();
-                PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
-                toolbar.setTitle(model.getTitle());
-                toolbar.setToolbarStatus(model.getToolbarStatus());
-                config.setToolbar(toolbar);
-                PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
-                buttonInfo.setHasBack(model.isHasBack());
-                buttonInfo.setHasClose(model.isHasClose());
-                buttonInfo.setHasRefresh(model.isHasRefresh());
-                buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
-                config.setButtonInfo(buttonInfo);
-                this.pageConfig = config;
+                this.pageConfig = model.toPageConfig();
             }
         }
     }

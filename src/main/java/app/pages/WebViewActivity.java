@@ -348,18 +348,7 @@ public class WebViewActivity extends BaseActivity2 implements WebPageHandler, Ac
             // startActivity, AppNavigator.startWebActivity and DeepLinkHelper hand the settings over as a WebViewConfig
             WebViewConfig model = getIntent().getParcelableExtra(EXT_WEBVIEW_MODEL);
             if (model != null) {
-                PageConfig config = new PageConfig();
-                PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
-                toolbar.setTitle(model.getTitle());
-                toolbar.setToolbarStatus(model.getToolbarStatus());
-                config.setToolbar(toolbar);
-                PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
-                buttonInfo.setHasBack(model.isHasBack());
-                buttonInfo.setHasClose(model.isHasClose());
-                buttonInfo.setHasRefresh(model.isHasRefresh());
-                buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
-                config.setButtonInfo(buttonInfo);
-                pageConfig = config;
+                pageConfig = model.toPageConfig();
             }
         }
         send(false, "bwfhebpi");

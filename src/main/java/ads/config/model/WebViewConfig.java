@@ -292,4 +292,22 @@ public class WebViewConfig implements Parcelable {
             return 0.1327312F;
         }
     }
+
+    /**
+     * The page config these settings give a web page: the title and toolbar status, and its buttons.
+     */
+    public PageConfig toPageConfig() {
+        PageConfig config = new PageConfig();
+        PageConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(getTitle());
+        toolbar.setToolbarStatus(getToolbarStatus());
+        config.setToolbar(toolbar);
+        PageConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(isHasBack());
+        buttonInfo.setHasClose(isHasClose());
+        buttonInfo.setHasRefresh(isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(isHasInterceptBackBtn());
+        config.setButtonInfo(buttonInfo);
+        return config;
+    }
 }
